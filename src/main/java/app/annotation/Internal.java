@@ -1,0 +1,6 @@
+package app.annotation;
+
+/**
+ * Marker annotation without members.
+ */
+public @interface Internal {}

@@ -1,0 +1,36 @@
+package app.base;
+
+import com.valtavel.tunnel.jotchuast.ui.MainActivity$17;
+
+public final class Activity17TaskB implements Runnable {
+    public final MainActivity$17 activity;
+
+    public Activity17TaskB(MainActivity$17 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // The hash of the state string selects the next step.
+        String $state = "\u06e0\u06d6\u06e6\u06eb\u06ec\u06d9\u06d7\u06db\u06d8\u06d8\u06db\u06e4\u06ec\u06e0\u06e5\u06e7\u06d8\u06d7\u06d7\u06e7\u06e0\u06ec\u06dc\u06d7\u06d9\u06e2\u06e6\u06e6\u06d6\u06d8\u06eb\u06df\u06eb";
+
+        while (true) {
+            final int $input = ($state.hashCode()
+                    ^ 73
+                    ^ 336
+                    ^ 81
+                    ^ -2100053745);
+            switch ($input) {
+                case 1089126898:
+                    return;
+                case -1406890644:
+                    $state = "\u06d9\u06dc\u06ec\u06e0\u06d6\u06d6\u06d8\u06e5\u06eb\u06df\u06e4\u06eb\u06db\u06e5\u06da\u06e6\u06d8\u06e0\u06e1\u06db\u06eb\u06e1\u06d8\u06d8\u06e1\u06e4\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06e0\u06e2\u06ec\u06e4\u06e4\u06dc\u06e1\u06e5\u06dc\u06d7\u06e4\u06e8\u06e7\u06d8\u06e2\u06ec\u06e0\u06d6\u06e4\u06d7\u06e0\u06e0";
+                    break;
+                case -635412383:
+                    MainActivity$17.dismissDialog(activity);
+                    $state = "\u06dc\u06d6\u06e0\u06e4\u06ec\u06d9\u06dc\u06e1\u06d6\u06e6\u06df\u06db\u06d6\u06e5\u06e5\u06e0\u06d6\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06eb\u06e6\u06dc\u06eb\u06e2\u06d8\u06d8\u06e2\u06e5\u06e1\u06e8\u06ec\u06e0\u06d7\u06e1\u06df\u06e2\u06eb\u06e5\u06e6\u06e8\u06e7\u06d7\u06db\u06e6\u06d7\u06da\u06e6\u06d8";
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.config2;
+
+import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity$1;
+
+/**
+ * Captures the owner, server name and callback so the connect call can be deferred and run later
+ * as a Runnable.
+ */
+public final class ServerConnectTask implements Runnable {
+   public final ServerActivity$1 owner;
+   public final String serverName;
+   public final ProbeResultTask callback;
+
+   public ServerConnectTask(ServerActivity$1 owner, String serverName, ProbeResultTask callback) {
+      this.owner = owner;
+      this.serverName = serverName;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void run() {
+      ServerActivity$1.connectAndNotify(this.owner, this.serverName, this.callback);
+   }
+}

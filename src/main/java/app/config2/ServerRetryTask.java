@@ -1,0 +1,25 @@
+package app.config2;
+
+import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity$1;
+import com.valtavel.tunnel.jotchuast.ui.ConnectionHelper;
+
+/**
+ * The field names don't match their types: server holds a ProbeResultTask and callback holds a
+ * ConnectionResult. Both go unchanged to refreshServerList.
+ */
+public final class ServerRetryTask implements Runnable {
+   public final ServerActivity$1 owner;
+   public final ProbeResultTask server;
+   public final ConnectionHelper.ConnectionResult callback;
+
+   public ServerRetryTask(ServerActivity$1 owner, ProbeResultTask server, ConnectionHelper.ConnectionResult callback) {
+      this.owner = owner;
+      this.server = server;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void run() {
+      ServerActivity$1.refreshServerList(this.owner, this.server, this.callback);
+   }
+}

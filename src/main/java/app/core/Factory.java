@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no methods; FactoryHolder stores implementations of it.
+ */
+public interface Factory {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Closeable through CloseableBase; subclasses must implement close().
+ */
+public abstract class ManagedResource extends CloseableBase {
+}

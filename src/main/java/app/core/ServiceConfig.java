@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members; DefaultFactory accepts one but stores nothing.
+ */
+public abstract class ServiceConfig {
+}

@@ -1,0 +1,7 @@
+package app.daemon;
+
+public interface StateListener {
+  public void onStart();
+
+  public void onStop();
+}

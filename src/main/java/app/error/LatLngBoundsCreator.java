@@ -1,0 +1,47 @@
+package app.error;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import parcel.ParcelReader;
+
+/**
+ * Creator for {@link LatLngBounds}.
+ */
+public final class LatLngBoundsCreator
+        implements Parcelable.Creator<LatLngBounds> {
+
+    @Override
+    public final LatLngBounds createFromParcel(Parcel in) {
+        // Reading stops at this object's end position, not at the parcel's end.
+        int size = ParcelReader.validateObjectHeader(in);
+        // Either corner stays null if its field is absent; this creator does not check that both
+        // were sent.
+        LatLng southwest = null;
+        LatLng northeast = null;
+        while (in.dataPosition() < size) {
+            int header = ParcelReader.readHeader(in);
+            switch (ParcelReader.getFieldId(header)) {
+                case 2:
+                    southwest = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
+                    break;
+                case 3:
+                    northeast = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped whole.
+                    ParcelReader.skipUnknownField(in, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(in, size);
+        return new LatLngBounds(southwest, northeast);
+    }
+
+    @Override
+    public final LatLngBounds[] newArray(int size) {
+        return new LatLngBounds[size];
+    }
+}

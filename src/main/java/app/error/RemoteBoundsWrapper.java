@@ -1,0 +1,40 @@
+package app.error;
+
+import android.os.RemoteException;
+
+import common.EventLogger;
+import remote.RemoteBoundsDelegate;
+
+public final class RemoteBoundsWrapper {
+    public final RemoteBoundsDelegate delegate;
+
+    public RemoteBoundsWrapper(RemoteBoundsDelegate delegate) {
+        this.delegate = (RemoteBoundsDelegate) EventLogger.checkNotNull(delegate);
+    }
+
+    // Equality and hash code are decided by the remote delegate.
+    @Override
+    public final boolean equals(Object object) {
+        // Null gives false. The class is final, so only RemoteBoundsWrapper instances reach the
+        // remote comparison.
+        if (!(object instanceof RemoteBoundsWrapper)) {
+            return false;
+        }
+        try {
+            return this.delegate.equalsRemote(((RemoteBoundsWrapper) object).delegate);
+        } catch (RemoteException e) {
+            // RemoteException is checked, so it is rethrown as RemoteRuntimeException to fit the
+            // Object signatures.
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        try {
+            return this.delegate.hashCodeRemote();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.expression;
+
+/**
+ * Declares no members, so subclasses inherit neither state nor behaviour.
+ */
+public abstract class BaseFilter {
+}

@@ -1,0 +1,86 @@
+package app.expression;
+
+import com.google.protobuf.ByteString;
+
+import tunnel.ProtoBytes;
+
+import runtime.Request;
+import runtime.ByteStringUtil;
+
+import listen.Value;
+
+import internal.Preconditions;
+
+import function.Step;
+
+/**
+ * Like ListBytesStringHandler but without list support: only string and byte values are decoded,
+ * and a list gives ERROR.
+ */
+public final class BytesStringHandler implements Step {
+    public final Step delegate;
+
+    public BytesStringHandler(Step step) {
+        this.delegate = step;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast sits outside transform's try, so a non-Request argument throws
+        // ClassCastException.
+        return transform((Request) obj);
+    }
+
+    public final EvalResult transform(Request request) {
+        Preconditions.checkNotNullParameter(request, "input");
+        try {
+            EvalResult result = (EvalResult) this.delegate.invoke(request);
+            if (result.isError()) {
+                EvalResult evalResult = ErrorResult.ERROR;
+                return evalResult;
+            }
+            Value.ValueType type = null;
+            Value value2 = result.getValue();
+            if (value2 != null) {
+                type = value2.getType();
+            }
+            // The -1 default sends a null type past both branches to ERROR.
+            int i = -1;
+            // Missing or unset values give an empty result
+            if (type == null) {
+                return EvalResult.factory.empty();
+            }
+            int i2 = ValueTypeCheck.WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
+            // Types this table maps to -1 or 1 give an empty result, not an error.
+            if (i2 == -1 || i2 == 1) {
+                return EvalResult.factory.empty();
+            }
+            Value value4 = result.getValue();
+            Preconditions.checkNotNull(value4);
+            Value.ValueType type3 = value4.getType();
+            if (type3 != null) {
+                i = Codec.WhenMappings.$EnumSwitchMapping$0[type3.ordinal()];
+            }
+            if (i == 1) {
+                EvalResult.ResultOps resultOps = EvalResult.factory;
+                String stringValue = value4.getStringValue();
+                Preconditions.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
+                return resultOps.ofString(Codec.decodeString(stringValue));
+            } else if (i != 2) {
+                EvalResult evalResult2 = ErrorResult.ERROR;
+                return evalResult2;
+            } else {
+                EvalResult.ResultOps resultOps2 = EvalResult.factory;
+                ByteString bytesValue = value4.getBytesValue();
+                Preconditions.checkNotNullExpressionValue(bytesValue, "getBytesValue(...)");
+                // Decoded bytes are wrapped as ProtoBytes before becoming a Value.
+                ProtoBytes fromBytes = ProtoBytes.fromBytes(Codec.decodeBytes(bytesValue));
+                Preconditions.checkNotNullExpressionValue(fromBytes, "fromBytes(...)");
+                return resultOps2.ofValue(ByteStringUtil.bytesToValue(fromBytes));
+            }
+        } catch (Exception unused) {
+            // Exceptions from the delegate, a wrong result type or decoding all end here.
+            return ErrorResult.ERROR;
+        }
+    }
+}

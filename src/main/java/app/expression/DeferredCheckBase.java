@@ -1,0 +1,25 @@
+package app.expression;
+
+import function.Step;
+import function.Supplier;
+
+import request.Request;
+
+/**
+ * Supplier that evaluates the base step against the input on each call.
+ */
+public final class DeferredCheckBase implements Supplier {
+  public final Step step;
+  public final Request input;
+
+  public DeferredCheckBase(Step step, Request input) {
+    this.step = step;
+    this.input = input;
+  }
+
+  /**
+   * The result is never cached. Each call invokes the step again and casts its output to
+   * EvalResult.
+   */
+  @Override public final EvalResult evaluate() { return (EvalResult) step.invoke(input); }
+}

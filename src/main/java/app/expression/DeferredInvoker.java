@@ -1,0 +1,25 @@
+package app.expression;
+
+import request.Request;
+
+import function.Step;
+import function.Supplier;
+
+/**
+ * Delays running step on request until call(), and every call runs it again without caching.
+ */
+public final class DeferredInvoker implements Supplier {
+    public final Step step;
+    public final Request request;
+
+    public DeferredInvoker(Step step, Request request) {
+        super();
+        this.step = step;
+        this.request = request;
+    }
+
+    @Override
+    public final EvalResult call() {
+        return (EvalResult)this.step.invoke(this.request);
+    }
+}

@@ -1,0 +1,52 @@
+package app.expression;
+
+import app.core.Request;
+import app.core.ByteStringUtil;
+
+import app.listen.Value;
+
+import app.util.ParamChecks;
+
+import app.functions.Step;
+
+/**
+ * Tests whether the two operand values are equal using ValueComparison.equal, not the ordering
+ * used by the relational steps.
+ */
+public final class EqualFunction implements Step {
+    public final Step left;
+    public final Step right;
+
+    public EqualFunction(Step left, Step right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    public final EvalResult compare(Request input) {
+        ParamChecks.checkNotNull(input, "input");
+        // Left is evaluated first, and an error there means right is never invoked.
+        EvalResult leftResult = (EvalResult)this.left.invoke(input);
+        if (leftResult.isError()) {
+            return ErrorResult.ERROR;
+        } else {
+            EvalResult rightResult = (EvalResult)this.right.invoke(input);
+            if (rightResult.isError()) {
+                return ErrorResult.ERROR;
+            } else {
+                // Any exception from reading the values or from the equality check becomes ERROR.
+                try {
+                    Value leftValue = leftResult.getValue();
+                    Value rightValue = rightResult.getValue();
+                    return EvalResult.FACTORY.ofBoolean(ByteStringUtil.ValueComparison.INSTANCE.equal(leftValue, rightValue));
+                } catch (Exception e) {
+                    return ErrorResult.ERROR;
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return this.compare((Request)argument);
+    }
+}

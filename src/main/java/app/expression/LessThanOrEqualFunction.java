@@ -1,0 +1,65 @@
+package app.expression;
+
+import app.core.Request;
+import app.core.ByteStringUtil;
+
+import app.listen.Value;
+
+import app.util.ParamChecks;
+
+import app.functions.Step;
+
+/**
+ * Tests left <= right for one request. A null Request fails the null check.
+ */
+public final class LessThanOrEqualFunction implements Step {
+    public final Step left;
+    public final Step right;
+
+    public LessThanOrEqualFunction(Step left, Step right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    public final EvalResult compare(Request input) {
+        ParamChecks.checkNotNull(input, "input");
+        // Left is evaluated first, and an error there means right is never invoked.
+        EvalResult leftResult = (EvalResult)this.left.invoke(input);
+        if (leftResult.isError()) {
+            return ErrorResult.ERROR;
+        } else {
+            EvalResult rightResult = (EvalResult)this.right.invoke(input);
+            if (rightResult.isError()) {
+                return ErrorResult.ERROR;
+            } else {
+                // Any exception while reading or comparing the values becomes ERROR instead of
+                // propagating.
+                try {
+                    Value leftValue = leftResult.getValue();
+                    Value rightValue = rightResult.getValue();
+                    EvalResult.ResultOps resultOps = EvalResult.FACTORY;
+                    ByteStringUtil.ValueComparison.Order order = ByteStringUtil.ValueComparison.INSTANCE.compare(leftValue, rightValue);
+                    boolean matches = true;
+                    // EQUAL and LESS_THAN give true. Every other order gives false, including
+                    // orders added to the enum later.
+                    switch(order) {
+                        case EQUAL:
+                        case LESS_THAN:
+                            break;
+                        default:
+                            matches = false;
+                            break;
+                    }
+                    return resultOps.ofBoolean(matches);
+                } catch (Exception e) {
+                    return ErrorResult.ERROR;
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return this.compare((Request)argument);
+    }
+}

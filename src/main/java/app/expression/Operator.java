@@ -1,0 +1,6 @@
+package app.expression;
+
+/**
+ * Declares no members, so subclasses gain only this type from it.
+ */
+public abstract class Operator {}

@@ -1,0 +1,100 @@
+package app.expression;
+
+import java.util.List;
+
+import listen.Value;
+
+import core.Request;
+
+import util.Errors;
+
+import checks.Preconditions;
+
+import function.ContextHost;
+
+public final class PairUp implements ContextHost {
+    // `PairUp` takes a list operand and a value operand and evaluates the
+    // value against the list. It returns unknown if the first operand has no
+    // list, false if the value is missing, and an error result on failure.
+    public final ContextHost pairUp(final List params) {
+        Preconditions.checkNotNull(params, "params");
+
+        if (params.size() != 2) {
+            throw Errors.illegalArgument("Function should have exactly 2 params, but %d were given.", params.size());
+        }
+
+        final ContextHost ar = (ContextHost)params.get(0);
+
+        final ContextHost current = (ContextHost)params.get(1);
+
+        return new ContextHost() {
+            public final EvalResult evaluate(final Request input) {
+                Preconditions.checkNotNull(input, "input");
+
+                // The list operand is evaluated before the value operand, and an error from either
+                // stops evaluation. Exceptions thrown by invoke itself are outside the try below
+                // and propagate.
+                final EvalResult x = (EvalResult) ar.invoke(input);
+                if (x.isError()) {
+                    return ErrorResult.INSTANCE;
+                }
+
+                final EvalResult x2 = (EvalResult) current.invoke(input);
+                if (x2.isError()) {
+                    return ErrorResult.INSTANCE;
+                }
+
+                Value valuesList;
+                try {
+                    final Value o = x.getValue();
+
+                    valuesList = o;
+
+                    final Value currentVal = x2.getValue();
+
+                    final Value.ValueType type;
+                    if (valuesList != null) {
+                        type = valuesList.getType();
+                    } else {
+                        type = null;
+                    }
+
+                    final List values;
+                    // The list is checked before the value. A missing list therefore gives unknown
+                    // even when the value is missing too.
+                    switch (type == null ? -1 : ValueHandlers.SwitchMaps.$SwitchMap$listen$Value$ValueType[type.ordinal()]) {
+                        case -1:
+                        case 1:
+                            return EvalResult.ResultFactory.ofUnknown();
+                        case 2:
+                            values = valuesList.getListValue().getValuesList();
+                            break;
+                        default:
+                            return ErrorResult.INSTANCE;
+                    }
+
+                    Preconditions.checkExpressionNotNull(values, "getValuesList(...)");
+                    // This is reached only when a list is present, so a missing value here gives
+                    // false rather than unknown.
+                    if (currentVal == null) {
+                        return EvalResult.ResultFactory.ofFalse();
+                    }
+
+                    return BuiltinFunctions.evaluateInList(currentVal, values);
+                } catch (Exception e) {
+                    return ErrorResult.INSTANCE;
+                }
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                return evaluate((Request) o);
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return pairUp((List) o);
+    }
+}

@@ -1,0 +1,43 @@
+package app.expression;
+
+import regex.CompiledRegex;
+
+import util.Preconditions;
+
+import function.Combiner;
+
+public final class RegexMatchFunction implements Combiner {
+
+    public static final RegexMatchFunction INSTANCE = new RegexMatchFunction();
+
+    @Override
+    public Object combine(Object leftData, Object rightData) {
+        // The left operand is the text to match and the right one the pattern.
+        String toMatch = (String) leftData;
+        String pattern = (String) rightData;
+
+        return matchPattern(toMatch, pattern);
+    }
+
+    public final EvalResult matchPattern(String value, String patternString) {
+        Preconditions.checkNotNull(value, "value");
+        Preconditions.checkNotNull(patternString, "patternString");
+
+        CompiledRegex pattern = null;
+        // Any exception from compiling, not only a syntax error, becomes an error result.
+        try {
+            pattern = CompiledRegex.compile(patternString);
+        } catch (Exception e) {
+            // an invalid pattern leaves pattern unset and yields an error below
+        }
+
+        if (pattern == null) {
+            return ErrorResult.ERROR;
+        }
+
+        boolean result = pattern.match(value);
+
+        return EvalResult.factory.ok(result);
+    }
+
+}

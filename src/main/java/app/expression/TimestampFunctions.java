@@ -1,0 +1,334 @@
+package app.expression;
+
+import com.google.protobuf.Timestamp;
+
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+import protoutil.ByteStringUtil;
+
+import errors.Errors;
+
+import app.listen.Value;
+
+import checks.Preconditions;
+
+import steps.Step;
+
+import mathutil.SafeMath;
+
+/**
+ * The class holds only static members and is never instantiated here.
+ */
+public abstract class TimestampFunctions {
+
+  public static final Step getIfElseFunction() {
+    return TIMESTAMP_ADDER;
+  }
+
+  public static final Step getIfElseFunctionAlt() {
+    return TIMESTAMP_SCALER;
+  }
+
+  public static final Step TIMESTAMP_ADDER =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          // Arity is checked before any element is read, so a wrong count reports the given count
+          // instead of failing on get.
+          if (params.size() != 3) {
+            throw Errors.create(
+                "Function should have exactly 3 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          Step param1 = params.get(1);
+          Step param2 = params.get(2);
+          return new TimestampAdder(param0, param1, param2);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          // The argument must be a List, or the cast fails. The element type is not checked here,
+          // so a non-Step element fails only later.
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Step TIMESTAMP_SCALER =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          if (params.size() != 3) {
+            throw Errors.create(
+                "Function should have exactly 3 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          Step param1 = params.get(1);
+          Step param2 = params.get(2);
+          return new TimestampScaler(param0, param1, param2);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Timestamp multiplyTimestamp(Timestamp ts, long multiplier) {
+    return multiplyTimestampBy(ts, multiplier);
+  }
+
+  public static final Timestamp scaleTimestamp(Timestamp ts, long multiplicity) {
+    return scaleTimestampBy(ts, multiplicity);
+  }
+
+  /**
+   * Only these six lowercase singular names match, and the match is case-sensitive. Null fails the
+   * precondition, and any other name throws IllegalArgumentException.
+   */
+  public static final ChronoUnit toChronoUnit(String name) {
+    Preconditions.checkNotNullParameter(name, "unit");
+    switch (name) {
+      case "minute":
+        return ChronoUnit.MINUTES;
+      case "second":
+        return ChronoUnit.SECONDS;
+      case "microsecond":
+        return ChronoUnit.MICROS;
+      case "day":
+        return ChronoUnit.DAYS;
+      case "hour":
+        return ChronoUnit.HOURS;
+      case "millisecond":
+        return ChronoUnit.MILLIS;
+      default:
+        break;
+    }
+    throw new IllegalArgumentException("Unexpected timestamp unit: " + name);
+  }
+
+  /**
+   * This is resolved once, when the class is initialized.
+   */
+  public static final Step LITERAL_FUNCTION = ValueHandlers.getHandler();
+
+  public static final Step TIMESTAMP_FUNCTION_B =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          // The same arity rule applies, with exactly one param.
+          if (params.size() != 1) {
+            throw Errors.create(
+                "Function should have exactly 1 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          return new TimestampCheckB(param0, Value.ValueType.TIMESTAMP_VALUE);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Step getTimestampFunctionB() {
+    return TIMESTAMP_FUNCTION_B;
+  }
+
+  public static final Step TIMESTAMP_FUNCTION_C =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          if (params.size() != 1) {
+            throw Errors.create(
+                "Function should have exactly 1 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          return new TimestampCheckC(param0, Value.ValueType.TIMESTAMP_VALUE);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Step getTimestampFunctionC() {
+    return TIMESTAMP_FUNCTION_C;
+  }
+
+  public static final Step INTEGER_FUNCTION_B =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          if (params.size() != 1) {
+            throw Errors.create(
+                "Function should have exactly 1 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          return new IntegerCheckB(param0, Value.ValueType.INTEGER_VALUE);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Step getIntegerFunctionB() {
+    return INTEGER_FUNCTION_B;
+  }
+
+  public static final Step INTEGER_FUNCTION_C =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          if (params.size() != 1) {
+            throw Errors.create(
+                "Function should have exactly 1 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          return new IntegerCheckC(param0, Value.ValueType.INTEGER_VALUE);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Step getIntegerFunctionC() {
+    return INTEGER_FUNCTION_C;
+  }
+
+  // Valid range is 0001-01-01T00:00:00Z through 9999-12-31T23:59:59.999999Z.
+  public static final boolean isValidMicros(long micros) {
+    return micros >= -62135596800000000L && micros <= 253402300799999999L;
+  }
+
+  /**
+   * Inclusive bounds, 0001-01-01T00:00:00Z through 9999-12-31T23:59:59Z, in whole seconds.
+   */
+  public static final boolean isValidSeconds(long timestamp_seconds) {
+    return timestamp_seconds >= -62135596800L
+        && timestamp_seconds <= 253402300799L;
+  }
+
+  /**
+   * The same range in milliseconds, so the upper bound ends at the .999 millisecond.
+   */
+  public static final boolean isValidMillis(long timestamp_millis) {
+    return timestamp_millis >= -62135596800000L
+        && timestamp_millis <= 253402300799999L;
+  }
+
+  /**
+   * Seconds use the same inclusive bounds as isValidSeconds. Nanos must lie in 0 to 999999999, so
+   * a full second never sits in nanos.
+   */
+  public static final boolean isValidTimestamp(long seconds, int nanos) {
+    return seconds >= -62135596800L
+        && seconds <= 253402300799L
+        && nanos >= 0
+        && nanos < 1000000000L;
+  }
+
+  /**
+   * Despite the name, this moves seconds back by multiplier and keeps nanos unchanged: seconds 100
+   * with multiplier 30 gives 70. A zero multiplier returns the same instance, not a copy.
+   */
+  public static final Timestamp multiplyTimestampBy(Timestamp thisTs, long multiplier) {
+    if (multiplier == 0L) {
+      return thisTs;
+    }
+    return ByteStringUtil.timestampOf(
+        SafeMath.subtractExact(thisTs.getSeconds(), multiplier),
+        thisTs.getNanos());
+  }
+
+  /**
+   * Moves seconds forward by scaleFactor and keeps nanos unchanged: seconds 100 with factor 30
+   * gives 130. A zero factor returns the same instance.
+   */
+  public static final Timestamp scaleTimestampBy(Timestamp otherTs, long scaleFactor) {
+    if (scaleFactor == 0L) {
+      return otherTs;
+    }
+    return ByteStringUtil.timestampOf(
+        SafeMath.addExact(otherTs.getSeconds(), scaleFactor),
+        otherTs.getNanos());
+  }
+
+  public static final Timestamp subtractDuration(Timestamp time, long seconds, long nanos) {
+    Preconditions.checkNotNullParameter(time, "t");
+    // With no nanosecond part, only whole seconds change, so nanos need no carry handling.
+    if (nanos == 0L) {
+      return multiplyTimestampBy(time, seconds);
+    }
+    // Whole seconds left over from the nanosecond difference are carried into the seconds.
+    long compactedNanos = time.getNanos() - nanos;
+    // Java division truncates toward zero, so carry is nonzero only once the difference reaches a
+    // whole second in either direction. The remainder below keeps the sign of that difference.
+    long carry = compactedNanos / 1000000000L;
+    return ByteStringUtil.timestampOf(
+        SafeMath.subtractExact(time.getSeconds(), SafeMath.subtractExact(seconds, carry)),
+        (int) (compactedNanos % 1000000000L));
+  }
+
+  public static final Timestamp addDuration(Timestamp callback, long n, long n2) {
+    Preconditions.checkNotNullParameter(callback, "t");
+    // With no nanosecond part, only whole seconds change, so nanos need no carry handling.
+    if (n2 == 0L) {
+      return scaleTimestampBy(callback, n);
+    }
+    long timestamp_compactedNanos = callback.getNanos() + n2;
+    long timestamp_carry = timestamp_compactedNanos / 1000000000L;
+    // Example: nanos 800000000 plus n2 500000000 gives 1300000000, so a carry of 1 is added to
+    // seconds and 300000000 stays as nanos.
+    return ByteStringUtil.timestampOf(SafeMath.addExact(SafeMath.addExact(callback.getSeconds(), n), timestamp_carry), (int)(timestamp_compactedNanos % 1000000000));
+  }
+
+  public static final Step TIMESTAMP_FUNCTION_A =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          if (params.size() != 1) {
+            throw Errors.create(
+                "Function should have exactly 1 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          return new ExpiryWindowMillisCheck(param0, Value.ValueType.TIMESTAMP_VALUE);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Step getTimestampFunctionA() {
+    return TIMESTAMP_FUNCTION_A;
+  }
+
+  public static final Step INTEGER_FUNCTION_A =
+      new Step() {
+        public final Step create(List<Step> params) {
+          Preconditions.checkNotNullParameter(params, "params");
+          if (params.size() != 1) {
+            throw Errors.create(
+                "Function should have exactly 1 params, but %d were given.", params.size());
+          }
+          Step param0 = params.get(0);
+          return new IntegerCheckA(param0, Value.ValueType.INTEGER_VALUE);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+          return create((List<Step>) o);
+        }
+      };
+
+  public static final Step getIntegerFunctionA() {
+    return INTEGER_FUNCTION_A;
+  }
+}

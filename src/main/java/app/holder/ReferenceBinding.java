@@ -1,0 +1,26 @@
+package app.holder;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import reference.Reference;
+
+import app.tag.Tag;
+
+import observable.Holder;
+import observable.Observable;
+
+/**
+ * Subscribes to the source and stores the reference held by each holder it emits.
+ */
+public class ReferenceBinding implements Tag {
+  public final Observable source;
+  public final AtomicReference<Reference> reference;
+
+  public ReferenceBinding(Observable source) {
+    this.source = source;
+    reference = new AtomicReference<>();
+    // Each emission overwrites the stored reference; a holder whose value is not a Reference fails
+    // the cast here.
+    source.subscribe((Holder holder) -> reference.set((Reference) holder.get()));
+  }
+}

@@ -1,0 +1,18 @@
+package app.integrity;
+
+import android.os.Bundle;
+
+import integrity.core.ActionHelper;
+
+public final class ErrorResponseParser implements BundleParser {
+    @Override
+    public final ActionHelper parse(Bundle bundle) {
+        // Bundle.getInt gives 0 for a missing key, so a missing key and 0 both mean no error and
+        // give null.
+        int integer = bundle.getInt("error");
+        if (integer == 0) {
+            return null;
+        }
+        return new IntegrityException(integer, bundle.getBoolean("is.error.remediable"), null);
+    }
+}

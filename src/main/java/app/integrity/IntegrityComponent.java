@@ -1,0 +1,39 @@
+package app.integrity;
+
+import android.content.Context;
+
+import app.integrity.ContextFactory;
+import integrity.protocol.ObjectProvider;
+import app.integrity.ProviderWrapper;
+
+/**
+ * Wires the providers together from a single Context.
+ */
+public final class IntegrityComponent {
+  public final ObjectProvider context;
+  public final ObjectProvider serviceProvider;
+  public final ObjectProvider requestBuilderProvider;
+  public final ObjectProvider integrityManagerProvider;
+  public final ObjectProvider tokenRequestHandlerProvider;
+
+  /**
+   * The field assignments must stay in this order, because each later provider reads fields that
+   * are set earlier.
+   */
+  public IntegrityComponent(Context context) {
+    this.context = ContextFactory.create(context);
+    this.serviceProvider = ProviderWrapper.of(IntegrityServiceHolder.SERVICE_PROVIDER);
+    this.requestBuilderProvider =
+        TokenRequestBuilderProvider.of(this.context, FactoryDefaults.INSTANCE);
+    this.integrityManagerProvider =
+        ProviderWrapper.of(
+            IntegrityManagerFactory2.create(
+                this.context,
+                this.serviceProvider,
+                this.requestBuilderProvider,
+                FactoryDefaults.INSTANCE));
+    // Depends on integrityManagerProvider, so it has to be assigned last.
+    this.tokenRequestHandlerProvider =
+        ProviderWrapper.of(TokenRequestHandlerProvider.of(integrityManagerProvider));
+  }
+}

@@ -1,0 +1,35 @@
+package app.map;
+
+import android.os.RemoteException;
+
+import app.delegate.UiSettingsDelegate;
+
+import app.error.RemoteRuntimeException;
+
+/**
+ * Wraps a UiSettingsDelegate so callers get unchecked exceptions instead of RemoteException.
+ */
+public final class DelegateWrapper {
+    public final UiSettingsDelegate delegate;
+
+    public DelegateWrapper(UiSettingsDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Despite the general name, this only toggles the compass.
+     */
+    public void setEnabled(boolean enabled) {
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            delegate.setCompassEnabled(enabled);
+        }catch (
+        RemoteException remoteException)
+        {
+            // Rethrows remote failures unchecked, keeping the original exception as the cause.
+            throw new RemoteRuntimeException(remoteException);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.map;
+
+import android.os.RemoteException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.common.EventLogger;
+
+import app.delegate.GoogleMapDelegate;
+
+import app.error.CircleOptions;
+import app.error.MarkerOptions;
+import app.error.RemoteBoundsWrapper;
+import app.error.RemoteObjectWrapper;
+import app.error.RemoteRuntimeException;
+import app.error.DelegatingRemoteWrapper;
+
+import app.internal.MarkerHandle;
+
+/**
+ * <p>
+ *     Wraps a {@link GoogleMapDelegate} and turns its remote failures into runtime exceptions.
+ * </p>
+ */
+public class MapWrapper {
+    /**
+     * Every public call turns a RemoteException from this delegate into a RemoteRuntimeException.
+     */
+    public final GoogleMapDelegate delegate;
+    /**
+     * Created by the first successful getProjection() call and reused after that.
+     */
+    public DelegateWrapper projection;
+    public final Map cache = new HashMap();
+    public final Map lookup = new HashMap();
+
+    /**
+     * <p>
+     *     Moves the camera as described by the given CameraUpdate.
+     * </p>
+     */
+    public final void moveCamera(CameraUpdate cameraUpdate) {
+        try {
+            EventLogger.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
+            this.delegate.moveCamera(cameraUpdate.getDelegate());
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+    /**
+     * <p>
+     *     Removes everything from the map
+     * </p>
+     */
+    public final void clear() {
+        try {
+            this.delegate.clear();
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+
+
+    /**
+     * A null delegate is rejected before it is stored.
+     */
+    public MapWrapper(GoogleMapDelegate delegate) {
+        EventLogger.checkNotNull(delegate);
+        this.delegate = delegate;
+    }
+
+    /**
+     * <p>
+     *     Adds a Marker to the map.
+     * </p>
+     */
+    public final RemoteObjectWrapper addMarker(MarkerOptions markerOptions){
+        try {
+            EventLogger.checkNotNull(markerOptions, "MarkerOptions must not be null.");
+            // A null handle from the delegate makes this method return null instead of a wrapper.
+            MarkerHandle markerDelegate = this.delegate.getProjection(markerOptions);
+            if (markerDelegate != null) {
+                // Render mode 1 gets a DelegatingRemoteWrapper; any other value gets a plain
+                // RemoteObjectWrapper.
+                return markerOptions.getRenderMode()==1 ?
+                        new DelegatingRemoteWrapper(markerDelegate) :
+                        new RemoteObjectWrapper(markerDelegate);
+            }
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+        // Reached only when the delegate returned no handle.
+        return null;
+    };
+
+    /**
+     * <p>
+     *     Adds a circle to the map.
+     * </p>
+     */
+    public final RemoteBoundsWrapper addCircle(CircleOptions circleOptions){
+        try {
+            EventLogger.checkNotNull(circleOptions,"CircleOptions must not be null.");
+            // Whatever setLocationSource returns is wrapped as is.
+            return new RemoteBoundsWrapper(this.delegate.setLocationSource(circleOptions));
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    };
+
+    public final DelegateWrapper getProjection() {
+        try {
+            // Only the first call reaches the delegate. If it throws, projection stays null and
+            // the next call tries again.
+            if (this.projection == null) {
+                this.projection = new DelegateWrapper(this.delegate.getUiSettings());
+            }
+            return this.projection;
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+}

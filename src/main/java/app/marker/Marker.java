@@ -1,0 +1,6 @@
+package app.marker;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Abstract base class with no members.
+ */
+public abstract class AbstractBase {
+}

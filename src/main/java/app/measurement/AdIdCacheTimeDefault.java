@@ -1,0 +1,17 @@
+package app.measurement;
+
+import java.util.List;
+
+/**
+ * Stateless flag default supplier; callers share the single INSTANCE instead of constructing new
+ * ones.
+ */
+public final class AdIdCacheTimeDefault implements FlagValueSupplier {
+    public static final AdIdCacheTimeDefault INSTANCE = new AdIdCacheTimeDefault();
+
+    @Override
+    public final Object get() {
+        List list = FlagRegistry.flags;
+        return com.google.android.gms.internal.measurement.o1.OooOoOO();
+    }
+}

@@ -1,0 +1,595 @@
+package app.measurement;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteException;
+import android.text.TextUtils;
+
+import collection.EesRuntime;
+import collection.SimpleMap;
+import common.EventLogger;
+
+import com.google.android.gms.internal.measurement.d9;
+import com.google.android.gms.internal.measurement.da;
+import com.google.android.gms.internal.measurement.f9;
+import com.google.android.gms.internal.measurement.j;
+import com.google.android.gms.internal.measurement.kc;
+import com.google.android.gms.internal.measurement.m9;
+import com.google.android.gms.internal.measurement.nc;
+import com.google.android.gms.internal.measurement.p9;
+import com.google.android.gms.internal.measurement.r9;
+import com.google.android.gms.internal.measurement.s9;
+import com.google.android.gms.internal.measurement.u9;
+import com.google.android.gms.internal.measurement.v5;
+import com.google.android.gms.internal.measurement.v6;
+import com.google.android.gms.internal.measurement.v9;
+import com.google.android.gms.internal.measurement.xk;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.TreeSet;
+
+public final class AppConfigStore extends AbstractBase implements StringResolver {
+    public final Map configValues = new SimpleMap();
+    public final Map enabledFields = new SimpleMap();
+    public final Map eventFilters = new SimpleMap();
+    public final Map eventLogFlags = new SimpleMap();
+    public final Map listConfigs = new SimpleMap();
+    public final Map rawConfigs = new SimpleMap();
+    public final Map gmpAppIds = new SimpleMap();
+    public final Map lastModifiedTimes = new SimpleMap();
+    public final Map eTags = new SimpleMap();
+    public final Map samplingRates = new SimpleMap();
+    public final EesRuntime eesRuntime = new KeyLookupCache(this, 20);
+    public final xk remoteConfigListener = new ConfigListener(this);
+
+    public AppConfigStore(AppContext appContext) {
+        super(appContext);
+    }
+
+    /**
+     * Returns an empty map, never null, when config is null; a later entry with the same key
+     * overwrites an earlier one.
+     */
+    public static final Map parseConfigValues(v9 config) {
+        Map valueMap = new SimpleMap();
+        if (config != null) {
+            for (da entry : (List<da>) config.OoooO0()) {
+                valueMap.put(entry.Oooo0oO(), entry.Oooo0oo());
+            }
+        }
+        return valueMap;
+    }
+
+    /**
+     * Maps 2, 3, 4 and 5 to consent types; any other code gives null, so callers comparing against
+     * a type simply never match it.
+     */
+    public static final ConsentType2 toConsentType(int i) {
+        if (i == 2) {
+            return ConsentType2.AD_STORAGE;
+        }
+        if (i == 3) {
+            return ConsentType2.ANALYTICS_STORAGE;
+        }
+        if (i != 4) {
+            return i != 5 ? null : ConsentType2.AD_PERSONALIZATION;
+        }
+        return ConsentType2.AD_USER_DATA;
+    }
+
+    @Override
+    public final String resolve(String appId, String configName) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = (Map) configValues.get(appId);
+        if (map != null) {
+            return (String) map.get(configName);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean isInitializationDisabled() {
+        return false;
+    }
+
+    public final ConsentStatus getConsentStatus(String appId, ConsentType2 type) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        p9 config = getAppConfig(appId);
+        if (config == null) {
+            return ConsentStatus.UNINITIALIZED;
+        }
+        for (d9 setting : (List<d9>) config.OoooO0O()) {
+            if (toConsentType(setting.Oooo0oo()) == type) {
+                // Only the first entry whose type matches decides. A raw value of 2 becomes 1
+                // (GRANTED), 3 becomes 2 (DENIED), and anything else is UNINITIALIZED.
+                int status = setting.Oooo() - 1;
+                if (status == 1) {
+                    return ConsentStatus.GRANTED;
+                }
+                if (status != 2) {
+                    return ConsentStatus.UNINITIALIZED;
+                }
+                return ConsentStatus.DENIED;
+            }
+        }
+        return ConsentStatus.UNINITIALIZED;
+    }
+
+    public final SortedSet getEventNames(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        TreeSet treeSet = new TreeSet();
+        p9 config = getAppConfig(appId);
+        if (config != null) {
+            Iterator it = config.Oooo().iterator();
+            while (it.hasNext()) {
+                treeSet.add(((m9) it.next()).Oooo0oO());
+            }
+        }
+        return treeSet;
+    }
+
+    public final boolean hasDenyAllConsent(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        p9 config = getAppConfig(appId);
+        if (config == null) {
+            return false;
+        }
+        for (d9 setting : (List<d9>) config.Oooo0oO()) {
+            // True only when some entry has 3 in both fields; code 3 in the first field maps to
+            // ANALYTICS_STORAGE.
+            if (setting.Oooo0oo() == 3 && setting.OoooO00() == 3) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads and parses the stored row on every call and refreshes only the EES runtime, not the
+     * other caches. Returns null when no row exists.
+     */
+    public final v5 getEesConfig(String appId) {
+        ensureInitialized();
+        EventLogger.checkNotEmpty(appId);
+        ConfigBlob remoteConfig = databaseHelper.getStore().getRemoteConfig(appId);
+        if (remoteConfig == null) {
+            return null;
+        }
+        measurement.getLogger().getVerboseLogger().log("Populate EES config from database on cache miss. appId", appId);
+        loadEesPrograms(appId, parseRemoteConfig(appId, remoteConfig.payload));
+        return (v5) eesRuntime.getPrograms().get(appId);
+    }
+
+    /**
+     * rawConfigs is the load marker. Until it holds a non-null value for appId, each call queries
+     * the database again.
+     */
+    public final void ensureConfigLoaded(String appId) {
+        ensureInitialized();
+        checkThread();
+        EventLogger.checkNotEmpty(appId);
+        Map map = this.rawConfigs;
+        if (map.get(appId) == null) {
+            ConfigBlob remoteConfig = databaseHelper.getStore().getRemoteConfig(appId);
+            if (remoteConfig == null) {
+                // With no stored row, every per-app cache is cleared to null. Because get() then
+                // still returns null, the next call repeats the database lookup.
+                this.configValues.put(appId, null);
+                this.eventFilters.put(appId, null);
+                this.enabledFields.put(appId, null);
+                this.eventLogFlags.put(appId, null);
+                this.listConfigs.put(appId, null);
+                map.put(appId, null);
+                this.gmpAppIds.put(appId, null);
+                this.lastModifiedTimes.put(appId, null);
+                this.eTags.put(appId, null);
+                this.samplingRates.put(appId, null);
+                return;
+            }
+            // cacheEventConfig may rewrite event names in this builder, so the cached config and
+            // values are built from it afterwards.
+            u9 configBuilder = (u9) parseRemoteConfig(appId, remoteConfig.payload).OooOo0o();
+            cacheEventConfig(appId, configBuilder);
+            this.configValues.put(appId, parseConfigValues((v9) configBuilder.OooOOo()));
+            map.put(appId, (v9) configBuilder.OooOOo());
+            loadEesPrograms(appId, (v9) configBuilder.OooOOo());
+            this.gmpAppIds.put(appId, configBuilder.Oooo000());
+            this.lastModifiedTimes.put(appId, remoteConfig.version);
+            this.eTags.put(appId, remoteConfig.signature);
+        }
+    }
+
+    public final Map getConfigValues() {
+        return this.configValues;
+    }
+
+    /**
+     * Rebuilds every per-event cache for appId from configBuilder. Events with an empty name are
+     * skipped with a warning.
+     */
+    public final void cacheEventConfig(String appId, u9 configBuilder) {
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList = new ArrayList();
+        Map map = new SimpleMap();
+        Map map2 = new SimpleMap();
+        Map map3 = new SimpleMap();
+
+        for (r9 field : (List<r9>) configBuilder.OooOooo()) {
+            hashSet.add(field.Oooo0oO());
+        }
+        AppContext3 appContext3 = measurement;
+        // The passthrough flag is checked again below, and listConfigs is written only while the
+        // flag is on. With it off, any earlier entry for appId is left as it was.
+        if (appContext3.getAnalyticsConfig().getBooleanFlag(null, FeatureFlags.experimentEnablePassthroughReportingFlag)) {
+            arrayList.addAll(configBuilder.Oooo00O());
+        }
+        for (int i = 0; i < configBuilder.OooOo0O(); i++) {
+            s9 eventConfig = (s9) configBuilder.OooOoO0(i).OooOo0o();
+            if (eventConfig.OooOo0O().isEmpty()) {
+                appContext3.getLogger().getWarnLogger().log("EventConfig contained null event name");
+            } else {
+                String eventName = eventConfig.OooOo0O();
+                // The builder entry is replaced only when sanitizing yields a non-empty name.
+                // Otherwise the original name is kept.
+                String sanitizedName = EventNameUtils.sanitize(eventConfig.OooOo0O());
+                if (!TextUtils.isEmpty(sanitizedName)) {
+                    eventConfig.OooOoO0(sanitizedName);
+                    configBuilder.OooOoO(i, eventConfig);
+                }
+                if (eventConfig.OooOoO() && eventConfig.OooOoOO()) {
+                    // This map is keyed by the name read before sanitizing. The flags and sampling
+                    // maps re-read the name after it may have been replaced.
+                    map.put(eventName, Boolean.TRUE);
+                }
+                if (eventConfig.OooOoo() && eventConfig.OooOooO()) {
+                    map2.put(eventConfig.OooOo0O(), Boolean.TRUE);
+                }
+                if (eventConfig.OooOooo()) {
+                    // Only rates from 2 to 65535 are kept. Rejected rates are dropped, so
+                    // getSamplingRate falls back to 1 for that event.
+                    if (eventConfig.Oooo000() < 2 || eventConfig.Oooo000() > 65535) {
+                        appContext3.getLogger().getWarnLogger().log("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
+                    } else {
+                        map3.put(eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
+                    }
+                }
+            }
+        }
+        this.enabledFields.put(appId, hashSet);
+        if (appContext3.getAnalyticsConfig().getBooleanFlag(null, FeatureFlags.experimentEnablePassthroughReportingFlag)) {
+            this.listConfigs.put(appId, arrayList);
+        }
+        this.eventFilters.put(appId, map);
+        this.eventLogFlags.put(appId, map2);
+        this.samplingRates.put(appId, map3);
+    }
+
+    public final v9 getRawConfig(String appId) {
+        ensureInitialized();
+        checkThread();
+        EventLogger.checkNotEmpty(appId);
+        ensureConfigLoaded(appId);
+        return (v9) this.rawConfigs.get(appId);
+    }
+
+    public final v9 parseRemoteConfig(String appId, byte[] remoteConfig) {
+        // Never returns null. Null bytes or a failed merge both yield the default instance, so
+        // callers cache an empty config instead of failing.
+        if (remoteConfig == null) {
+            return v9.OooooOo();
+        }
+        try {
+            v9 config = (v9) ((u9) NumberStrings.mergeFrom(v9.OooooOO(), remoteConfig)).OooOOo();
+            measurement.getLogger().getVerboseLogger().log("Parsed config. version, gmp_app_id", config.Oooo0oO() ? Long.valueOf(config.Oooo0oo()) : null, config.Oooo() ? config.OoooO00() : null);
+            return config;
+        } catch (j e) {
+            measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e);
+            return v9.OooooOo();
+        } catch (RuntimeException e2) {
+            measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e2);
+            return v9.OooooOo();
+        }
+    }
+
+    public final void loadEesPrograms(String appId, v9 config) {
+        // With zero programs, any program loaded earlier for appId is removed. Otherwise only the
+        // first program is used.
+        if (config.OoooOOO() == 0) {
+            eesRuntime.removeProgram(appId);
+            return;
+        }
+        AppContext3 appContext3 = measurement;
+        appContext3.getLogger().getVerboseLogger().log("EES programs found", Integer.valueOf(config.OoooOOO()));
+        nc program = (nc) config.o000oOoO().get(0);
+        try {
+            v5 interpreter = new v5();
+            interpreter.OooO00o("internal.remoteConfig", new RemoteConfigCallable(this, appId));
+            interpreter.OooO00o("internal.appMetadata", new AppMetadataCallable(this, appId));
+            interpreter.OooO00o("internal.logger", new LoggerCallable(this));
+            interpreter.OooO0o(program);
+            // Stored only after OooO0o succeeds. If it throws v6, the previously loaded program
+            // for appId stays in place.
+            this.eesRuntime.putProgram(appId, interpreter);
+            appContext3.getLogger().getVerboseLogger().log("EES program loaded for appId, activities", appId, program.Oooo0oo().Oooo0oo());
+            Iterator it = program.Oooo0oo().Oooo0oO().iterator();
+            while (it.hasNext()) {
+                appContext3.getLogger().getVerboseLogger().log("EES program activity", ((kc) it.next()).Oooo0oO());
+            }
+        } catch (v6 unused) {
+            measurement.getLogger().getErrorLogger().log("Failed to load EES program. appId", appId);
+        }
+    }
+
+    /**
+     * Does not load config, so this stays null until something else has loaded or stored config
+     * for appId.
+     */
+    public final String getLastModifiedTime(String appId) {
+        checkThread();
+        return (String) this.lastModifiedTimes.get(appId);
+    }
+
+    public final String getGmpAppId(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        return (String) this.gmpAppIds.get(appId);
+    }
+
+    /**
+     * Same as the last-modified time: not loaded here, null until populated.
+     */
+    public final String getETag(String appId) {
+        checkThread();
+        return (String) this.eTags.get(appId);
+    }
+
+    /**
+     * The next ensureConfigLoaded reloads from the database and overwrites all per-app caches.
+     */
+    public final void removeRawConfig(String appId) {
+        checkThread();
+        this.rawConfigs.remove(appId);
+    }
+
+    public final void clearLastModifiedTime(String appId) {
+        checkThread();
+        this.lastModifiedTimes.put(appId, null);
+    }
+
+    /**
+     * In-memory caches are updated before the database write and are not rolled back if it fails.
+     * The method always returns true.
+     */
+    public final boolean storeRemoteConfig(String appId, byte[] remoteConfig, String lastModifiedTime, String eTag) {
+        ensureInitialized();
+        checkThread();
+        EventLogger.checkNotEmpty(appId);
+        u9 configBuilder = (u9) parseRemoteConfig(appId, remoteConfig).OooOo0o();
+        cacheEventConfig(appId, configBuilder);
+        loadEesPrograms(appId, (v9) configBuilder.OooOOo());
+        v9 config = (v9) configBuilder.OooOOo();
+        this.rawConfigs.put(appId, config);
+        String gmpAppId = configBuilder.Oooo000();
+        this.gmpAppIds.put(appId, gmpAppId);
+        this.lastModifiedTimes.put(appId, lastModifiedTime);
+        this.eTags.put(appId, eTag);
+        Map parsedConfigValues = parseConfigValues((v9) configBuilder.OooOOo());
+        this.configValues.put(appId, parsedConfigValues);
+        // Event list is copied into a new list before the builder is altered below.
+        databaseHelper.getStore().setAppEvents(appId, new ArrayList(configBuilder.OooOoOO()));
+        try {
+            // If serializing the reduced config throws, remoteConfig still holds the incoming
+            // bytes, so the full config is stored.
+            configBuilder.OooOoo();
+            remoteConfig = ((v9) configBuilder.OooOOo()).OooO0oo();
+        } catch (RuntimeException e2) {
+            this.measurement.getLogger().getWarnLogger().log("Unable to serialize reduced-size config. Storing full config instead. appId", Logger2.wrapSensitive(appId), e2);
+        }
+        ServiceStarter store = this.databaseHelper.getStore();
+        EventLogger.checkNotEmpty(appId);
+        store.checkThread();
+        store.ensureInitialized();
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("remote_config", remoteConfig);
+        contentValues.put("config_last_modified_time", lastModifiedTime);
+        contentValues.put("e_tag", eTag);
+        try {
+            // Only updates an existing apps row. When no row matches, nothing is inserted and only
+            // an error is logged.
+            if (store.getWritableDatabase().update("apps", contentValues, "app_id = ?", new String[]{appId}) == 0) {
+                store.measurement.getLogger().getErrorLogger().log("Failed to update remote config (got 0). appId", Logger2.wrapSensitive(appId));
+            }
+        } catch (SQLiteException e) {
+            store.measurement.getLogger().getErrorLogger().log("Error storing remote config. appId", Logger2.wrapSensitive(appId), e);
+        }
+        configBuilder.OooOooO();
+        // Replaces the config cached at the start with the builder's state after OooOooO.
+        this.rawConfigs.put(appId, (v9) configBuilder.OooOOo());
+        return true;
+    }
+
+    public final boolean isEventAllowed(String appId, String eventName) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        // Blacklist switches match only the exact value "1".
+        if (isInternalBlacklisted(appId) && PublicBlacklistUtils.isInternalEvent(eventName)) {
+            return true;
+        }
+        if (isPublicBlacklisted(appId) && PublicBlacklistUtils.isPublicEvent(eventName)) {
+            return true;
+        }
+        Map map = (Map) this.eventFilters.get(appId);
+        if (map != null) {
+            Boolean bool = (Boolean) map.get(eventName);
+            return bool == null ? false : bool.booleanValue();
+        }
+        return false;
+    }
+
+    public final boolean hasAppInstanceId(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = this.enabledFields;
+        return map.get(appId) != null && ((Set) map.get(appId)).contains("app_instance_id");
+    }
+
+    /**
+     * Defaults to 1 when there is no config or no valid rate for the event.
+     */
+    public final int getSamplingRate(String appId, String eventName) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = (Map) this.samplingRates.get(appId);
+        if (map != null) {
+            Integer num = (Integer) map.get(eventName);
+            if (num != null) {
+                return num.intValue();
+            }
+        }
+        return 1;
+    }
+
+    public final boolean isEventFlagEnabled(String appId, String eventName) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        // These three event names are always enabled, whatever the config says.
+        if ("ecommerce_purchase".equals(eventName)) {
+            return true;
+        }
+        if ("purchase".equals(eventName) || "refund".equals(eventName)) {
+            return true;
+        }
+        Map map = (Map) this.eventLogFlags.get(appId);
+        if (map != null) {
+            Boolean bool = (Boolean) map.get(eventName);
+            return bool == null ? false : bool.booleanValue();
+        }
+        return false;
+    }
+
+    public final Set getFieldNames(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        return (Set) this.enabledFields.get(appId);
+    }
+
+    public final List getListValues(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        return (List) this.listConfigs.get(appId);
+    }
+
+    public final boolean isInternalBlacklisted(String appId) {
+        return "1".equals(resolve(appId, "measurement.upload.blacklist_internal"));
+    }
+
+    public final boolean isPublicBlacklisted(String appId) {
+        return "1".equals(resolve(appId, "measurement.upload.blacklist_public"));
+    }
+
+    public final boolean hasOsVersionField(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = this.enabledFields;
+        if (map.get(appId) != null) {
+            return ((Set) map.get(appId)).contains("os_version") || ((Set) map.get(appId)).contains("device_info");
+        }
+        return false;
+    }
+
+    public final boolean hasDeviceModelField(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = this.enabledFields;
+        if (map.get(appId) != null) {
+            return ((Set) map.get(appId)).contains("device_model") || ((Set) map.get(appId)).contains("device_info");
+        }
+        return false;
+    }
+
+    public final boolean hasUserIdField(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = this.enabledFields;
+        return map.get(appId) != null && ((Set) map.get(appId)).contains("user_id");
+    }
+
+    public final boolean hasGoogleSignalsField(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = this.enabledFields;
+        return map.get(appId) != null && ((Set) map.get(appId)).contains("google_signals");
+    }
+
+    public final p9 getAppConfig(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        v9 rawConfig = getRawConfig(appId);
+        if (rawConfig == null || !rawConfig.OoooOoO()) {
+            return null;
+        }
+        return rawConfig.OoooOoo();
+    }
+
+    public final boolean hasConsentOverride(String appId, ConsentType2 consentType) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        p9 config = getAppConfig(appId);
+        if (config == null) {
+            return false;
+        }
+        // Only the first entry matching consentType is examined; the loop stops after it.
+        for (d9 setting : (List<d9>) config.Oooo0oO()) {
+            if (consentType != toConsentType(setting.Oooo0oo())) {
+                continue;
+            }
+            if (setting.Oooo() == 2) {
+                return true;
+            }
+            break;
+        }
+        return false;
+    }
+
+    public final boolean hasEnhancedUserId(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        Map map = this.enabledFields;
+        return map.get(appId) != null && ((Set) map.get(appId)).contains("enhanced_user_id");
+    }
+
+    public final ConsentType2 getConsentValue(String appId, ConsentType2 type) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        p9 config = getAppConfig(appId);
+        if (config != null) {
+            for (f9 mapping : (List<f9>) config.Oooo0oo()) {
+                if (type == toConsentType(mapping.Oooo0oo())) {
+                    // Null when the mapped code is outside 2 to 5.
+                    return toConsentType(mapping.Oooo());
+                }
+            }
+        }
+        return null;
+    }
+
+    public final boolean needsConfigRefresh(String appId) {
+        checkThread();
+        ensureConfigLoaded(appId);
+        p9 config = getAppConfig(appId);
+        // An absent config always counts as needing a refresh.
+        if (config == null) {
+            return true;
+        }
+        return !config.OoooO00() || config.OoooO0();
+    }
+}

@@ -1,0 +1,46 @@
+package app.measurement;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+public final class AppLaunchTask implements Runnable {
+    public final ClientCallback event;
+    public final MeasurementServiceClient service;
+
+    public AppLaunchTask(MeasurementServiceClient measurementServiceClient, ClientCallback clientCallback, boolean z) {
+        this.event = clientCallback;
+        Objects.requireNonNull(measurementServiceClient);
+        this.service = measurementServiceClient;
+    }
+
+    @Override
+    public final void run() {
+        MeasurementServiceClient client = this.service;
+        IMeasurementService serviceInterface = client.getServiceInterface();
+        // Without a service the launch is dropped, not retried, and only a warning is logged.
+        if (serviceInterface == null) {
+            client.context.getLogger().warning().log("Discarding data. Failed to send app launch");
+            return;
+        }
+        try {
+            ClientCallback clientCallback = this.event;
+            common.EventLogger.checkNotNull(clientCallback);
+            AppContext3 context = client.context;
+            MeasurementConfig config = context.getConfig();
+            Flag flag = Constants.setDefaultEventParametersFixServiceRequestOrderingFlag;
+            // With the flag on, queued events are uploaded both before getTestingFlags and after
+            // markLaunch.
+            if (config.getBooleanFlag(null, flag)) {
+                client.uploadQueuedEvents(serviceInterface, null, clientCallback);
+            }
+            serviceInterface.getTestingFlags(clientCallback);
+            client.context.getLaunchTracker().markLaunch();
+            context.getConfig().getBooleanFlag(null, flag);
+            client.uploadQueuedEvents(serviceInterface, null, clientCallback);
+            client.flushQueueAfterConnect();
+        } catch (RemoteException e) {
+            this.service.context.getLogger().warning().log("Failed to send app launch to the service", e);
+        }
+    }
+}

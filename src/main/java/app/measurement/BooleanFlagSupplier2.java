@@ -1,0 +1,13 @@
+package app.measurement;
+
+/**
+ * Unlike the other suppliers, this one does not read Constants.FLAGS before fetching.
+ */
+public final class BooleanFlagSupplier2 implements ValueSupplier3 {
+    public static final BooleanFlagSupplier2 INSTANCE = new BooleanFlagSupplier2();
+
+    @Override
+    public final Object get() {
+        return new Boolean(com.google.android.gms.internal.measurement.x2.OooO00o());
+    }
+}

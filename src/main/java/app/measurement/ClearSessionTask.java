@@ -1,0 +1,23 @@
+package app.measurement;
+
+import java.util.Objects;
+
+public final class ClearSessionTask implements Runnable {
+    public final long timestamp;
+    public final ScreenTracker owner;
+
+    public ClearSessionTask(ScreenTracker w, long timestamp) {
+        this.timestamp = timestamp;
+        Objects.requireNonNull(w);
+        this.owner = w;
+    }
+
+    @Override
+    public final void run() {
+        // Ends the session at the timestamp captured at construction, not at run time. It then
+        // clears the active screen.
+        ScreenTracker w = this.owner;
+        w.host.getSessionTracker().endSession(this.timestamp);
+        w.activeScreen = null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.measurement;
+
+import com.google.android.gms.internal.measurement.o1;
+
+import java.util.List;
+
+/**
+ * Stateless shared supplier; use INSTANCE instead of creating more.
+ */
+public final class ConfigSupplier implements ValueSupplier3 {
+
+    public static final ConfigSupplier INSTANCE = new ConfigSupplier();
+
+    @Override
+    public final Object get()
+    {
+        List list = FlagDefinitions.ALL;
+        return o1.OooOooo();
+    }
+}

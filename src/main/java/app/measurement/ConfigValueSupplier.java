@@ -1,0 +1,18 @@
+package app.measurement;
+
+import com.google.android.gms.internal.measurement.o1;
+
+import java.util.List;
+
+/**
+ * Shared stateless singleton. Every get() call delegates again; nothing is cached.
+ */
+public final class ConfigValueSupplier implements ValueSource {
+    public static final ConfigValueSupplier INSTANCE = new ConfigValueSupplier();
+
+    @Override
+    public final Object get() {
+        List list = Flags.ALL;
+        return o1.OooOoo();
+    }
+}

@@ -1,0 +1,22 @@
+package app.measurement;
+
+import java.util.Objects;
+
+/**
+ * Recomputes the tracker's active screen from its current app screen when run.
+ */
+public final class ControllerRefreshTask implements Runnable {
+    public final ScreenTracker controller;
+
+    public ControllerRefreshTask(ScreenTracker screenTracker) {
+        Objects.requireNonNull(screenTracker);
+        this.controller = screenTracker;
+    }
+
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ScreenTracker screenTracker = controller;
+        screenTracker.activeScreen = screenTracker.getAppScreen();
+    }
+}

@@ -1,0 +1,17 @@
+package app.measurement;
+
+import java.util.List;
+
+/**
+ * Stateless flag default supplier; callers share the single INSTANCE instead of constructing new
+ * ones.
+ */
+public final class DefaultFlagValuesDefault implements FlagValueSupplier {
+    public static final DefaultFlagValuesDefault INSTANCE = new DefaultFlagValuesDefault();
+
+    @Override
+    public final Object get() {
+        List list = FlagRegistry.flags;
+        return com.google.android.gms.internal.measurement.o1.Ooooooo();
+    }
+}

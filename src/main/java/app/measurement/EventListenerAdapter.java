@@ -1,0 +1,41 @@
+package app.measurement;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+import java.util.Objects;
+
+/**
+ * Bridges event callbacks to a remote delegate; a remote failure is logged as a warning and
+ * swallowed, so it never reaches the caller.
+ */
+public final class EventListenerAdapter implements EventCallback {
+    public final AppMeasurementDynamiteService service;
+    public final com.google.android.gms.internal.measurement.t6 delegate;
+
+    public EventListenerAdapter(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.t6 delegate) {
+        Objects.requireNonNull(service);
+        this.service = service;
+        this.delegate = delegate;
+    }
+
+
+    @Override
+    public final void onEvent(String origin, String name, Bundle bundle, long timestamp) {
+        try {
+            // The shrunk call doesn't declare the RemoteException it can throw; this keeps the catch legal
+            if (false) {
+                throw (RemoteException) null;
+            }
+            this.delegate.o0000o(origin, name, bundle, timestamp);
+        } catch (RemoteException e) {
+            AppContext3 appContext = this.service.OooOOoo;
+            // When no context is set, the exception is dropped without logging.
+            if (appContext != null) {
+                appContext.getLog().warn().log("Event listener threw exception", e);
+            }
+        }
+    }
+}

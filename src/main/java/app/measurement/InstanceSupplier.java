@@ -1,0 +1,16 @@
+package app.measurement;
+
+import com.google.android.gms.internal.measurement.o1;
+
+import java.util.List;
+
+public final class InstanceSupplier implements ValueSupplier3 {
+    public static final InstanceSupplier INSTANCE = new InstanceSupplier();
+
+    @Override
+    public final Object createDefault() {
+        // Reading flagList first forces FeatureFlags to initialize before the delegated call.
+        List list = FeatureFlags.flagList;
+        return o1.Oooo000();
+    }
+}

@@ -1,0 +1,14 @@
+package app.measurement;
+
+import java.util.List;
+
+public final class IntLimitSupplier implements ValueSupplier3 {
+    public static final IntLimitSupplier INSTANCE = new IntLimitSupplier();
+
+    @Override 
+    public final Object get() {
+        List flags = FeatureFlags.cachedFlags;
+        // The value is cast to int and boxed, so callers get an Integer.
+        return ((int) com.google.android.gms.internal.measurement.o1.Oooo0o0());
+    }
+}

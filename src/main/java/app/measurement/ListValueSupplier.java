@@ -1,0 +1,17 @@
+package app.measurement;
+
+import java.util.List;
+
+/**
+ * Holds no state, so the shared INSTANCE can serve every caller.
+ */
+public final class ListValueSupplier implements ValueSupplier3 {
+    public static final ListValueSupplier INSTANCE = new ListValueSupplier();
+
+    @Override
+    public final Object get() {
+        // Reading the list loads the flag definitions first.
+        List list = Constants.FLAGS;
+        return com.google.android.gms.internal.measurement.l2.OooO0O0();
+    }
+}

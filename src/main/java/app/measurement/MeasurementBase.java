@@ -1,0 +1,6 @@
+package app.measurement;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class MeasurementBase {}

@@ -1,0 +1,21 @@
+package app.measurement;
+
+import java.util.List;
+
+public final class ObjectSupplier
+    implements ValueSupplier3
+{
+
+    public static final ObjectSupplier INSTANCE = new ObjectSupplier();
+
+
+    /**
+     * Stateless. INSTANCE is the shared supplier.
+     */
+    @Override
+    public final Object get()
+    {
+        List list = Constants.defaultList;
+        return com.google.android.gms.internal.measurement.o1.OooOoo0();
+    }
+}

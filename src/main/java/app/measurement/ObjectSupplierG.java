@@ -1,0 +1,20 @@
+package app.measurement;
+
+import com.google.android.gms.internal.measurement.o1;
+import java.util.List;
+
+/**
+ * Holds no state; every get() calls o1.OooOO0o() afresh, and nothing is cached here.
+ */
+public final class ObjectSupplierG implements ValueSupplier3 {
+    public static final ObjectSupplierG INSTANCE = new ObjectSupplierG();
+
+    public ObjectSupplierG() {
+    }
+
+    @Override
+    public final Object get() {
+        List list = FeatureFlags.cachedFlags;
+        return o1.OooOO0o();
+    }
+}

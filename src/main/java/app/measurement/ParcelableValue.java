@@ -1,0 +1,34 @@
+package app.measurement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Field ids 1, 2 and 3 must match ParcelableValueCreator, which reads the fields back by id.
+ */
+public final class ParcelableValue extends safeparcel.ParcelableBase {
+    
+    public static final Parcelable.Creator<ParcelableValue> CREATOR = new ParcelableValueCreator();
+  
+    public final String name;
+   
+    public final long timestamp;
+   
+    public final int code;
+
+    public ParcelableValue(String str, long j, int i) {
+        this.name = str;
+        this.timestamp = j;
+        this.code = i;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        String str = this.name;
+        int beginObjectHeader = safeparcel.ParcelWriter.beginObjectHeader(parcel);
+        safeparcel.ParcelWriter.writeString(parcel, 1, str, false);
+        safeparcel.ParcelWriter.writeLong(parcel, 2, this.timestamp);
+        safeparcel.ParcelWriter.writeInt(parcel, 3, this.code);
+        safeparcel.ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,36 @@
+package app.measurement;
+
+import connection.ConnectionStatus;
+
+import java.util.Objects;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+public final class SchedulingTask implements Runnable {
+    public final ConnectionStatus config;
+    public final ServiceConnectionListener owner;
+
+    public SchedulingTask(ServiceConnectionListener serviceConnectionListener, ConnectionStatus connectionStatus) {
+        this.config = connectionStatus;
+        Objects.requireNonNull(serviceConnectionListener);
+        this.owner = serviceConnectionListener;
+    }
+
+    @Override
+    public final void run() {
+        MeasurementServiceClient measurementServiceClient = this.owner.client;
+        // The old service is cleared first, so no calls reach the lost connection.
+        measurementServiceClient.setService(null);
+        // Only this error code schedules a delayed retry, with the delay taken from the flag. Any
+        // other code flushes queued tasks at once.
+        if (this.config.getErrorCode() == 7777) {
+            if (measurementServiceClient.getExecutor() == null) {
+                // Created lazily as one thread and then reused by later retries.
+                measurementServiceClient.setExecutor(Executors.newScheduledThreadPool(1));
+            }
+            measurementServiceClient.getExecutor().schedule(new DeferredServiceTask(this), ((Long) FeatureFlags.serviceClientReconnectMillisFlag.getValue(null)).longValue(), TimeUnit.MILLISECONDS);
+        } else {
+            measurementServiceClient.flushQueuedTasksNow();
+        }
+    }
+}

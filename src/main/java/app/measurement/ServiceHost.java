@@ -1,0 +1,20 @@
+package app.measurement;
+
+import android.content.Context;
+
+import util.Clock;
+
+/**
+ * Shared services a component reads: clock, context, event store, logger, scheduler.
+ */
+public interface ServiceHost {
+    Clock getClock();
+
+    Context getContext();
+
+    EventStore getEventStore();
+
+    Logger2 getLogger();
+
+    MainThreadChecker getScheduler();
+}

@@ -1,0 +1,51 @@
+package app.measurement;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+public final class SessionIdTask implements Runnable {
+    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final ActionTarget owner;
+
+    public SessionIdTask(ActionTarget actionTarget, com.google.android.gms.internal.measurement.n6 receiver) {
+        this.callback = receiver;
+        Objects.requireNonNull(actionTarget);
+        this.owner = actionTarget;
+    }
+
+    /**
+     * Reports null when analytics storage is denied, when the state is stale at the current time,
+     * or when the stored session id is 0. Otherwise it reports the stored id.
+     */
+    @Override
+    public final void run() {
+        Long resolveSessionId;
+        ActionTarget target = this.owner;
+        AppContext3 context = target.context.getSessionTracker().context;
+        if (!context.getState().getConsentSettings().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
+            context.getLogger().info().log("Analytics storage consent denied; will not get session id");
+            resolveSessionId = null;
+        } else {
+            if (context.getState().isStale(context.getClock().currentTime()) || context.getState().sessionId.get() == 0) {
+                resolveSessionId = null;
+            } else {
+                resolveSessionId = Long.valueOf(context.getState().sessionId.get());
+            }
+        }
+        if (resolveSessionId != null) {
+            target.context.getConditionalProperties().respondSessionId(this.callback, resolveSessionId);
+            return;
+        }
+        try {
+            // The never-taken throw lets this block catch RemoteException.
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // Null goes straight to the callback. A RemoteException from this call is only logged.
+            this.callback.o00O0O(null);
+        } catch (RemoteException e) {
+            this.owner.context.getLogger().warning().log("getSessionId failed with exception", e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.measurement;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.measurement.q6;
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+public final class UploadBatchTask implements Runnable {
+    public final q6 callback;
+    public final AppMeasurementDynamiteService service;
+
+    public UploadBatchTask(AppMeasurementDynamiteService appMeasurementDynamiteService, q6 callback) {
+        this.service = appMeasurementDynamiteService;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Only RemoteException is caught and logged as a warning, so the task finishes; any
+            // other exception reaches the executor.
+            this.callback.OooO0OO();
+        } catch (RemoteException e) {
+            ((AppContext3) Preconditions.EventLogger.checkNotNull(this.service.OooOOoo)).getLogger().getWarnLogger().log("Failed to call IDynamiteUploadBatchesCallback", e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.measurement;
+
+import java.util.List;
+
+public final class UploadMaxItemScopedCustomParametersDefault implements FlagValueSupplier {
+    public static final UploadMaxItemScopedCustomParametersDefault INSTANCE = new UploadMaxItemScopedCustomParametersDefault();
+
+    @Override
+    public final Object get() {
+        List list = FlagRegistry.flags;
+        // Narrowed with an int cast, so the returned Object is always a boxed Integer.
+        return (int) com.google.android.gms.internal.measurement.o1.o0ooOoO();
+    }
+}

@@ -1,0 +1,36 @@
+package app.measurement;
+
+import java.util.Objects;
+
+/**
+ * Saves or deletes one user attribute through the owner's event store and passes the callback
+ * along.
+ */
+public final class UploadTask2 implements Runnable {
+    public final UserAttribute userAttribute;
+    public final ClientCallback callback;
+    public final BundleOwner owner;
+
+    public UploadTask2(BundleOwner userProperty, UserAttribute userProperty2, ClientCallback clientCallback) {
+        this.userAttribute = userProperty2;
+        this.callback = clientCallback;
+        // Only the owner is null-checked here; the attribute and callback are stored as given.
+        Objects.requireNonNull(userProperty);
+        this.owner = userProperty;
+    }
+
+    @Override
+    public final void run() {
+        BundleOwner owner = this.owner;
+        owner.getEventStore().beginTransaction();
+
+        UserAttribute userProperty = this.userAttribute;
+
+        // A null value deletes the property by name instead of saving it.
+        if (userProperty.getValue() == null) {
+            owner.getEventStore().deleteUserProperty(userProperty.name, this.callback);
+            return;
+        }
+        owner.getEventStore().saveUserProperty(userProperty, this.callback);
+    }
+}

@@ -1,0 +1,6 @@
+package app.tag;
+
+/**
+ * Marker interface without members.
+ */
+public interface Tag {}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * One sink that receives success, failure and cancel callbacks.
+ */
+public interface FutureSink
+    extends ProbeResultTask, OnFailureListener, OnCanceledListener {}

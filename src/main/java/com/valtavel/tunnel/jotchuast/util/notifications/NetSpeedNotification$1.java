@@ -1,0 +1,353 @@
+package com.valtavel.tunnel.jotchuast.util.notifications;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.valtavel.tunnel.jotchuast.ui.MainActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+import Strings.StringDecoder;
+
+import app.nativelib.TrafficSampler;
+import app.nativelib.LongQueueState;
+import app.context.MetricsCollector;
+
+public class NetSpeedNotification$1 extends Handler {
+    public final NetSpeedNotification owner;
+
+    public NetSpeedNotification$1(NetSpeedNotification notification, Looper looper) {
+        super(looper);
+        owner = notification;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        List list = null;
+        Long firstDelta = null;
+        long firstValue = 0L;
+        Long secondDelta = null;
+        long secondValue = 0L;
+        Calendar calendar = null;
+        String currentDate = null;
+        String savedDate = null;
+        SharedPreferences.Editor editor = null;
+        long savedSecond = 0L;
+        long savedFirst = 0L;
+        NetSpeedNotification netSpeedNotification = null;
+        String firstSpeed = null;
+        NetSpeedNotification netSpeedNotification2 = null;
+        String secondSpeed = null;
+        StringBuilder textBuilder = null;
+        String contentText = null;
+        StringBuilder leftBuilder = null;
+        String leftPart = null;
+        StringBuilder rightBuilder = null;
+        String rightPart = null;
+        StringBuilder titleBuilder = null;
+        String title = null;
+        Intent intent = null;
+        PendingIntent pendingIntent = null;
+        // Each step picks the next one through the hash of the state string.
+        String state = "";
+        mainLoop: while (true) {
+            switch (state.hashCode() ^ 0x2be ^ 0x1b1 ^ 0x30d ^ 0xdf19755f) {
+                case -2033342194:
+                    secondValue = secondDelta.longValue();
+                    state = "";
+                    continue;
+                case -2003914861:
+                    titleBuilder.append(leftPart);
+                    state = "";
+                    continue;
+                case -1707725099:
+                    firstDelta = (Long) list.get(0);
+                    state = "";
+                    continue;
+                case -1660262283:
+                    textBuilder.append(firstSpeed);
+                    state = "";
+                    continue;
+                case -1624060920:
+                    savedSecond = NetSpeedNotification.getPrefs(owner).getLong(StringDecoder.resolve("", ""), 0L);
+                    state = "";
+                    continue;
+                case -1581051682:
+                    leftBuilder.append(NetSpeedNotification.getTicker(owner));
+                    state = "";
+                    continue;
+                case -1578638480:
+                    secondSpeed = NetSpeedNotification.formatSpeed(netSpeedNotification2,
+                            NetSpeedNotification.getPrefs(netSpeedNotification2).getLong(StringDecoder.resolve("", ""), 0L));
+                    state = "";
+                    continue;
+                case -1544894958:
+                    netSpeedNotification2 = owner;
+                    state = "";
+                    continue;
+                case -1462085395:
+                    leftBuilder = new StringBuilder();
+                    state = "";
+                    continue;
+                case -1439882300:
+                    currentDate = new SimpleDateFormat(StringDecoder.resolve("", "")).format(calendar.getTime());
+                    state = "";
+                    continue;
+                case -1431174233:
+                    intent.setFlags(268468224);
+                    state = "";
+                    continue;
+                case -1309512582:
+                    list = TrafficSampler.collectTrafficDeltas();
+                    state = "";
+                    continue;
+                case -1253257309:
+                    contentText = textBuilder.toString();
+                    state = "";
+                    continue;
+                case -1109665828:
+                    netSpeedNotification = owner;
+                    state = "";
+                    continue;
+                case -1063915679:
+                    rightBuilder.append(NetSpeedNotification.getTitle(owner));
+                    state = "";
+                    continue;
+                case -1047162352:
+                    leftBuilder.append(NetSpeedNotification.getContentText(owner));
+                    state = "";
+                    continue;
+                case -1042832352:
+                    firstSpeed = NetSpeedNotification.formatSpeed(netSpeedNotification,
+                            NetSpeedNotification.getPrefs(netSpeedNotification).getLong(StringDecoder.resolve("", ""), 0L));
+                    state = "";
+                    continue;
+                case -998376767:
+                    firstValue = firstDelta.longValue();
+                    state = "";
+                    continue;
+                case -992432661:
+                    textBuilder = new StringBuilder();
+                    state = "";
+                    continue;
+                case -948359682:
+                    LongQueueState.enqueuePair(firstDelta, secondDelta);
+                    state = "";
+                    continue;
+                case -845729363:
+                    savedDate = NetSpeedNotification.getPrefs(owner).getString(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+                    state = "";
+                    continue;
+                case -271367518:
+                    editor.clear();
+                    state = "";
+                    continue;
+                case -262780776:
+                    savedFirst = NetSpeedNotification.getPrefs(owner).getLong(StringDecoder.resolve("", ""), 0L);
+                    state = "";
+                    continue;
+                case -225626932:
+                    editor.apply();
+                    state = "";
+                    continue;
+                case -153772024:
+                    titleBuilder.append(rightPart);
+                    state = "";
+                    continue;
+                case 11276896:
+                    editor = NetSpeedNotification.getPrefs(owner).edit();
+                    state = "";
+                    continue;
+                case 58613878:
+                    secondDelta = (Long) list.get(1);
+                    state = "";
+                    continue;
+                case 280177878:
+                    rightPart = rightBuilder.toString();
+                    state = "";
+                    continue;
+                case 414576725:
+                    intent = new Intent(owner.getApplicationContext(), MainActivity.class);
+                    state = "";
+                    continue;
+                case 464650672:
+                    state = "";
+                    continue;
+                case 531232104:
+                    NetSpeedNotification.setSpeedData(owner, MetricsCollector.getInstance().getSession());
+                    state = "";
+                    continue;
+                case 546089140:
+                    rightBuilder.append(NetSpeedNotification.getSubText(owner));
+                    state = "";
+                    continue;
+                case 554795657: {
+                    String innerState = "";
+                    runningCheck: while (true) {
+                        switch (innerState.hashCode() ^ 0x19a3f640) {
+                            case -869624632:
+                                state = "";
+                                continue mainLoop;
+                            case -513611191:
+                                innerState = "";
+                                continue;
+                            case 1341411852:
+                                state = "";
+                                continue mainLoop;
+                            case 1678758459: {
+                                String branchState = "";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0xa43b7b26) {
+                                        case -989390401:
+                                            innerState = "";
+                                            continue runningCheck;
+                                        case 909334616:
+                                            branchState = NetSpeedNotification.isRunning(owner) ? "" : "";
+                                            continue;
+                                        case 1585546610:
+                                            innerState = "";
+                                            continue runningCheck;
+                                        case 1844417336:
+                                            branchState = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 931776593:
+                    rightBuilder = new StringBuilder();
+                    state = "";
+                    continue;
+                case 1032746360:
+                    editor.putLong(StringDecoder.resolve("", ""), secondValue + savedSecond);
+                    state = "";
+                    continue;
+                case 1197352245:
+                    title = titleBuilder.toString();
+                    state = "";
+                    continue;
+                case 1336743770:
+                    leftPart = leftBuilder.toString();
+                    state = "";
+                    continue;
+                case 1396010011:
+                    textBuilder.append(StringDecoder.resolve("", ""));
+                    state = "";
+                    continue;
+                case 1399715304:
+                case 1716827728:
+                    return;
+                case 1410606961:
+                    state = "";
+                    continue;
+                case 1448093445:
+                    titleBuilder.append(StringDecoder.resolve("", ""));
+                    state = "";
+                    continue;
+                case 1528066518:
+                    editor.putString(StringDecoder.resolve("", ""), currentDate);
+                    state = "";
+                    continue;
+                case 1571278649:
+                    titleBuilder = new StringBuilder();
+                    state = "";
+                    continue;
+                case 1586360600:
+                    NetSpeedNotification.getNotificationManager(owner)
+                            .notify(26, NetSpeedNotification.getNotificationBuilder(owner).getNotification());
+                    state = "";
+                    continue;
+                case 1633454570:
+                    titleBuilder.append(StringDecoder.resolve("", ""));
+                    state = "";
+                    continue;
+                case 1653838589:
+                    pendingIntent = PendingIntent.getActivity(owner.getApplicationContext(), 0, intent, 67108864);
+                    state = "";
+                    continue;
+                case 1737700835:
+                    textBuilder.append(StringDecoder.resolve("", ""));
+                    state = "";
+                    continue;
+                case 1893526279:
+                    calendar = Calendar.getInstance();
+                    state = "";
+                    continue;
+                case 1969899008:
+                    editor.putLong(StringDecoder.resolve("", ""), firstValue + savedFirst);
+                    state = "";
+                    continue;
+                case 1998245868:
+                    NetSpeedNotification.getNotificationBuilder(owner).setSmallIcon(2131231212).setContentTitle(title)
+                            .setContentText(contentText).setContentIntent(pendingIntent).setOnlyAlertOnce(true).setOngoing(true)
+                            .setUsesChronometer(true).setDefaults(-1).setPriority(1);
+                    state = "";
+                    continue;
+                case 2003113951:
+                    editor.apply();
+                    state = "";
+                    continue;
+                case 2016564112:
+                    state = "";
+                    continue;
+                case 2089891700:
+                    textBuilder.append(secondSpeed);
+                    state = "";
+                    continue;
+                case 2101995847: {
+                    String innerState = "";
+                    dateCheck: while (true) {
+                        switch (innerState.hashCode() ^ 0x6af1da96) {
+                            case -273779823: {
+                                String branchState = "";
+                                while (true) {
+                                    switch (branchState.hashCode() ^ 0xd090fd56) {
+                                        case -1440420893:
+                                            innerState = "";
+                                            continue dateCheck;
+                                        case -931826162:
+                                            branchState = "";
+                                            continue;
+                                        case 63022582:
+                                            branchState = savedDate.equals(currentDate) ? "" : "";
+                                            continue;
+                                        case 971132657:
+                                            innerState = "";
+                                            continue dateCheck;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 184391044:
+                                innerState = "";
+                                continue;
+                            case 415062572:
+                                state = "";
+                                continue mainLoop;
+                            case 1480589189:
+                                state = "";
+                                continue mainLoop;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                default:
+                    continue;
+            }
+        }
+    }
+}

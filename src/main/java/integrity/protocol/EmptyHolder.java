@@ -1,0 +1,7 @@
+package integrity.protocol;
+
+/**
+ * Has no members and cannot be instantiated directly.
+ */
+public abstract class EmptyHolder {
+}

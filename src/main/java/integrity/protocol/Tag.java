@@ -1,0 +1,6 @@
+package integrity.protocol;
+
+/**
+ * A marker interface with no members.
+ */
+public interface Tag {}
