@@ -1,5 +1,6 @@
 package measurement;
 
+import app.measurement.ValueSupplier3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -351,7 +352,7 @@ public abstract class Constants {
     }
 
     // Creates a flag; flags marked as cached are also added to cachedFlags.
-    public static Flag createFlag(String str, Object obj, Object obj2, FlagValueSupplier valueSupplier, boolean cached) {
+    public static Flag createFlag(String str, Object obj, Object obj2, ValueSupplier3 valueSupplier, boolean cached) {
         // The two value arguments are passed to the constructor in the order received, without any
         // check.
         Flag flag = new Flag(str, obj, obj2, valueSupplier, null);

@@ -1,6 +1,6 @@
 package signin;
 
-import common.ObjectHelper;
+import com.google.android.gms.common.internal.Objects;
 
 import api.StringCipher;
 
@@ -59,17 +59,17 @@ public final class SignInOptions implements StringCipher.ApiOptions {
         }
         // Only constant arguments are compared, so the result never depends on either object's
         // field values.
-        return ObjectHelper.equal(null, null)
-                && ObjectHelper.equal(null, null)
-                && ObjectHelper.equal(null, null)
-                && ObjectHelper.equal(null, null)
-                && ObjectHelper.equal(null, null);
+        return Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null);
     }
 
     @Override
     public final int hashCode() {
         // All arguments are constant, so every instance gets the same hash, which stays consistent
         // with equals.
-        return ObjectHelper.hash(false, false, null, false, false, null, null, null, null);
+        return Objects.hashCode(false, false, null, false, false, null, null, null, null);
     }
 }

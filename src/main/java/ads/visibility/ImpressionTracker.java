@@ -25,7 +25,7 @@ import app.tasks2.TaskQueue;
 import app.omid.SessionRegistry;
 
 import app.util.ViewTags;
-import app.util.JsonComparator;
+import util.JsonComparator;
 import app.util.LongMath;
 
 import org.json.JSONObject;
@@ -162,7 +162,7 @@ public class ImpressionTracker implements ViewWalker.Visitor {
      * </ol>
      */
     @Override
-    public void onVisit( View view, ViewWalker walkerRef, JSONObject snapshotNode, boolean isRootVariant ) {
+    public void visit( View view, ViewWalker walkerRef, JSONObject snapshotNode, boolean isRootVariant ) {
         // Non-trackable views are skipped without being counted, and the walker does not descend
         // into them.
         if ( !ViewTags.isTrackable( view ) ) {
@@ -314,7 +314,7 @@ public class ImpressionTracker implements ViewWalker.Visitor {
         mainHandler.post( new Runnable() {
             @Override
             public void run() {
-                getReporter( ImpressionTracker.this ).clear();
+                getReporter( ImpressionTracker.this ).dispatchInit();
             }
         } );
     }
@@ -407,7 +407,7 @@ public class ImpressionTracker implements ViewWalker.Visitor {
             }
         } else {
             // When no ad is loaded, the reporter is cleared straight away.
-            reporter.clear();
+            reporter.dispatchInit();
         }
 
         // Per-scan maps are emptied so that the next scan starts from the registry alone; the

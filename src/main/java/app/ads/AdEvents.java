@@ -13,22 +13,22 @@ public final class AdEvents {
         final AdSessionImpl adSessionImpl = (AdSessionImpl) adSession;
         oo0OOooCheck(adSession);
         // The session must be in a state that accepts a new event publisher
-        util.BasePrefFragmentBossPrefKeys
+        app.support.Preconditions
                 .checkMediaEventsSupported(adSessionImpl);
-        util.BasePrefFragmentBossPrefKeys
+        app.support.Preconditions
                 .checkNotStarted(adSessionImpl);
-        util.BasePrefFragmentBossPrefKeys
+        app.support.Preconditions
                 .checkNotFinished(adSessionImpl);
-        util.BasePrefFragmentBossPrefKeys
+        app.support.Preconditions
                 .checkNoMediaEvents(adSessionImpl);
 
         final AdEvents adEvents = new AdEvents(adSessionImpl);
-        adSessionImpl.getStatePublisher().setAdEvents(adEvents);
+        adSessionImpl.getStatePublisher().setSessionContext(adEvents);
         return adEvents;
     }
 
     private static void oo0OOooCheck(final AdSession adSession) {
-        util.BasePrefFragmentBossPrefKeys
+        app.support.Preconditions
                 .checkNotNull(adSession, "AdSession is null");
     }
 
@@ -39,32 +39,32 @@ public final class AdEvents {
     }
 
     public void midpoint() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("midpoint");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("midpoint");
     }
 
     public void trackInteraction(final InteractionType interactionType) {
-        util.BasePrefFragmentBossPrefKeys
+        app.support.Preconditions
                 .checkNotNull(interactionType, "InteractionType is null");
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
+        app.support.Preconditions.checkStarted(adSession);
         final JSONObject data = new JSONObject();
         util.JsonComparator.put(data, "interactionType", interactionType);
-        adSession.getStatePublisher().publishEventWithData("adUserInteraction", data);
+        adSession.getStatePublisher().sendEventWithData("adUserInteraction", data);
     }
 
     public void bufferFinished() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("bufferFinish");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("bufferFinish");
     }
 
     public void bufferStarted() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("bufferStart");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("bufferStart");
     }
 
     public void complete() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("complete");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("complete");
     }
 
     public final void checkVolume(final float volume) {
@@ -80,34 +80,34 @@ public final class AdEvents {
     }
 
     public void firstQuartile() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("firstQuartile");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("firstQuartile");
     }
 
     public void pause() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("pause");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("pause");
     }
 
     public void resume() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("resume");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("resume");
     }
 
     public void skipped() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("skipped");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("skipped");
     }
 
     public void thirdQuartile() {
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
-        adSession.getStatePublisher().publishEvent("thirdQuartile");
+        app.support.Preconditions.checkStarted(adSession);
+        adSession.getStatePublisher().sendEvent("thirdQuartile");
     }
 
     public void start(final float duration, final float mediaPlayerVolume) {
         checkDuration(duration);
         checkVolume(mediaPlayerVolume);
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
+        app.support.Preconditions.checkStarted(adSession);
 
         final JSONObject data = new JSONObject();
         util.JsonComparator.put(data, "duration", duration);
@@ -115,16 +115,16 @@ public final class AdEvents {
         util.JsonComparator
         .put(data, "deviceVolume", OmidSessionManager.getInstance().getVolume());
 
-        adSession.getStatePublisher().publishEventWithData("start", data);
+        adSession.getStatePublisher().sendEventWithData("start", data);
     }
 
     public void volumeChange(final float mediaPlayerVolume) {
         checkVolume(mediaPlayerVolume);
-        util.BasePrefFragmentBossPrefKeys.checkStarted(adSession);
+        app.support.Preconditions.checkStarted(adSession);
         final JSONObject data = new JSONObject();
         util.JsonComparator.put(data, "mediaPlayerVolume", mediaPlayerVolume);
         util.JsonComparator
         .put(data, "deviceVolume", OmidSessionManager.getInstance().getVolume());
-        adSession.getStatePublisher().publishEventWithData("volumeChange", data);
+        adSession.getStatePublisher().sendEventWithData("volumeChange", data);
     }
 }

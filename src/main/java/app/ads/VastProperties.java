@@ -23,14 +23,14 @@ public final class VastProperties {
 
     public static VastProperties createNonSkippable(final boolean autoPlay,
                                                     final Position position) {
-        util.BasePrefFragmentBossPrefKeys.checkNotNull(position, "Position is null");
+        app.support.Preconditions.checkNotNull(position, "Position is null");
         return new VastProperties(false, null, autoPlay, position);
     }
 
     public static VastProperties createSkippable(final float skipOffsetInSeconds,
                                                  final boolean autoPlay,
                                                  final Position position) {
-        util.BasePrefFragmentBossPrefKeys.checkNotNull(position, "Position is null");
+        app.support.Preconditions.checkNotNull(position, "Position is null");
         return new VastProperties(true, skipOffsetInSeconds, autoPlay, position);
     }
 

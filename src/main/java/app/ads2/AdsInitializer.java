@@ -2,12 +2,12 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.omid.AppStateMonitor;
+import app.omid.SharedPrefsProvider;
 import app.omid.ContextHolder;
 import app.omid.OmidSessionManager;
 
-import app.util.JsonComparator;
-import app.util.Preconditions;
+import util.JsonComparator;
+import app.support.Preconditions;
 
 public class AdsInitializer {
 
@@ -26,7 +26,7 @@ public class AdsInitializer {
 
             OmidSessionManager.getInstance().startObserving(context);
 
-            AppStateMonitor.getInstance().register(context);
+            SharedPrefsProvider.getInstance().register(context);
 
             JsonComparator.register(context);
 

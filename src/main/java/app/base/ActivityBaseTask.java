@@ -1,6 +1,6 @@
 package app.base;
 
-import core.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Abstract and empty, so subclasses get BaseActivity's behaviour unchanged.

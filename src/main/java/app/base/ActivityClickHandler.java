@@ -1,15 +1,15 @@
 package app.base;
 
-import app.action.ActionHost;
-import app.action.DialogAction;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.valtavel.tunnel.jotchuast.ui.IPActivity;
 
 /**
- * Callback for {@link DialogAction}s; delegates to
- * {@link IPActivity#showMessage(IPActivity, DialogAction)}.
+ * Callback for {@link VolleyError}s; delegates to
+ * {@link IPActivity#showMessage(IPActivity, VolleyError)}.
  */
-public final class ActivityClickHandler implements ActionHost.ActionCallback {
+public final class ActivityClickHandler implements Response.ErrorListener {
     /**
      * The activity is held strongly for as long as this callback is reachable.
      */
@@ -22,7 +22,8 @@ public final class ActivityClickHandler implements ActionHost.ActionCallback {
     /**
      * Each dialog action is shown through the static showMessage on the held activity.
      */
-    public final void invoke(DialogAction dialogAction) {
+    @Override
+    public final void onErrorResponse(VolleyError dialogAction) {
         IPActivity.showMessage(this.activity, dialogAction);
     }
 }

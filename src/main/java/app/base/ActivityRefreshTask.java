@@ -26,7 +26,7 @@ public final class ActivityRefreshTask implements Runnable {
                 case -71134659:
                     // This is the only side effect of run(). The stored task goes through
                     // unchanged.
-                    StatusUpdateTask.updateStatus(outer);
+                    StatusUpdateTask.updateViews(outer);
                     state = "\u06d9\u06eb\u06e4\u06e1\u06e8\u06e8\u06d8\u06e6\u06e1\u06e5\u06d8\u06ec\u06e8\u06d9\u06d9\u06e1\u06eb\u06e6\u06dc\u06e1\u06e1\u06ec\u06d6\u06e8\u06d7\u06d6\u06df\u06db\u06db\u06e2\u06e2\u06dc\u06d8";
                     break;
                 case 1134967381:

@@ -31,7 +31,7 @@ public final class ActivityResultCallback implements SuccessListener {
                 case 308537064:
                     // The cast throws ClassCastException when result is not a ProxyProfile, while
                     // null passes through. Nothing here catches it, so it leaves onSuccess.
-                    StatusUpdateTask.applyProfile(outer, (ProxyProfile) result);
+                    StatusUpdateTask.handleUpdateInfo(outer, (ProxyProfile) result);
                     state = "\u06d7\u06ec\u06dc\u06eb\u06db\u06d8\u06db\u06e8\u06e0\u06ec\u06df\u06e1\u06e7\u06e5\u06d9\u06db\u06e5\u06d8\u06d9\u06db\u06e0\u06d7\u06dc\u06e1\u06d8\u06e7\u06eb\u06e5\u06d8\u06dc\u06ec\u06d9\u06dc\u06df\u06e4\u06d6\u06e2\u06e8\u06d8\u06df\u06db\u06e0\u06e7\u06d9\u06e7\u06e8\u06e1\u06e5\u06d8\u06e4\u06e1\u06e5\u06d8\u06ec\u06e7\u06d7\u06d6\u06e2\u06e6\u06d8";
                     break;
                 case 1824045434:

@@ -25,7 +25,7 @@ public final class ActivityUpdateTask implements Runnable {
                     return;
                 case 47647953:
                     // This is the only side effect of run(). The stored task is passed as is.
-                    PeriodicRefreshTask.refresh(outer);
+                    PeriodicRefreshTask.refreshOnce(outer);
                     state = "\u06d6\u06db\u06e6\u06e8\u06e0\u06db\u06db\u06d7\u06e1\u06eb\u06e0\u06dc\u06d8\u06e6\u06e0\u06d6\u06d8\u06da\u06e0\u06e5\u06d8\u06ec\u06e0\u06d6\u06e2\u06df\u06e5\u06d8\u06eb\u06e7\u06d9\u06d9\u06d8\u06e6\u06e7\u06e5\u06dc\u06df\u06e8\u06d6\u06e8\u06d7\u06d8\u06db\u06e5\u06d8\u06d8\u06e6\u06e6\u06e5\u06e5\u06df\u06db\u06e1\u06e5\u06e6\u06d7\u06d9\u06e5\u06d8";
                     break;
                 case 1018912164:

@@ -1,7 +1,6 @@
 package app.base;
 
-import app.result.ExportResultCallback;
-import app.result.PermissionResult;
+import androidx.activity.result.ActivityResult;
 
 import com.valtavel.tunnel.jotchuast.ui.ExportItemActivity;
 
@@ -9,14 +8,14 @@ import com.valtavel.tunnel.jotchuast.ui.ExportItemActivity;
  * Callback that hands each result to the static ExportItemActivity.onExportItemResult along with
  * the stored activity.
  */
-public final class ExportItemCallback implements ExportResultCallback {
+public final class ExportItemCallback implements androidx.activity.result.ActivityResultCallback {
     public final ExportItemActivity activity;
     public ExportItemCallback(ExportItemActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         String s = "\u06e0\u06d8\u06d7\u06e6\u06e6\u06d9\u06d8\u06dc\u06d6\u06d8\u06dc\u06dc\u06db\u06eb\u06e5\u06df\u06dc\u06df\u06ec\u06e0\u06e7\u06dc\u06d8\u06d6\u06e6\u06e5\u06d7\u06e4\u06e7\u06dc\u06e5\u06d6";
         // The loop exits only through the returning case. Forwarding happens in a case that then
         // sets a new string and continues.
@@ -27,7 +26,7 @@ public final class ExportItemCallback implements ExportResultCallback {
                 case -318607529:
                     // The result must be a PermissionResult. Any other non-null type throws
                     // ClassCastException here before the handler runs, while null passes the cast.
-                    ExportItemActivity.onExportItemResult(this.activity, (PermissionResult) obj);
+                    ExportItemActivity.onExportItemResult(this.activity, (ActivityResult) obj);
                     s = "\u06db\u06d8\u06da\u06eb\u06e8\u06e6\u06db\u06db\u06db\u06e7\u06eb\u06e1\u06e0\u06e5\u06d6\u06d8\u06e7\u06df\u06e0\u06e1\u06df\u06ec\u06e1\u06d9\u06e5\u06e7\u06e6\u06e7\u06d9\u06e1\u06e4\u06ec\u06d6\u06e7\u06e7\u06dc\u06e8\u06d8";
                     break;
                 case 628288627:

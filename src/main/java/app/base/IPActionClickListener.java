@@ -5,7 +5,7 @@ import android.view.View;
 import com.valtavel.tunnel.jotchuast.ui.IPActivity;
 
 /**
- * Second click handler for IPActivity. It forwards to onIpActionClick rather than onIpClick.
+ * Second click handler for IPActivity. It forwards to onCopyClicked rather than onMapClicked.
  */
 public final class IPActionClickListener
         implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class IPActionClickListener
                 case 524439946:
                     // The view is passed straight through. The next string is set only after the
                     // call returns normally.
-                    IPActivity.onIpActionClick(this.ipActivity, view);
+                    IPActivity.onCopyClicked(this.ipActivity, view);
                     str = "\u06e5\u06da\u06e4\u06e8\u06e0\u06db\u06db\u06e5\u06d6\u06d8\u06e6\u06d7\u06e8\u06df\u06d8\u06d6\u06d8\u06e7\u06ec\u06e8\u06e7\u06d6\u06e6\u06d8\u06eb\u06e6\u06e7\u06d8\u06e0\u06dc\u06d6\u06d8\u06dc\u06e0\u06d8\u06e2\u06da\u06e8\u06d8\u06e5\u06ec\u06e2\u06e6\u06e5\u06d8\u06d7\u06e6\u06e8\u06d8\u06d7\u06da\u06e4\u06e2\u06e0\u06d6";
                     continue;
                 case 735955072:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valtavel.tunnel.jotchuast.ui.IPActivity;
 
 /**
- * Click handler that routes the view to IPActivity.onIpClick for the stored activity.
+ * Click handler that routes the view to IPActivity.onMapClicked for the stored activity.
  */
 public final class IPClickListener
         implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class IPClickListener
                 case -1979031308:
                     // The delegate call is the method's only effect. The other cases only advance
                     // the state.
-                    IPActivity.onIpClick(this.ipActivity, view);
+                    IPActivity.onMapClicked(this.ipActivity, view);
                     str = "\u06e1\u06d9\u06e8\u06dc\u06e2\u06e7\u06d8\u06da\u06e8\u06d8\u06d8\u06e2\u06d7\u06e8\u06ec\u06e8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d8\u06d9\u06d9\u06d9\u06e1\u06d6\u06d8\u06df\u06e0\u06eb\u06df\u06e7\u06d6\u06e8\u06ec\u06d8\u06d8\u06db\u06e7\u06e7";
                     continue;
                 case -1252528754:

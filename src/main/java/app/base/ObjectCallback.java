@@ -1,6 +1,6 @@
 package app.base;
 
-import app.model.TunnelPacketItem;
+import app.integrity.TokenResponse;
 import app.tasks.SuccessListener;
 import com.valtavel.tunnel.jotchuast.ui.STunnelApp;
 
@@ -21,7 +21,7 @@ public final class ObjectCallback implements SuccessListener {
                     $state = "\u06da\u06e5\u06da\u06e7\u06e2\u06df\u06e8\u06e8\u06d8\u06d8\u06d6\u06e4\u06d9\u06db\u06e2\u06e5\u06d8\u06d9\u06e8\u06d7\u06e4\u06db\u06eb\u06e8\u06e6\u06d8\u06e8\u06e6\u06d8\u06df\u06e6\u06e1\u06d8\u06e1\u06d6\u06e0\u06e8\u06d6\u06ec\u06df\u06da\u06e8\u06e7\u06db\u06db\u06d6\u06db\u06d6\u06eb\u06eb\u06e6";
                     break;
                 case 1091007481:
-                    STunnelApp.handlePacketItem((TunnelPacketItem) result);
+                    STunnelApp.handlePacketItem((TokenResponse) result);
                     $state = "\u06ec\u06eb\u06e8\u06d8\u06e4\u06d9\u06d6\u06d8\u06dc\u06db\u06e7\u06e5\u06e1\u06e7\u06db\u06e6\u06d7\u06e6\u06da\u06da\u06e5\u06df\u06db\u06dc\u06e6\u06e5\u06d8\u06d7\u06e7\u06d8\u06d8\u06d9\u06eb\u06d7\u06e1\u06ec\u06e7\u06e7\u06da\u06da\u06d9\u06e4\u06e6\u06e0\u06e6";
                     break;
                 case -269217246:

@@ -1,12 +1,12 @@
 package app.base;
 
-import com.valtavel.tunnel.jotchuast.ui.LanguageManager;
+import com.valtavel.tunnel.jotchuast.ui.CancellationToken;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 
-public final class StringPairCallback implements LanguageManager.TunnelLogListener {
+public final class StringPairCallback implements CancellationToken.TunnelLogListener {
 
     @Override
-    public final void onLog(String title, String message) {
+    public final void onLocaleChanged(String title, String message) {
         // The hash of the state string selects the next step.
         String $state = "\u06db\u06d6\u06e1\u06d8\u06d7\u06d7\u06e4\u06e5\u06db\u06d6\u06ec\u06d7\u06e7\u06e4\u06e8\u06e4\u06e4\u06e0\u06d9\u06e1\u06d8\u06e1\u06d8\u06eb\u06db\u06eb\u06dc\u06d7\u06d8\u06d8\u06e0\u06ec\u06e2\u06dc\u06da\u06d7\u06db\u06eb\u06eb\u06e0\u06d8\u06df\u06d6\u06df\u06e8\u06d8\u06e7\u06d6\u06e1\u06e7\u06eb\u06e8\u06d8\u06e1\u06db\u06d6\u06d8\u06eb\u06d9\u06e0";
         while (true) {

@@ -9,9 +9,9 @@ import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity$1;
 public final class ServerConnectTask implements Runnable {
    public final ServerActivity$1 owner;
    public final String serverName;
-   public final ProbeResultTask callback;
+   public final ConnectionConfig callback;
 
-   public ServerConnectTask(ServerActivity$1 owner, String serverName, ProbeResultTask callback) {
+   public ServerConnectTask(ServerActivity$1 owner, String serverName, ConnectionConfig callback) {
       this.owner = owner;
       this.serverName = serverName;
       this.callback = callback;
@@ -19,6 +19,6 @@ public final class ServerConnectTask implements Runnable {
 
    @Override
    public final void run() {
-      ServerActivity$1.connectAndNotify(this.owner, this.serverName, this.callback);
+      ServerActivity$1.probeServer(this.owner, this.serverName, this.callback);
    }
 }

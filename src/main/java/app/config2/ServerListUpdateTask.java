@@ -18,6 +18,6 @@ public final class ServerListUpdateTask implements Runnable {
 
    @Override
    public final void run() {
-      ServerActivity.updateItems(this.activity, this.servers);
+      ServerActivity.applyServers(this.activity, this.servers);
    }
 }

@@ -4,15 +4,15 @@ import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity$1;
 import com.valtavel.tunnel.jotchuast.ui.ConnectionHelper;
 
 /**
- * The field names don't match their types: server holds a ProbeResultTask and callback holds a
+ * The field names don't match their types: server holds a ConnectionConfig and callback holds a
  * ConnectionResult. Both go unchanged to refreshServerList.
  */
 public final class ServerRetryTask implements Runnable {
    public final ServerActivity$1 owner;
-   public final ProbeResultTask server;
+   public final ConnectionConfig server;
    public final ConnectionHelper.ConnectionResult callback;
 
-   public ServerRetryTask(ServerActivity$1 owner, ProbeResultTask server, ConnectionHelper.ConnectionResult callback) {
+   public ServerRetryTask(ServerActivity$1 owner, ConnectionConfig server, ConnectionHelper.ConnectionResult callback) {
       this.owner = owner;
       this.server = server;
       this.callback = callback;
@@ -20,6 +20,6 @@ public final class ServerRetryTask implements Runnable {
 
    @Override
    public final void run() {
-      ServerActivity$1.refreshServerList(this.owner, this.server, this.callback);
+      ServerActivity$1.applyResult(this.owner, this.server, this.callback);
    }
 }

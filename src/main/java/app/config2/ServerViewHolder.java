@@ -1,5 +1,6 @@
 package app.config2;
 
+import Strings.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,15 +12,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtavel.tunnel.jotchuast.R;
-import com.valtavel.tunnel.jotchuast.ui.servers.BaseActivity;
+import com.valtavel.tunnel.jotchuast.ui.servers.ServerListAdapter;
 
 import app.json.AppEventHandler;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import svg.SvgDocument;
-import util.Strings;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 public class ServerViewHolder extends RecyclerView.ViewHolder {
     public final ImageView iconView;
@@ -33,7 +34,7 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
     public ConnectionConfig server;
     public final AppEventHandler imageCache;
 
-    public ServerViewHolder(View itemView, BaseActivity activity) {
+    public ServerViewHolder(View itemView, ServerListAdapter activity) {
         super(itemView);
         imageCache = new AppEventHandler(itemView.getContext());
         iconView = itemView.findViewById(R.id.server_icon);
@@ -44,10 +45,10 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
         statusView = itemView.findViewById(R.id.status_badge);
         pingView = itemView.findViewById(R.id.ping_text);
         context = itemView.getContext();
-        itemView.setOnClickListener(v -> handleClick2(this, activity, v));
+        itemView.setOnClickListener(new ServerClickListener(this, activity));
     }
 
-    public static void handleClick2(ServerViewHolder holder, BaseActivity activity, View v) {
+    public static void handleClick2(ServerViewHolder holder, ServerListAdapter activity, View v) {
         if (activity != null) {
             // Ignore clicks on items that are no longer bound to a position
             if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -57,30 +58,30 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
     }
 
     private Bitmap loadBitmap(String filename, int w, int h) {
-        String firstSuffix = Strings.decode("", "");
-        String secondSuffix = Strings.decode("", "");
-        String thirdSuffix = Strings.decode("", "");
-        String fourthSuffix = Strings.decode("", "");
+        String firstSuffix = StringDecoder.decode("", "");
+        String secondSuffix = StringDecoder.decode("", "");
+        String thirdSuffix = StringDecoder.decode("", "");
+        String fourthSuffix = StringDecoder.decode("", "");
         String[] suffixes = {firstSuffix, secondSuffix, thirdSuffix, fourthSuffix};
         for (int i = 0; i < suffixes.length; i++) {
             String suffix = suffixes[i];
             try {
-                InputStream stream = context.getAssets().open(Strings.decode("", "") + filename + Strings.decode("", "") + suffix);
-                if (Strings.decode("", "").equals(suffix)) {
+                InputStream stream = context.getAssets().open(StringDecoder.decode("", "") + filename + StringDecoder.decode("", "") + suffix);
+                if (StringDecoder.decode("", "").equals(suffix)) {
                     // Vector asset: render it into a bitmap of the requested size
-                    SvgDocument document = SvgDocument.fromStream(stream);
+                    SVG document = SVG.getFromInputStream(stream);
                     stream.close();
                     Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
-                    document.setWidth(w);
-                    document.setHeight(h);
-                    document.renderTo(canvas);
+                    document.setDocumentWidth(w);
+                    document.setDocumentHeight(h);
+                    document.renderToCanvas(canvas);
                     return bitmap;
                 }
                 Bitmap decoded = BitmapFactory.decodeStream(stream);
                 stream.close();
                 return Bitmap.createScaledBitmap(decoded, w, h, true);
-            } catch (IOException e) {
+            } catch (IOException | SVGParseException e) {
                 // Asset not found with this suffix, try the next one
             }
         }
@@ -110,29 +111,29 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
 
         if (mode != 1) {
             if (mode != 2) {
-                statusView.setText(Strings.decode("", ""));
+                statusView.setText(StringDecoder.decode("", ""));
                 statusView.setTextColor(0xFF9E9E9E);
-                pingView.setText(Strings.decode("", ""));
+                pingView.setText(StringDecoder.decode("", ""));
                 pingView.setTextColor(0xFF9E9E9E);
                 return;
             }
-            statusView.setText(Strings.decode("", ""));
+            statusView.setText(StringDecoder.decode("", ""));
             statusView.setTextColor(0xFFF44336);
-            pingView.setText(Strings.decode("", ""));
+            pingView.setText(StringDecoder.decode("", ""));
             pingView.setTextColor(0xFFF44336);
             return;
         }
 
         if (server.getExpiry() < 0L) {
-            statusView.setText(Strings.decode("", ""));
+            statusView.setText(StringDecoder.decode("", ""));
             statusView.setTextColor(0xFFF44336);
-            pingView.setText(Strings.decode("", ""));
+            pingView.setText(StringDecoder.decode("", ""));
             pingView.setTextColor(0xFFF44336);
             return;
         }
 
-        statusView.setText(ping + Strings.decode("", ""));
-        pingView.setText(Strings.decode("", ""));
+        statusView.setText(ping + StringDecoder.decode("", ""));
+        pingView.setText(StringDecoder.decode("", ""));
         // Colour both labels by latency
         if (ping <= 100L) {
             statusView.setTextColor(0xFF4CAF50);

@@ -1,10 +1,10 @@
 package app.crypto;
 
+import Strings.StringDecoder;
 import android.util.Base64;
 
 import java.security.SecureRandom;
 
-import app.strings.StringDecoder;
 import app.text.scan.CharScanner;
 import app.text.scan.HashAlgorithm;
 

@@ -1,8 +1,8 @@
 package app.datastore;
 
-import checks.Preconditions;
+import androidx.datastore.preferences.core.Preferences;
 
-import valuemap.ValueMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapExtensionsKt {
   /**
@@ -10,11 +10,11 @@ public abstract class MapExtensionsKt {
    * or returns default value if no value is associated with the given {@code key}.
    */
   public static final Object getOrDefault(
-      ValueMap receiver,
-      ValueMap.Key key,
+      Preferences receiver,
+      Preferences.Key key,
       Object defaultValue) {
-    Preconditions.checkNotNull(receiver, "<this>");
-    Preconditions.checkNotNull(key, "key");
+    Intrinsics.checkNotNull(receiver, "<this>");
+    Intrinsics.checkNotNull(key, "key");
 
     // Any null from get yields defaultValue, so null is returned only when defaultValue itself is
     // null.

@@ -1,15 +1,16 @@
 package app.delegate;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import wrapper.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface for building camera updates; newLatLngZoom returns its result as a
  * CancellationToken.
  */
 public interface CameraUpdateFactoryDelegate extends IInterface {
-    CancellationToken newLatLngZoom(LatLng lng, float zoom);
+    IObjectWrapper newLatLngZoom(LatLng lng, float zoom) throws RemoteException;
 }

@@ -2,31 +2,33 @@ package app.delegate;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import wrapper.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import binder.ParcelHelper;
-import binder.BaseActivity;
+import app.update.service.ParcelHelper;
+
+import integrity.protocol.RemoteProxy;
 
 /**
  * Client-side proxy; the descriptor string must match the one the remote factory expects.
  */
-public final class CameraUpdateFactoryDelegateProxy extends BaseActivity implements CameraUpdateFactoryDelegate {
+public final class CameraUpdateFactoryDelegateProxy extends RemoteProxy implements CameraUpdateFactoryDelegate {
     public CameraUpdateFactoryDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
     }
 
     @Override
-    public final CancellationToken newLatLngZoom(LatLng lng, float zoom) {
-        Parcel data = obtainData();
+    public final IObjectWrapper newLatLngZoom(LatLng lng, float zoom) throws RemoteException {
+        Parcel data = createRequestParcel();
         ParcelHelper.writeParcelable(data, lng);
         data.writeFloat(zoom);
         // Transaction code 9 and the argument order, LatLng then zoom, must match the remote
         // method.
         Parcel reply = transactForResult(9, data);
-        CancellationToken result = CancellationToken.BaseActivity.asInterface(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The binder is read before the reply is recycled; reading after this is invalid.
         reply.recycle();
         return result;

@@ -1,27 +1,28 @@
 package app.delegate;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
-import app.dynamic.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import app.common.StringCipher;
+import remote.RegistryDelegate;
 
 /**
  * Binder interface; each method maps to one fixed transaction code in CreatorProxy.
  */
 public interface CreatorDelegate extends IInterface {
 
-    StringCipher getFactoryWrapper();
+    RegistryDelegate getFactoryWrapper() throws RemoteException;
 
-    CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate();
+    CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() throws RemoteException;
 
-    int getMapVersion();
+    int getMapVersion() throws RemoteException;
 
-    void initialize(CancellationToken token);
+    void initialize(IObjectWrapper token) throws RemoteException;
 
-    void initializeForVersion(CancellationToken token, int version);
+    void initializeForVersion(IObjectWrapper token, int version) throws RemoteException;
 
-    void initializeWithFlag(CancellationToken token, int flag);
+    void initializeWithFlag(IObjectWrapper token, int flag) throws RemoteException;
 
-    MapFragmentDelegate createMapFragmentDelegate(CancellationToken token);
+    MapFragmentDelegate createMapFragmentDelegate(IObjectWrapper token) throws RemoteException;
 }

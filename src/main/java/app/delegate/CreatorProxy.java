@@ -3,19 +3,21 @@ package app.delegate;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import app.dynamic.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import app.common.BaseActivity;
-import app.common.ParcelWriter;
-import app.common.StringCipher;
-import app.common.StringCipherStub;
+import app.update.service.ParcelHelper;
+
+import integrity.protocol.RemoteProxy;
+
+import remote.RegistryDelegate;
 
 /**
  * Client-side proxy for the remote ICreator. The descriptor string must equal the one the service
  * side checks.
  */
-public final class CreatorProxy extends BaseActivity implements CreatorDelegate {
+public final class CreatorProxy extends RemoteProxy implements CreatorDelegate {
 
     public CreatorProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.ICreator"
@@ -23,16 +25,16 @@ public final class CreatorProxy extends BaseActivity implements CreatorDelegate 
     }
 
     @Override
-    public final StringCipher getFactoryWrapper() {
-        Parcel parcel = transactForResult(5, obtainParcel());
-        StringCipher factoryWrapper = StringCipherStub.asInterface(parcel.readStrongBinder());
+    public final RegistryDelegate getFactoryWrapper() throws RemoteException {
+        Parcel parcel = transactForResult(5, createRequestParcel());
+        RegistryDelegate factoryWrapper = RegistryDelegate.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return factoryWrapper;
     }
 
     @Override
-    public final CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() {
-        Parcel parcel = transactForResult(4, obtainParcel());
+    public final CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() throws RemoteException {
+        Parcel parcel = transactForResult(4, createRequestParcel());
         IBinder binder = parcel.readStrongBinder();
         CameraUpdateFactoryDelegate cameraUpdateFactoryDelegate;
         if (binder == null) {
@@ -54,42 +56,42 @@ public final class CreatorProxy extends BaseActivity implements CreatorDelegate 
     }
 
     @Override
-    public final int getMapVersion() {
-        Parcel parcel = transactForResult(9, obtainParcel());
+    public final int getMapVersion() throws RemoteException {
+        Parcel parcel = transactForResult(9, createRequestParcel());
         int version = parcel.readInt();
         parcel.recycle();
         return version;
     }
 
     @Override
-    public final void initialize(CancellationToken token) {
-        Parcel parcel = obtainParcel();
+    public final void initialize(IObjectWrapper token) throws RemoteException {
+        Parcel parcel = createRequestParcel();
         // Arguments are read by the service by position, so the write order must match its read
         // order.
-        ParcelWriter.writeStrongInterface(parcel, token);
-        transactOneway(11, parcel);
+        ParcelHelper.writeStrongInterface(parcel, token);
+        transact(11, parcel);
     }
 
     @Override
-    public final void initializeForVersion(CancellationToken token, int version) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeStrongInterface(parcel, token);
+    public final void initializeForVersion(IObjectWrapper token, int version) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeStrongInterface(parcel, token);
         parcel.writeInt(19000000);
-        transactOneway(6, parcel);
+        transact(6, parcel);
     }
 
     @Override
-    public final void initializeWithFlag(CancellationToken token, int version) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeStrongInterface(parcel, token);
+    public final void initializeWithFlag(IObjectWrapper token, int version) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeStrongInterface(parcel, token);
         parcel.writeInt(version);
-        transactOneway(10, parcel);
+        transact(10, parcel);
     }
 
     @Override
-    public final MapFragmentDelegate createMapFragmentDelegate(CancellationToken token) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeStrongInterface(parcel, token);
+    public final MapFragmentDelegate createMapFragmentDelegate(IObjectWrapper token) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeStrongInterface(parcel, token);
         // parcel now refers to the reply, so the recycle below releases the reply, not the
         // request.
         parcel = transactForResult(2, parcel);

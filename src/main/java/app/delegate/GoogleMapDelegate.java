@@ -1,11 +1,12 @@
 package app.delegate;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
-import wrapper.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import binder.SharedPrefsProvider;
-import binder.LongMath;
+import remote.RemoteBoundsDelegate;
+import remote.RemoteObjectDelegate;
 
 import app.error.MarkerOptions;
 import app.error.CircleOptions;
@@ -15,13 +16,13 @@ import app.error.CircleOptions;
  * newLatLngZoom returns.
  */
 public interface GoogleMapDelegate extends IInterface {
-    void clear();
+    void clear() throws RemoteException;
 
-    SharedPrefsProvider setLocationSource(CircleOptions options);
+    RemoteBoundsDelegate setLocationSource(CircleOptions options) throws RemoteException;
 
-    UiSettingsDelegate getUiSettings();
+    UiSettingsDelegate getUiSettings() throws RemoteException;
 
-    LongMath getProjection(MarkerOptions options);
+    RemoteObjectDelegate getProjection(MarkerOptions options) throws RemoteException;
 
-    void moveCamera(CancellationToken update);
+    void moveCamera(IObjectWrapper update) throws RemoteException;
 }

@@ -3,15 +3,16 @@ package app.delegate;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import app.dynamic.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import app.common.BaseActivity;
-import app.common.BasePrefFragment;
-import app.common.LongMath;
-import app.common.ParcelWriter;
-import app.common.SharedPrefsProvider;
-import app.common.SharedPrefsProviderStub;
+import app.update.service.ParcelHelper;
+
+import integrity.protocol.RemoteProxy;
+
+import remote.RemoteBoundsDelegate;
+import remote.RemoteObjectDelegate;
 
 import app.error.CircleOptions;
 import app.error.MarkerOptions;
@@ -20,32 +21,32 @@ import app.error.MarkerOptions;
  * Proxy for the remote IGoogleMapDelegate. Each method sends one fixed transaction code, and these
  * codes must stay in step with the service's numbering.
  */
-public final class GoogleMapProxy extends BaseActivity implements GoogleMapDelegate {
+public final class GoogleMapProxy extends RemoteProxy implements GoogleMapDelegate {
     public GoogleMapProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
     }
 
     @Override
-    public final void clear() {
+    public final void clear() throws RemoteException {
         // No reply is read back.
-        transactOneway(14, obtainParcel());
+        transact(14, createRequestParcel());
     }
 
     @Override
-    public final SharedPrefsProvider setLocationSource(CircleOptions circleOptions) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeParcelable(parcel, circleOptions);
+    public final RemoteBoundsDelegate setLocationSource(CircleOptions circleOptions) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeParcelable(parcel, circleOptions);
         // parcel is reassigned to the reply, and the recycle below releases that reply after the
         // binder is read.
         parcel = transactForResult(35, parcel);
-        SharedPrefsProvider iPolylineDelegate = SharedPrefsProviderStub.asInterface(parcel.readStrongBinder());
+        RemoteBoundsDelegate iPolylineDelegate = RemoteBoundsDelegate.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return iPolylineDelegate;
     }
 
     @Override
-    public final UiSettingsDelegate getUiSettings() {
-        Parcel parcel = transactForResult(25, obtainParcel());
+    public final UiSettingsDelegate getUiSettings() throws RemoteException {
+        Parcel parcel = transactForResult(25, createRequestParcel());
         IBinder binder = parcel.readStrongBinder();
         UiSettingsDelegate uiSettingsDelegate;
         if (binder == null) {
@@ -65,21 +66,21 @@ public final class GoogleMapProxy extends BaseActivity implements GoogleMapDeleg
     }
 
     @Override
-    public final LongMath getProjection(MarkerOptions markerOptions) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeParcelable(parcel, markerOptions);
+    public final RemoteObjectDelegate getProjection(MarkerOptions markerOptions) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeParcelable(parcel, markerOptions);
         // The returned binder must be read before the reply parcel is recycled.
         parcel = transactForResult(11, parcel);
-        LongMath projection = BasePrefFragment.asInterface(parcel.readStrongBinder());
+        RemoteObjectDelegate projection = RemoteObjectDelegate.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return projection;
     }
 
     @Override
-    public final void moveCamera(CancellationToken token) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeStrongInterface(parcel, token);
-        transactOneway(5, parcel);
+    public final void moveCamera(IObjectWrapper token) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeStrongInterface(parcel, token);
+        transact(5, parcel);
     }
 
 }

@@ -2,37 +2,38 @@ package app.delegate;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import wrapper.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Fragment lifecycle calls forwarded to the map delegate; the inflater, container and activity are
- * passed as CancellationToken values rather than Android types.
+ * passed as IObjectWrapper values rather than Android types.
  */
 public interface MapFragmentDelegate extends IInterface {
-    void onCreate(Bundle savedInstanceState);
+    void onCreate(Bundle savedInstanceState) throws RemoteException;
 
-    CancellationToken onCreateView(CancellationToken layoutInflater, CancellationToken viewGroup, Bundle savedInstanceState);
+    IObjectWrapper onCreateView(IObjectWrapper layoutInflater, IObjectWrapper viewGroup, Bundle savedInstanceState) throws RemoteException;
 
-    void getMapAsync(OnMapReadyCallback callback);
+    void getMapAsync(OnMapReadyCallback callback) throws RemoteException;
 
-    void onDestroy();
+    void onDestroy() throws RemoteException;
 
-    void onInflate(CancellationToken activity, GoogleMapOptions options, Bundle savedInstanceState);
+    void onInflate(IObjectWrapper activity, GoogleMapOptions options, Bundle savedInstanceState) throws RemoteException;
 
-    void onLowMemory();
+    void onLowMemory() throws RemoteException;
 
-    void onPause();
+    void onPause() throws RemoteException;
 
-    void onRestart();
+    void onDestroyView() throws RemoteException;
 
-    void onResume();
+    void onResume() throws RemoteException;
 
-    void onSaveInstanceState(Bundle outState);
+    void onSaveInstanceState(Bundle outState) throws RemoteException;
 
-    void onStart();
+    void onStart() throws RemoteException;
 
-    void onStop();
+    void onStop() throws RemoteException;
 }

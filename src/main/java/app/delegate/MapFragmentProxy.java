@@ -3,36 +3,38 @@ package app.delegate;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import app.dynamic.CancellationToken;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import app.common.ParcelWriter;
-import app.common.BaseActivity;
+import app.update.service.ParcelHelper;
+
+import integrity.protocol.RemoteProxy;
 
 /**
  * Forwards map fragment calls to the remote IMapFragmentDelegate, one transaction per call. The
  * codes must match the service's numbering.
  */
-public final class MapFragmentProxy extends BaseActivity implements MapFragmentDelegate {
+public final class MapFragmentProxy extends RemoteProxy implements MapFragmentDelegate {
 
     public MapFragmentProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
 
     @Override
-    public final void onStart() {
-        transactOneway(15, obtainParcel());
+    public final void onStart() throws RemoteException {
+        transact(15, createRequestParcel());
     }
     @Override
-    public final void onStop() {
-        transactOneway(16, obtainParcel());
+    public final void onStop() throws RemoteException {
+        transact(16, createRequestParcel());
     }
     @Override
-    public final void onCreate(Bundle bundle) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeParcelable(parcel, bundle);
+    public final void onCreate(Bundle bundle) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeParcelable(parcel, bundle);
         parcel = transactForResult(10, parcel);
         // A nonzero int in the reply flags that a Bundle follows. In that case the service's
         // updated state is read back into the caller's bundle in place. Zero leaves the bundle
@@ -43,64 +45,64 @@ public final class MapFragmentProxy extends BaseActivity implements MapFragmentD
         parcel.recycle();
     }
     @Override
-    public final void onRestart() {
-        transactOneway(7, obtainParcel());
+    public final void onDestroyView() throws RemoteException {
+        transact(7, createRequestParcel());
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeParcelable(parcel, bundle);
+    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeParcelable(parcel, bundle);
         // No reply is read, so the bundle is not updated by this call.
-        transactOneway(3, parcel);
+        transact(3, parcel);
     }
     @Override
-    public final CancellationToken onCreateView(CancellationToken layoutInflaterObjectWrapper, CancellationToken viewGroupObjectWrapper, Bundle bundle) {
-        Parcel parcel = obtainParcel();
+    public final IObjectWrapper onCreateView(IObjectWrapper layoutInflaterObjectWrapper, IObjectWrapper viewGroupObjectWrapper, Bundle bundle) throws RemoteException {
+        Parcel parcel = createRequestParcel();
         // Two wrappers and then the bundle are written in this order, because the service reads
         // them by position.
-        ParcelWriter.writeStrongInterface(parcel, layoutInflaterObjectWrapper);
-        ParcelWriter.writeStrongInterface(parcel, viewGroupObjectWrapper);
-        ParcelWriter.writeParcelable(parcel, bundle);
+        ParcelHelper.writeStrongInterface(parcel, layoutInflaterObjectWrapper);
+        ParcelHelper.writeStrongInterface(parcel, viewGroupObjectWrapper);
+        ParcelHelper.writeParcelable(parcel, bundle);
         parcel = transactForResult(4, parcel);
-        CancellationToken iObjectWrapper = CancellationToken.Stub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper iObjectWrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return iObjectWrapper;
     }
 
     @Override
-    public final void onInflate(CancellationToken mObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeStrongInterface(parcel, mObjectWrapper);
-        ParcelWriter.writeParcelable(parcel, googleMapOptions);
-        ParcelWriter.writeParcelable(parcel, bundle);
-        transactOneway(2, parcel);
+    public final void onInflate(IObjectWrapper mObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
+        Parcel parcel = createRequestParcel();
+        ParcelHelper.writeStrongInterface(parcel, mObjectWrapper);
+        ParcelHelper.writeParcelable(parcel, googleMapOptions);
+        ParcelHelper.writeParcelable(parcel, bundle);
+        transact(2, parcel);
     }
     @Override
-    public final void getMapAsync(OnMapReadyCallback mapCallback) {
-        Parcel parcel = obtainParcel();
+    public final void getMapAsync(OnMapReadyCallback mapCallback) throws RemoteException {
+        Parcel parcel = createRequestParcel();
         // The callback is sent as a binder, so the service can call back into this process.
-        ParcelWriter.writeStrongInterface(parcel, mapCallback);
-        transactOneway(12, parcel);
+        ParcelHelper.writeStrongInterface(parcel, mapCallback);
+        transact(12, parcel);
     }
     @Override
-    public final void onDestroy() {
-        transactOneway(8, obtainParcel());
-    }
-
-    @Override
-    public final void onLowMemory() {
-        transactOneway(9, obtainParcel());
+    public final void onDestroy() throws RemoteException {
+        transact(8, createRequestParcel());
     }
 
     @Override
-    public final void onPause() {
-        transactOneway(6, obtainParcel());
+    public final void onLowMemory() throws RemoteException {
+        transact(9, createRequestParcel());
     }
 
     @Override
-    public final void onResume() {
-        transactOneway(5, obtainParcel());
+    public final void onPause() throws RemoteException {
+        transact(6, createRequestParcel());
+    }
+
+    @Override
+    public final void onResume() throws RemoteException {
+        transact(5, createRequestParcel());
     }
 
 }

@@ -3,7 +3,7 @@ package app.delegate;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import util.ThreadChecker;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Copies saved map state between Bundles; Parcelables live in a nested "map_state" Bundle, not at
@@ -63,6 +63,6 @@ public abstract class MapStateBundles {
     }
 
     public static ClassLoader loadClassLoader() {
-        return (ClassLoader) ThreadChecker.checkNotNull(MapStateBundles.class.getClassLoader());
+        return (ClassLoader) Preconditions.checkNotNull(MapStateBundles.class.getClassLoader());
     }
 }

@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import binder.BinderStub;
-import binder.ParcelHelper;
+import app.update.service.ContextHost;
+import app.update.service.ParcelHelper;
 
 /**
  * Receiving side of the map-ready callback; only transaction code 1 is handled, and any other code
  * returns false.
  */
-public abstract class OnMapReadyCallbackStub extends BinderStub implements OnMapReadyCallback {
+public abstract class OnMapReadyCallbackStub extends ContextHost implements OnMapReadyCallback {
     public OnMapReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }

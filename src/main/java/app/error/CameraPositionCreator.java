@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for {@link CameraPosition}.
@@ -18,7 +18,7 @@ public final class CameraPositionCreator
     public final CameraPosition createFromParcel(Parcel in) {
         // size marks where this object ends in the parcel, so the loop stops there and not at the
         // parcel's end.
-        int size = ParcelReader.validateObjectHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         LatLng target = null;
         float zoom = 0.0f;
         float tilt = 0.0f;
@@ -26,26 +26,26 @@ public final class CameraPositionCreator
         // Ids may arrive in any order. A repeated id overwrites the earlier value, and a missing
         // one keeps its default.
         while (in.dataPosition() < size) {
-            int header = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    target = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
+                    target = (LatLng) SafeParcelReader.createParcelable(in, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    zoom = ParcelReader.readFloat(in, header);
+                    zoom = SafeParcelReader.readFloat(in, header);
                     break;
                 case 4:
-                    tilt = ParcelReader.readFloat(in, header);
+                    tilt = SafeParcelReader.readFloat(in, header);
                     break;
                 case 5:
-                    bearing = ParcelReader.readFloat(in, header);
+                    bearing = SafeParcelReader.readFloat(in, header);
                     break;
                 default:
                     // Unknown ids are skipped whole, so reading resumes at the next header.
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new CameraPosition(target, zoom, tilt, bearing);
     }
 

@@ -3,11 +3,13 @@ package app.error;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.maps.model.PatternItem;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for {@link CircleOptions}.
@@ -19,7 +21,7 @@ public final class CircleOptionsCreator
     public final CircleOptions createFromParcel(Parcel in) {
         // size is the end position of this object; reading past it would consume the next object's
         // data.
-        int size = ParcelReader.validateObjectHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         LatLng center = null;
         double radius = 0;
         float strokeWidth = 0;
@@ -30,47 +32,47 @@ public final class CircleOptionsCreator
         boolean clickable = false;
         // strokePattern stays null, not empty, when field 10 is absent. Every other field keeps
         // the zero or false default set here.
-        ArrayList<IntFloatPair> strokePattern = null;
+        ArrayList<PatternItem> strokePattern = null;
         // Fields are read by id, in any order, and a later duplicate id replaces the earlier
         // value.
         while (in.dataPosition() < size) {
-            int header = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    center = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
+                    center = (LatLng) SafeParcelReader.createParcelable(in, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    radius = ParcelReader.readDouble(in, header);
+                    radius = SafeParcelReader.readDouble(in, header);
                     break;
                 case 4:
-                    strokeWidth = ParcelReader.readFloat(in, header);
+                    strokeWidth = SafeParcelReader.readFloat(in, header);
                     break;
                 case 5:
-                    strokeColor = ParcelReader.readInt(in, header);
+                    strokeColor = SafeParcelReader.readInt(in, header);
                     break;
                 case 6:
-                    fillColor = ParcelReader.readInt(in, header);
+                    fillColor = SafeParcelReader.readInt(in, header);
                     break;
                 case 7:
-                    zIndex = ParcelReader.readFloat(in, header);
+                    zIndex = SafeParcelReader.readFloat(in, header);
                     break;
                 case 8:
-                    visible = ParcelReader.readBoolean(in, header);
+                    visible = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 9:
-                    clickable = ParcelReader.readBoolean(in, header);
+                    clickable = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 10:
                     strokePattern =
-                            ParcelReader
-                                    .createTypedList(in, header, IntFloatPair.CREATOR);
+                            SafeParcelReader
+                                    .createTypedList(in, header, PatternItem.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped whole, keeping the cursor on the next header.
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         // Arguments follow field ids 2 to 10 in order.
         return new CircleOptions(center, radius, strokeWidth, strokeColor,
                 fillColor, zIndex, visible, clickable, strokePattern);

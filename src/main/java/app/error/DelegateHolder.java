@@ -1,17 +1,17 @@
 package app.error;
 
-import common.EventLogger;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class DelegateHolder {
-    public final WrappedObject delegate;
+    public final IObjectWrapper delegate;
 
-    public DelegateHolder(WrappedObject delegate) {
-        // The delegate is fixed at construction and passed through EventLogger.checkNotNull first.
-        this.delegate = (WrappedObject) EventLogger.checkNotNull(delegate);
+    public DelegateHolder(IObjectWrapper delegate) {
+        // The delegate is fixed at construction and passed through Preconditions.checkNotNull first.
+        this.delegate = (IObjectWrapper) Preconditions.checkNotNull(delegate);
     }
 
-    public final WrappedObject getDelegate() {
+    public final IObjectWrapper getDelegate() {
         return this.delegate;
     }
 }

@@ -1,6 +1,6 @@
 package app.error;
 
-import common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 import remote.RegistryDelegate;
 
 public abstract class DelegateRegistry {
@@ -11,7 +11,7 @@ public abstract class DelegateRegistry {
         // Once a delegate is set, later calls are silently ignored, even with a different
         // instance.
         if (delegate == null) {
-            delegate = (RegistryDelegate) EventLogger.requireNonNull(instance, "delegate must not be null");
+            delegate = (RegistryDelegate) Preconditions.checkNotNull(instance, "delegate must not be null");
         }
     }
 }

@@ -3,41 +3,43 @@ package app.error;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.maps.model.PatternItem;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Creator for {@link IntFloatPair}.
+ * Creator for {@link PatternItem}.
  */
 public final class IntFloatPairCreator
-        implements Parcelable.Creator<IntFloatPair> {
+        implements Parcelable.Creator<PatternItem> {
 
     @Override
-    public final IntFloatPair createFromParcel(Parcel in) {
-        int size = ParcelReader.validateObjectHeader(in);
+    public final PatternItem createFromParcel(Parcel in) {
+        int size = SafeParcelReader.validateObjectHeader(in);
         // f is a boxed Float, so it stays null when field 3 is absent, unlike i, which defaults to
         // 0.
         Float f = null;
         int i = 0;
         while (in.dataPosition() < size) {
-            int header = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    i = ParcelReader.readInt(in, header);
+                    i = SafeParcelReader.readInt(in, header);
                     break;
                 case 3:
-                    f = ParcelReader.readFloatObject(in, header);
+                    f = SafeParcelReader.readFloatObject(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         // Constructor order is int then Float, matching ids 2 and 3.
-        return new IntFloatPair(i, f);
+        return new PatternItem(i, f);
     }
 
     @Override
-    public final IntFloatPair[] newArray(int size) {
-        return new IntFloatPair[size];
+    public final PatternItem[] newArray(int size) {
+        return new PatternItem[size];
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for {@link LatLngBounds}.
@@ -17,26 +17,26 @@ public final class LatLngBoundsCreator
     @Override
     public final LatLngBounds createFromParcel(Parcel in) {
         // Reading stops at this object's end position, not at the parcel's end.
-        int size = ParcelReader.validateObjectHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         // Either corner stays null if its field is absent; this creator does not check that both
         // were sent.
         LatLng southwest = null;
         LatLng northeast = null;
         while (in.dataPosition() < size) {
-            int header = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    southwest = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
+                    southwest = (LatLng) SafeParcelReader.createParcelable(in, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    northeast = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
+                    northeast = (LatLng) SafeParcelReader.createParcelable(in, header, LatLng.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped whole.
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new LatLngBounds(southwest, northeast);
     }
 

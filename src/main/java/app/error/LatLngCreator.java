@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for {@link LatLng}.
@@ -15,26 +15,26 @@ public final class LatLngCreator implements Parcelable.Creator<LatLng> {
     @Override
     public final LatLng createFromParcel(Parcel in) {
         // The loop bound is this object's end position within the parcel.
-        int size = ParcelReader.validateObjectHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         // Both coordinates default to 0 when their field is missing, so an object with no fields
         // yields LatLng(0, 0).
         double latitude = 0;
         double longitude = 0;
         while (in.dataPosition() < size) {
-            int header = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    latitude = ParcelReader.readDouble(in, header);
+                    latitude = SafeParcelReader.readDouble(in, header);
                     break;
                 case 3:
-                    longitude = ParcelReader.readDouble(in, header);
+                    longitude = SafeParcelReader.readDouble(in, header);
                     break;
                 default:
                     // Unknown ids are skipped whole.
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         return new LatLng(latitude, longitude);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for {@link MarkerOptions}.
@@ -17,7 +17,7 @@ public final class MarkerOptionsCreator
     @Override
     public final MarkerOptions createFromParcel(Parcel in) {
         // size marks where this object ends; fields are read until then.
-        int size = ParcelReader.validateObjectHeader(in);
+        int size = SafeParcelReader.validateObjectHeader(in);
         LatLng position = null;
         String title = null;
         String snippet = null;
@@ -41,72 +41,72 @@ public final class MarkerOptionsCreator
         int infoWindowTextColor = 0;
         // Ids may arrive in any order, and a repeated id overwrites the earlier value.
         while (in.dataPosition() < size) {
-            int header = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    position = (LatLng) ParcelReader.createParcelable(in, header, LatLng.CREATOR);
+                    position = (LatLng) SafeParcelReader.createParcelable(in, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    title = ParcelReader.createString(in, header);
+                    title = SafeParcelReader.createString(in, header);
                     break;
                 case 4:
-                    snippet = ParcelReader.createString(in, header);
+                    snippet = SafeParcelReader.createString(in, header);
                     break;
                 case 5:
-                    icon = ParcelReader.readIBinder(in, header);
+                    icon = SafeParcelReader.readIBinder(in, header);
                     break;
                 case 6:
-                    anchorU = ParcelReader.readFloat(in, header);
+                    anchorU = SafeParcelReader.readFloat(in, header);
                     break;
                 case 7:
-                    anchorV = ParcelReader.readFloat(in, header);
+                    anchorV = SafeParcelReader.readFloat(in, header);
                     break;
                 case 8:
-                    draggable = ParcelReader.readBoolean(in, header);
+                    draggable = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 9:
-                    visible = ParcelReader.readBoolean(in, header);
+                    visible = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 10:
-                    flat = ParcelReader.readBoolean(in, header);
+                    flat = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 11:
-                    rotate = ParcelReader.readFloat(in, header);
+                    rotate = SafeParcelReader.readFloat(in, header);
                     break;
                 case 12:
-                    infoWindowAnchorU = ParcelReader.readFloat(in, header);
+                    infoWindowAnchorU = SafeParcelReader.readFloat(in, header);
                     break;
                 case 13:
-                    infoWindowAnchorV = ParcelReader.readFloat(in, header);
+                    infoWindowAnchorV = SafeParcelReader.readFloat(in, header);
                     break;
                 case 14:
-                    alpha = ParcelReader.readFloat(in, header);
+                    alpha = SafeParcelReader.readFloat(in, header);
                     break;
                 case 15:
-                    zIndex = ParcelReader.readFloat(in, header);
+                    zIndex = SafeParcelReader.readFloat(in, header);
                     break;
                 // Id 16 has no case, so it falls to default and is skipped.
                 case 17:
-                    infoWindowBackgroundColor = ParcelReader.readInt(in, header);
+                    infoWindowBackgroundColor = SafeParcelReader.readInt(in, header);
                     break;
                 case 18:
-                    infoWindowAnimationIBinder = ParcelReader.readIBinder(in, header);
+                    infoWindowAnimationIBinder = SafeParcelReader.readIBinder(in, header);
                     break;
                 case 19:
-                    infoWindowTextColor = ParcelReader.readInt(in, header);
+                    infoWindowTextColor = SafeParcelReader.readInt(in, header);
                     break;
                 case 20:
-                    tag = ParcelReader.createString(in, header);
+                    tag = SafeParcelReader.createString(in, header);
                     break;
                 case 21:
-                    elevation = ParcelReader.readFloat(in, header);
+                    elevation = SafeParcelReader.readFloat(in, header);
                     break;
                 default:
                     // Unknown ids are skipped whole, keeping the cursor on the next header.
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
             }
         }
-        ParcelReader.ensureAtEnd(in, size);
+        SafeParcelReader.ensureAtEnd(in, size);
         // Arguments follow field id order, 2 to 21 without 16, not the order of the locals above.
         return new MarkerOptions(position, title, snippet, icon, anchorU,
                 anchorV, draggable, visible, flat, rotate, infoWindowAnchorU,

@@ -2,14 +2,15 @@ package app.error;
 
 import android.os.RemoteException;
 
-import common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import remote.RemoteBoundsDelegate;
 
 public final class RemoteBoundsWrapper {
     public final RemoteBoundsDelegate delegate;
 
     public RemoteBoundsWrapper(RemoteBoundsDelegate delegate) {
-        this.delegate = (RemoteBoundsDelegate) EventLogger.checkNotNull(delegate);
+        this.delegate = (RemoteBoundsDelegate) Preconditions.checkNotNull(delegate);
     }
 
     // Equality and hash code are decided by the remote delegate.
@@ -23,9 +24,9 @@ public final class RemoteBoundsWrapper {
         try {
             return this.delegate.equalsRemote(((RemoteBoundsWrapper) object).delegate);
         } catch (RemoteException e) {
-            // RemoteException is checked, so it is rethrown as RemoteRuntimeException to fit the
+            // RemoteException is checked, so it is rethrown as RuntimeRemoteException to fit the
             // Object signatures.
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -34,7 +35,7 @@ public final class RemoteBoundsWrapper {
         try {
             return this.delegate.hashCodeRemote();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -2,14 +2,15 @@ package app.error;
 
 import android.os.RemoteException;
 
-import common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import remote.RemoteObjectDelegate;
 
 public class RemoteObjectWrapper {
     public final RemoteObjectDelegate delegate;
 
     public RemoteObjectWrapper(RemoteObjectDelegate delegate) {
-        this.delegate = (RemoteObjectDelegate) EventLogger.checkNotNull(delegate);
+        this.delegate = (RemoteObjectDelegate) Preconditions.checkNotNull(delegate);
     }
 
     // Equality and hash code are decided by the remote delegate.
@@ -25,7 +26,7 @@ public class RemoteObjectWrapper {
         } catch (RemoteException e) {
             // RemoteException is checked, so it is rethrown unchecked to fit the equals and
             // hashCode signatures.
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -34,7 +35,7 @@ public class RemoteObjectWrapper {
         try {
             return this.delegate.hashCodeRemote();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

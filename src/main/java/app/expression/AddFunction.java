@@ -2,15 +2,15 @@ package app.expression;
 
 import request.Request;
 
-import listen.Value;
+import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Step;
 
-import arithmetic.SafeMath;
+import com.google.common.math.LongMath;
 
-import errors.EvalException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Sums two operands. Two longs stay a long; any mix with a double gives a double, e.g. 2 + 0.5 =
@@ -46,7 +46,7 @@ public final class AddFunction implements Step {
             Object leftArg = null;
             Value.ValueType leftType = leftValue != null ? leftValue.getType() : null;
             // No type or type index 1 leaves the operand unset; 5 reads a long, 6 a double.
-            switch (leftType == null ? -1 : BinaryOperation.OperandTypeIndex.$SwitchMap$listen$Value$ValueType[leftType.ordinal()]) {
+            switch (leftType == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[leftType.ordinal()]) {
                 case -1: 
                 case 1: 
                     break;
@@ -63,7 +63,7 @@ public final class AddFunction implements Step {
             }
             Object rightArg = null;
             Value.ValueType rightType = rightValue != null ? rightValue.getType() : null;
-            switch (rightType == null ? -1 : BinaryOperation.OperandTypeIndex.$SwitchMap$listen$Value$ValueType[rightType.ordinal()]) {
+            switch (rightType == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[rightType.ordinal()]) {
                 case -1: 
                 case 1: 
                     break;
@@ -89,7 +89,7 @@ public final class AddFunction implements Step {
                     long val2 = ((LongValue)rightArg).getValue();
                     // The long-plus-long path is the only one that goes through SafeMath rather
                     // than plain arithmetic.
-                    return EvalResult.FACTORY.ofLong(SafeMath.add(val, val2));
+                    return EvalResult.FACTORY.ofLong(LongMath.checkedAdd(val, val2));
                 }
                 if (rightArg instanceof DoubleValue) {
                     // Widening a long to double can round magnitudes above 2^53.
@@ -97,7 +97,7 @@ public final class AddFunction implements Step {
                     double val2 = ((DoubleValue)rightArg).getValue();
                     return EvalResult.FACTORY.ofDouble(val + val2);
                 } else {
-                    throw new EvalException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             if (leftArg instanceof DoubleValue) {
@@ -116,7 +116,7 @@ public final class AddFunction implements Step {
             }
             // Both arguments are LongValue or DoubleValue here, so this throw is reached only by
             // some other class. The catch turns it into ErrorResult.
-            throw new EvalException();
+            throw new NoWhenBranchMatchedException();
         } catch (Exception e) {
             return ErrorResult.INSTANCE;
         }

@@ -2,19 +2,19 @@ package app.expression;
 
 import java.util.List;
 
-import core.ByteStringUtil;
+import app.core.ByteStringUtil;
 
 import app.listen.Value;
 
-import errors.ArgumentErrors;
+import errors.Errors;
 
-import lists.ListConverter;
+import kotlin.collections.CollectionsKt;
 
-import steps.Step;
+import function.Step;
 
 /**
- * Creates a function that computes a single result from the sequence values given as the input
- * param.
+ * Creates a function that gives the values of the array given as the input param in reverse
+ * order.
  */
 public final class AverageFunctionFactory implements Step {
 
@@ -25,7 +25,7 @@ public final class AverageFunctionFactory implements Step {
         // Arity is checked when the function is built, so a wrong count throws here, not per
         // input.
         if (params.size() != 1) {
-            throw ArgumentErrors.create("Function should have exactly 1 params, but %d were given.", params.size());
+            throw Errors.create("Function should have exactly 1 params, but %d were given.", params.size());
         }
         Step function = params.get(0);
         return input -> {
@@ -38,15 +38,14 @@ public final class AverageFunctionFactory implements Step {
                     return EvalResult.ResultFactory.missing();
                 } else {
                     // A value without a case fails the switch and ends as an error.
-                    switch (value.getValueCase()) {
-                        // A single string is not treated as a one-element sequence; it gives
-                        // missing.
-                        case STRING:
+                    switch (value.getType()) {
+                        // A null array gives null.
+                        case NULL_VALUE:
                             return EvalResult.ResultFactory.missing();
-                        case STRING_SEQ:
-                            List<String> values = value.getStringSeq().getValuesList();
-                            // The whole sequence is converted and then encoded into one value.
-                            return EvalResult.ResultFactory.fromValue(ByteStringUtil.encode(ListConverter.convert(values)));
+                        case ARRAY_VALUE:
+                            List<Value> values = value.getListValue().getValuesList();
+                            // The values are reversed and encoded into one array value.
+                            return EvalResult.ResultFactory.fromValue(ByteStringUtil.listToValue(CollectionsKt.reversed(values)));
                     }
                     return ErrorResult.INSTANCE;
                 }

@@ -35,7 +35,7 @@ public final class BodyConcatenator implements Step {
 
          Value value = result.getValue();
          Value.ValueType type = value != null ? value.getType() : null;
-         if (type != null && type != Value.ValueType.NULL) {
+         if (type != null && type != Value.ValueType.NULL_VALUE) {
             // Every non-null part must have the target type
             if (type == this.targetType) {
                // Parts are read with getString whatever targetType is.

@@ -3,7 +3,7 @@ package app.expression;
 import com.google.common.base.CharMatcher;
 import com.google.protobuf.ByteString;
 
-import request.ByteStringUtil;
+import app.core.ByteStringUtil;
 import request.Request;
 
 import app.listen.Value;
@@ -32,16 +32,16 @@ public final class BodyTrimmer implements Step {
          Value value = result.getValue();
          Value.ValueType type = value != null ? value.getType() : null;
          // A missing or null value trims to an empty result
-         if (type == null || type == Value.ValueType.NULL) {
+         if (type == null || type == Value.ValueType.NULL_VALUE) {
             return EvalResult.FACTORY.empty();
          }
 
          switch (type) {
-            case STRING: {
+            case STRING_VALUE: {
                String trimmed = CharMatcher.whitespace().trimFrom(value.getString());
                return EvalResult.FACTORY.ofString(trimmed);
             }
-            case BYTES: {
+            case BYTES_VALUE: {
                ByteString bytes = value.getBytesValue();
 
                // Skip leading and trailing whitespace bytes

@@ -2,25 +2,25 @@ package app.expression;
 
 import java.util.List;
 
-import listen.Value;
+import app.listen.Value;
 
-import core.ByteStringUtil;
-import core.Request;
+import app.core.ByteStringUtil;
+import request.Request;
 
-import exceptions.EvalException;
+import kotlin.NoWhenBranchMatchedException;
 
-import util.Errors;
+import errors.Errors;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import function.ContextHost;
+import function.Step;
 
-public final class Both implements ContextHost {
+public final class Both implements Step {
     // `Both` returns true if at least one element of the first list equals
     // an element of the second list, and false otherwise. If either side
     // has no list, `Both` returns unknown; any other kind of value gives an
     // error result.
-    public final ContextHost both(final List params) {
+    public final Step both(final List params) {
         Preconditions.checkNotNull(params, "params");
 
         if (params.size() != 2) {
@@ -29,20 +29,20 @@ public final class Both implements ContextHost {
 
         // The returned host reads the operands from params on every evaluation instead of holding
         // its own copies.
-        return new ContextHost() {
+        return new Step() {
             public final EvalResult evaluate(final Request input) {
                 Preconditions.checkNotNull(input, "input");
 
                 // The first operand is evaluated first; if it gives an error, the second operand
                 // is never invoked.
-                final EvalResult x = (EvalResult) ((ContextHost)params.get(0)).invoke(input);
+                final EvalResult x = (EvalResult) ((Step)params.get(0)).invoke(input);
                 if (x.isError()) {
                     return ErrorResult.INSTANCE;
                 }
 
                 final Value o = x.getValue();
 
-                final EvalResult x2 = (EvalResult) ((ContextHost)params.get(1)).invoke(input);
+                final EvalResult x2 = (EvalResult) ((Step)params.get(1)).invoke(input);
                 if (x2.isError()) {
                     return ErrorResult.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class Both implements ContextHost {
                 final List otherSide;
                 // A missing value takes case -1 and shares case 1's branch, so this side stays
                 // null and the result is unknown.
-                switch (type == null ? -1 : NullArrayMapper.$SwitchMap$listen$Value$ValueType[type.ordinal()]) {
+                switch (type == null ? -1 : NullArrayMapper.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
                     case -1:
                     case 1:
                         otherSide = null;
@@ -79,7 +79,7 @@ public final class Both implements ContextHost {
                 }
 
                 final List thisSide;
-                switch (type2 == null ? -1 : NullArrayMapper.$SwitchMap$listen$Value$ValueType[type2.ordinal()]) {
+                switch (type2 == null ? -1 : NullArrayMapper.$SwitchMap$app$listen$Value$ValueType[type2.ordinal()]) {
                     case -1:
                     case 1:
                         thisSide = null;
@@ -98,13 +98,13 @@ public final class Both implements ContextHost {
                         for (final Value right : (List<Value>) thisSide) {
                             // Returns at the first equal pair. For example, [1, 2] against [3, 2]
                             // returns true after four comparisons: 1-3, 1-2, 2-3, 2-2.
-                            final boolean test = ByteStringUtil.Equality.INSTANCE.equal(left, right);
+                            final boolean test = ByteStringUtil.ValueComparison.INSTANCE.equal(left, right);
                             if (test) {
                                 return EvalResult.ResultFactory.ofTrue();
                             }
 
                             if (test) {
-                                throw new EvalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -3,19 +3,19 @@ package app.expression;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.ByteStringUtil;
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import collections.CollectionUtils;
 
-import data.Request;
+import request.Request;
 
 import errors.Errors;
 
-import functions.Step;
-import functions.Supplier;
+import function.Step;
+import java.util.function.Supplier;
 
 /**
  * 内置的函数。
@@ -332,7 +332,7 @@ public abstract class BuiltinFunctions {
 
                     // Every parameter is evaluated before the count and error checks, so all
                     // operands run even when the result ends up as ERROR.
-                    final List<EvalResult> results = new ArrayList<>(CollectionUtils.sizeOrDefault(params, 10));
+                    final List<EvalResult> results = new ArrayList<>(params.size());
                     for (Step param : params) {
                         results.add((EvalResult) param.invoke(input));
                     }
@@ -411,7 +411,7 @@ public abstract class BuiltinFunctions {
 
                     // Every parameter is evaluated before the count and error checks, so all
                     // operands run even when the result ends up as ERROR.
-                    final List<EvalResult> results = new ArrayList<>(CollectionUtils.sizeOrDefault(params, 10));
+                    final List<EvalResult> results = new ArrayList<>(params.size());
                     for (Step param : params) {
                         results.add((EvalResult) param.invoke(input));
                     }
@@ -801,6 +801,19 @@ public abstract class BuiltinFunctions {
                 return invoke((Request) o);
             }
         };
+    }
+
+    /**
+     * True as soon as an element of the list equals the value (the equality of EqualFunction),
+     * false when none does.
+     */
+    public static final EvalResult evaluateInList(final Value value, final List<Value> values) {
+        for (Value element : values) {
+            if (ByteStringUtil.ValueComparison.INSTANCE.equal(value, element)) {
+                return EvalResult.FACTORY.trueResult();
+            }
+        }
+        return EvalResult.FACTORY.falseResult();
     }
 
     public static final Step createOr(final List<Step> params) {

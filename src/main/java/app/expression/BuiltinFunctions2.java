@@ -2,13 +2,13 @@ package app.expression;
 
 import java.util.List;
 
-import errors.ErrorFactory;
+import errors.Errors;
 
 import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
-import core.Step;
+import function.Step;
 
 /**
  * Holds one shared Step per built-in function. Each takes the list of already-parsed argument
@@ -20,11 +20,11 @@ public abstract class BuiltinFunctions2 {
   /**
    * Returns the same instance on every call, so callers must not expect a fresh object.
    */
-  public static final Step getConcat() {
-    return concat;
+  public static final Step getAdd() {
+    return add;
   }
 
-  public static final Step concat = new Step() {
+  public static final Step add = new Step() {
     // Expects exactly two Step elements. The first becomes the left operand and the second the
     // right, so swapping them changes the node that is built.
     public final Step evaluate(List params) {
@@ -33,7 +33,7 @@ public abstract class BuiltinFunctions2 {
       if (params.size() != 2) {
         // The count is boxed so the %d placeholder receives the number; a call with three
         // arguments reports "3 were given".
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
       }
       // The cast throws ClassCastException if an element is not a Step. A null element passes the
       // cast and reaches the node unchanged.
@@ -50,63 +50,22 @@ public abstract class BuiltinFunctions2 {
     }
   };
 
-  public static final Step getNegate() {
-    return negate;
+  public static final Step getCeil() {
+    return ceil;
   }
 
-  public static final Step negate = new Step() {
+  public static final Step ceil = new Step() {
     // Takes exactly one argument. An empty list or a two-element list is rejected before anything
     // is built.
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step value = (Step) params.get(0);
       // The two type constants go to the node in this order, and every single-argument function
       // here passes the same pair.
-      return new CeilFunction(value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
-    }
-
-    @Override
-    public Object invoke(Object o) {
-      return evaluate((List) o);
-    }
-  };
-
-  public static final Step getAdd() {
-    return add;
-  }
-
-  public static final Step add = new Step() {
-    public final Step evaluate(List params) {
-      Preconditions.checkNotNull(params, "params");
-      if (params.size() != 2) {
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
-      }
-      Step lhs = (Step) params.get(0);
-      Step rhs = (Step) params.get(1);
-      return new DivideFunction(lhs, rhs);
-    }
-
-    @Override
-    public Object invoke(Object o) {
-      return evaluate((List) o);
-    }
-  };
-
-  public static final Step getSqrt() {
-    return sqrt;
-  }
-
-  public static final Step sqrt = new Step() {
-    public final Step evaluate(List params) {
-      Preconditions.checkNotNull(params, "params");
-      if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
-      }
-      Step value = (Step) params.get(0);
-      return new FloorFunction(value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
+      return new CeilFunction(value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
     }
 
     @Override
@@ -123,11 +82,31 @@ public abstract class BuiltinFunctions2 {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 2) {
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step lhs = (Step) params.get(0);
       Step rhs = (Step) params.get(1);
-      return new MultiplyOperation(lhs, rhs);
+      return new DivideFunction(lhs, rhs);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+      return evaluate((List) o);
+    }
+  };
+
+  public static final Step getFloor() {
+    return floor;
+  }
+
+  public static final Step floor = new Step() {
+    public final Step evaluate(List params) {
+      Preconditions.checkNotNull(params, "params");
+      if (params.size() != 1) {
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+      }
+      Step value = (Step) params.get(0);
+      return new FloorFunction(value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
     }
 
     @Override
@@ -144,7 +123,28 @@ public abstract class BuiltinFunctions2 {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 2) {
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+      }
+      Step lhs = (Step) params.get(0);
+      Step rhs = (Step) params.get(1);
+      return new MultiplyOperation(lhs, rhs);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+      return evaluate((List) o);
+    }
+  };
+
+  public static final Step getMod() {
+    return mod;
+  }
+
+  public static final Step mod = new Step() {
+    public final Step evaluate(List params) {
+      Preconditions.checkNotNull(params, "params");
+      if (params.size() != 2) {
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step lhs = (Step) params.get(0);
       Step rhs = (Step) params.get(1);
@@ -165,7 +165,7 @@ public abstract class BuiltinFunctions2 {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 2) {
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
       }
       // Order is base then exponent, so power(2, 3) and power(3, 2) build different nodes.
       Step base = (Step) params.get(0);
@@ -179,18 +179,18 @@ public abstract class BuiltinFunctions2 {
     }
   };
 
-  public static final Step getFloor() {
-    return floor;
+  public static final Step getRound() {
+    return round;
   }
 
-  public static final Step floor = new Step() {
+  public static final Step round = new Step() {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step value = (Step) params.get(0);
-      return new RoundValue(value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
+      return new RoundValue(value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
     }
 
     @Override
@@ -200,18 +200,18 @@ public abstract class BuiltinFunctions2 {
   };
 
   /**
-   * Reads the max field at call time. Declaring max further down the class makes no difference
+   * Reads the subtract field at call time. Declaring subtract further down the class makes no difference
    * once the class is initialized.
    */
-  public static final Step getMax() {
-    return max;
+  public static final Step getSubtract() {
+    return subtract;
   }
 
-  public static final Step modulo = new Step() {
+  public static final Step roundToPrecision = new Step() {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 2) {
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step lhs = (Step) params.get(0);
       Step rhs = (Step) params.get(1);
@@ -224,30 +224,14 @@ public abstract class BuiltinFunctions2 {
     }
   };
 
-  public static final Step round = new Step() {
+  public static final Step abs = new Step() {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step value = (Step) params.get(0);
-      return new AbsFunction(value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
-    }
-
-    @Override
-    public Object invoke(Object o) {
-      return evaluate((List) o);
-    }
-  };
-
-  public static final Step sign = new Step() {
-    public final Step evaluate(List params) {
-      Preconditions.checkNotNull(params, "params");
-      if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
-      }
-      Step value = (Step) params.get(0);
-      return new ExpFunction(value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
+      return new AbsFunction(value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
     }
 
     @Override
@@ -260,10 +244,10 @@ public abstract class BuiltinFunctions2 {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step value = (Step) params.get(0);
-      return new LogFunction(value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
+      return new ExpFunction(value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
     }
 
     @Override
@@ -272,11 +256,27 @@ public abstract class BuiltinFunctions2 {
     }
   };
 
-  public static final Step min = new Step() {
+  public static final Step ln = new Step() {
+    public final Step evaluate(List params) {
+      Preconditions.checkNotNull(params, "params");
+      if (params.size() != 1) {
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+      }
+      Step value = (Step) params.get(0);
+      return new LogFunction(value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+      return evaluate((List) o);
+    }
+  };
+
+  public static final Step log = new Step() {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 2) {
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step lhs = (Step) params.get(0);
       Step rhs = (Step) params.get(1);
@@ -289,14 +289,14 @@ public abstract class BuiltinFunctions2 {
     }
   };
 
-  public static final Step log = new Step() {
+  public static final Step log10 = new Step() {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step value = (Step) params.get(0);
-      return new Log10Function(value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
+      return new Log10Function(value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
     }
 
     @Override
@@ -305,18 +305,18 @@ public abstract class BuiltinFunctions2 {
     }
   };
 
-  public static final Step getCos() {
-    return cos;
+  public static final Step getSqrt() {
+    return sqrt;
   }
 
-  public static final Step cos = new Step() {
+  public static final Step sqrt = new Step() {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 1) {
-        throw ErrorFactory.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 1 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step value = (Step) params.get(0);
-      return new SqrtFunction((Step)value, Value.Type.INTEGER_VALUE, Value.Type.DOUBLE_VALUE);
+      return new SqrtFunction((Step)value, Value.ValueType.INTEGER_VALUE, Value.ValueType.DOUBLE_VALUE);
     }
 
     @Override
@@ -325,11 +325,11 @@ public abstract class BuiltinFunctions2 {
     }
   }; 
 
-  public static final Step max = new Step() {
+  public static final Step subtract = new Step() {
     public final Step evaluate(List params) {
       Preconditions.checkNotNull(params, "params");
       if (params.size() != 2) {
-        throw ErrorFactory.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
+        throw Errors.create("Function should have exactly 2 params, but %d were given.", Integer.valueOf(params.size()));
       }
       Step lhs = (Step) params.get(0);
       Step rhs = (Step) params.get(1);

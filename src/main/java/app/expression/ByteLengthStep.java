@@ -2,15 +2,15 @@ package app.expression;
 
 import com.google.protobuf.ByteString;
 
-import app.request.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Step;
+import function.Step;
 
-import app.text.LongMath;
+import java.nio.charset.StandardCharsets;
 
 public final class ByteLengthStep implements Step {
     public final Step valueStep;
@@ -35,7 +35,7 @@ public final class ByteLengthStep implements Step {
         }
         Value value = input2.getValue();
         Value.ValueType valueType = value != null ? value.getValueType() : null;
-        int i2 = valueType == null ? -1 : ValueTypeMappings.$EnumSwitchMapping$0[valueType.ordinal()];
+        int i2 = valueType == null ? -1 : NullMapper.$SwitchMap$app$listen$Value$ValueType[valueType.ordinal()];
         if (i2 == -1 || i2 == 1) {
             return EvalResult.FACTORY.ofNull();
         }
@@ -51,9 +51,9 @@ public final class ByteLengthStep implements Step {
             try {
                 String string = value.getString();
                 EvalResult.ResultOps resultOps = EvalResult.FACTORY;
-                // A string's length is the size of its encoding in LongMath.CHARSET, which can
+                // A string's length is the size of its encoding in StandardCharsets.UTF_8, which can
                 // differ from its char or code point count.
-                byte[] bytes2 = string.getBytes(LongMath.CHARSET);
+                byte[] bytes2 = string.getBytes(StandardCharsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 return resultOps.ofInt(bytes2.length);
             } catch (Exception e2) {

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 
 import tunnel.ProtoBytes;
 
-import runtime.Request;
-import runtime.ByteStringUtil;
+import request.Request;
+import app.core.ByteStringUtil;
 
-import listen.Value;
+import app.listen.Value;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Step;
 
@@ -32,7 +32,7 @@ public final class BytesStringHandler implements Step {
     }
 
     public final EvalResult transform(Request request) {
-        Preconditions.checkNotNullParameter(request, "input");
+        Intrinsics.checkNotNullParameter(request, "input");
         try {
             EvalResult result = (EvalResult) this.delegate.invoke(request);
             if (result.isError()) {
@@ -50,13 +50,13 @@ public final class BytesStringHandler implements Step {
             if (type == null) {
                 return EvalResult.factory.empty();
             }
-            int i2 = ValueTypeCheck.WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
+            int i2 = NullFallbackMapper.$SwitchMap$app$listen$Value$ValueType[type.ordinal()];
             // Types this table maps to -1 or 1 give an empty result, not an error.
             if (i2 == -1 || i2 == 1) {
                 return EvalResult.factory.empty();
             }
             Value value4 = result.getValue();
-            Preconditions.checkNotNull(value4);
+            Intrinsics.checkNotNull(value4);
             Value.ValueType type3 = value4.getType();
             if (type3 != null) {
                 i = Codec.WhenMappings.$EnumSwitchMapping$0[type3.ordinal()];
@@ -64,7 +64,7 @@ public final class BytesStringHandler implements Step {
             if (i == 1) {
                 EvalResult.ResultOps resultOps = EvalResult.factory;
                 String stringValue = value4.getStringValue();
-                Preconditions.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
+                Intrinsics.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
                 return resultOps.ofString(Codec.decodeString(stringValue));
             } else if (i != 2) {
                 EvalResult evalResult2 = ErrorResult.ERROR;
@@ -72,10 +72,10 @@ public final class BytesStringHandler implements Step {
             } else {
                 EvalResult.ResultOps resultOps2 = EvalResult.factory;
                 ByteString bytesValue = value4.getBytesValue();
-                Preconditions.checkNotNullExpressionValue(bytesValue, "getBytesValue(...)");
+                Intrinsics.checkNotNullExpressionValue(bytesValue, "getBytesValue(...)");
                 // Decoded bytes are wrapped as ProtoBytes before becoming a Value.
                 ProtoBytes fromBytes = ProtoBytes.fromBytes(Codec.decodeBytes(bytesValue));
-                Preconditions.checkNotNullExpressionValue(fromBytes, "fromBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(fromBytes, "fromBytes(...)");
                 return resultOps2.ofValue(ByteStringUtil.bytesToValue(fromBytes));
             }
         } catch (Exception unused) {

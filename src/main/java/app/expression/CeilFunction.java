@@ -2,9 +2,9 @@ package app.expression;
 
 import request.Request;
 
-import listen.Value;
+import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Step;
 
@@ -36,7 +36,7 @@ public final class CeilFunction implements Step {
         Value value = opResult.getValue();
         Value.ValueType resultType = value != null ? value.getType() : null;
         // No type or type index 1 gives an empty result.
-        switch (resultType == null ? -1 : ValueTypeIndex.$SwitchMap$listen$Value$ValueType[resultType.ordinal()]) {
+        switch (resultType == null ? -1 : NullGuardMapper.$SwitchMap$app$listen$Value$ValueType[resultType.ordinal()]) {
             case -1: 
             case 1: 
                 return EvalResult.FACTORY.empty();

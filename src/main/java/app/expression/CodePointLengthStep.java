@@ -1,12 +1,12 @@
 package app.expression;
 
-import app.request.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Step;
+import function.Step;
 
 public final class CodePointLengthStep implements Step {
     public final Step valueStep;
@@ -30,7 +30,7 @@ public final class CodePointLengthStep implements Step {
             }
             Value value = input2.getValue();
             Value.ValueType valueType = value != null ? value.getValueType() : null;
-            int i2 = valueType == null ? -1 : ValueHandlers.NullSwitchMap.$EnumSwitchMapping$0[valueType.ordinal()];
+            int i2 = valueType == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[valueType.ordinal()];
             if (i2 == -1 || i2 == 1) {
                 return EvalResult.FACTORY.ofNull();
             }

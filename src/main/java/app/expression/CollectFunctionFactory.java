@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.listen.Value;
 
-import steps.Step;
+import function.Step;
 
 /**
  * Creates a function that evaluates every param and combines their values; a missing value makes the

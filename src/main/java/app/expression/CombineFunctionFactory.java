@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.listen.Value;
 
-import errors.ArgumentErrors;
+import errors.Errors;
 
-import steps.Step;
+import function.Step;
 
 /**
- * Creates a function that combines the value of the first param with the sequence values of the
- * second param.
+ * Creates a function that tests whether the value of the first param equals any value of the
+ * array given as the second param.
  */
 public final class CombineFunctionFactory implements Step {
 
@@ -19,7 +19,7 @@ public final class CombineFunctionFactory implements Step {
 
     public final Step createCombineFunction(List<Step> params) {
         if (params.size() != 2) {
-            throw ArgumentErrors.create("Function should have exactly 2 params, but %d were given.", params.size());
+            throw Errors.create("Function should have exactly 2 params, but %d were given.", params.size());
         }
         Step first = params.get(0);
         Step second = params.get(1);
@@ -39,21 +39,21 @@ public final class CombineFunctionFactory implements Step {
             try {
                 Value firstValue = firstResult.getValue();
                 Value secondValue = secondResult.getValue();
-                Value.ValueCase valueCase = secondValue != null ? secondValue.getValueCase() : null;
-                // A missing second value gives missing even when the first value is present.
+                Value.ValueType valueCase = secondValue != null ? secondValue.getType() : null;
+                // A missing second value gives null even when the first value is present.
                 if (valueCase == null) {
                     return EvalResult.ResultFactory.missing();
                 }
                 switch (valueCase) {
-                    case STRING:
+                    case NULL_VALUE:
                         return EvalResult.ResultFactory.missing();
-                    case STRING_SEQ:
-                        List<String> values = secondValue.getStringSeq().getValuesList();
-                        // A sequence with a missing first value gives an empty list, not missing.
+                    case ARRAY_VALUE:
+                        List<Value> values = secondValue.getListValue().getValuesList();
+                        // An array with a missing first value gives false, not null.
                         if (firstValue == null) {
-                            return EvalResult.ResultFactory.emptyList();
+                            return EvalResult.ResultFactory.ofBoolean(false);
                         } else {
-                            return ResultFunctions.combineWithList(firstValue, values);
+                            return BuiltinFunctions.evaluateInList(firstValue, values);
                         }
                 }
                 return ErrorResult.INSTANCE;

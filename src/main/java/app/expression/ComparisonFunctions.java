@@ -2,13 +2,13 @@ package app.expression;
 
 import java.util.List;
 
-import app.errors.ExpressionErrors;
+import errors.Errors;
 
 import app.listen.Value;
 
-import app.util.ParamChecks;
+import com.google.common.base.Preconditions;
 
-import app.functions.Step;
+import function.Step;
 
 /**
  * One shared factory per comparison. Each factory takes a list of operand steps and returns a step
@@ -22,9 +22,9 @@ public abstract class ComparisonFunctions {
      */
     public static final Step equal = new Step() {
         public final Step apply(List params) {
-            ParamChecks.checkNotNull(params, "params");
+            Preconditions.checkNotNull(params, "params");
             if (params.size() != 2) {
-                throw ExpressionErrors.createException("Function should have exactly 2 params, but %d were given.", params.size());
+                throw Errors.create("Function should have exactly 2 params, but %d were given.", params.size());
             } else {
                 // Elements are cast without a check, so a non-Step element fails with
                 // ClassCastException instead of an expression error.
@@ -46,9 +46,9 @@ public abstract class ComparisonFunctions {
      */
     public static final Step notEqual = new Step() {
         public final Step apply(List params) {
-            ParamChecks.checkNotNull(params, "params");
+            Preconditions.checkNotNull(params, "params");
             if (params.size() != 2) {
-                throw ExpressionErrors.createException("Function should have exactly 2 params, but %d were given.", params.size());
+                throw Errors.create("Function should have exactly 2 params, but %d were given.", params.size());
             } else {
                 Step left = (Step)params.get(0);
                 Step right = (Step)params.get(1);
@@ -67,9 +67,9 @@ public abstract class ComparisonFunctions {
      */
     public static final Step greaterThan = new Step() {
         public final Step apply(List params) {
-            ParamChecks.checkNotNull(params, "params");
+            Preconditions.checkNotNull(params, "params");
             if (params.size() != 2) {
-                throw ExpressionErrors.createException("Function should have exactly 2 params, but %d were given.", params.size());
+                throw Errors.create("Function should have exactly 2 params, but %d were given.", params.size());
             } else {
                 Step left = (Step)params.get(0);
                 Step right = (Step)params.get(1);
@@ -87,9 +87,9 @@ public abstract class ComparisonFunctions {
      */
     public static final Step greaterThanOrEqual = new Step() {
         public final Step apply(List params) {
-            ParamChecks.checkNotNull(params, "params");
+            Preconditions.checkNotNull(params, "params");
             if (params.size() != 2) {
-                throw ExpressionErrors.createException("Function should have exactly 2 params, but %d were given.", params.size());
+                throw Errors.create("Function should have exactly 2 params, but %d were given.", params.size());
             } else {
                 Step left = (Step)params.get(0);
                 Step right = (Step)params.get(1);
@@ -107,9 +107,9 @@ public abstract class ComparisonFunctions {
      */
     public static final Step lessThanOrEqual = new Step() {
         public final Step apply(List params) {
-            ParamChecks.checkNotNull(params, "params");
+            Preconditions.checkNotNull(params, "params");
             if (params.size() != 2) {
-                throw ExpressionErrors.createException("Function should have exactly 2 params, but %d were given.", params.size());
+                throw Errors.create("Function should have exactly 2 params, but %d were given.", params.size());
             } else {
                 Step left = (Step)params.get(0);
                 Step right = (Step)params.get(1);
@@ -127,9 +127,9 @@ public abstract class ComparisonFunctions {
      */
     public static final Step lessThan = new Step() {
         public final Step apply(List params) {
-            ParamChecks.checkNotNull(params, "params");
+            Preconditions.checkNotNull(params, "params");
             if (params.size() != 2) {
-                throw ExpressionErrors.createException("Function should have exactly 2 params, but %d were given.", params.size());
+                throw Errors.create("Function should have exactly 2 params, but %d were given.", params.size());
             } else {
                 Step left = (Step)params.get(0);
                 Step right = (Step)params.get(1);
@@ -146,7 +146,7 @@ public abstract class ComparisonFunctions {
      * Takes a single operand. Every function it builds is checked against the fixed type
      * BOOLEAN_VALUE.
      */
-    public static final Step isBoolean = new Step() {
+    public static final Step not = new Step() {
         final Value.ValueType booleanType;
 
         {
@@ -154,10 +154,10 @@ public abstract class ComparisonFunctions {
         }
 
         public final Step apply(List params) {
-            ParamChecks.checkNotNull(params, "params");
+            Preconditions.checkNotNull(params, "params");
             // Exactly one operand is accepted, so an empty list or two params both throw.
             if (params.size() != 1) {
-                throw ExpressionErrors.createException("Function should have exactly 1 params, but %d were given.", params.size());
+                throw Errors.create("Function should have exactly 1 params, but %d were given.", params.size());
             } else {
                 Step operand = (Step)params.get(0);
                 return new IsBooleanFunction(operand, this.booleanType);
@@ -197,7 +197,7 @@ public abstract class ComparisonFunctions {
         return lessThanOrEqual;
     }
 
-    public static final Step getIsBoolean() {
-        return isBoolean;
+    public static final Step getNot() {
+        return not;
     }
 }

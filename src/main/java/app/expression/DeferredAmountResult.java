@@ -1,7 +1,7 @@
 package app.expression;
 
 import function.Step;
-import function.Supplier;
+import java.util.function.Supplier;
 
 import request.Request;
 
@@ -20,5 +20,5 @@ public final class DeferredAmountResult implements Supplier {
   /**
    * The result is not cached. Each call runs the step again and casts its output to EvalResult.
    */
-  @Override public final EvalResult evaluate() { return (EvalResult) step.invoke(input); }
+  @Override public final EvalResult get() { return (EvalResult) step.invoke(input); }
 }

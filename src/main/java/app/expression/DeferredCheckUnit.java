@@ -1,7 +1,7 @@
 package app.expression;
 
 import function.Step;
-import function.Supplier;
+import java.util.function.Supplier;
 
 import request.Request;
 
@@ -21,5 +21,5 @@ public final class DeferredCheckUnit implements Supplier {
    * The result is never cached. Each call invokes the step again and casts its output to
    * EvalResult.
    */
-  @Override public final EvalResult evaluate() { return (EvalResult) step.invoke(input); }
+  @Override public final EvalResult get() { return (EvalResult) step.invoke(input); }
 }

@@ -3,7 +3,7 @@ package app.expression;
 import request.Request;
 
 import function.Step;
-import function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Delays running step on request until call(), and every call runs it again without caching.
@@ -19,7 +19,7 @@ public final class DeferredInvokerCopy implements Supplier {
     }
 
     @Override
-    public final EvalResult call() {
+    public final EvalResult get() {
         return (EvalResult)this.step.invoke(this.request);
     }
 }

@@ -5,11 +5,11 @@ import request.Request;
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import steps.Step;
+import function.Step;
 
-import errors.EvalException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Divides the first operand by the second. An error from either operand, or an operand of any kind
@@ -101,7 +101,7 @@ public final class DivideFunction implements Step {
                         return ErrorResult.INSTANCE;
                      }
                   } else {
-                     throw new EvalException();
+                     throw new NoWhenBranchMatchedException();
                   }
                } else if(secondValue instanceof LongValue) {
                   long firstLong = ((LongValue)firstValue).getValue();
@@ -112,7 +112,7 @@ public final class DivideFunction implements Step {
                   result = EvalResult.ResultFactory.ofLong(firstLong / secondLong);
                } else {
                   if(!(secondValue instanceof DoubleValue)) {
-                     throw new EvalException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   double secondDouble;

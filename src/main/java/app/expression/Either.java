@@ -2,44 +2,44 @@ package app.expression;
 
 import java.util.List;
 
-import listen.Value;
+import app.listen.Value;
 
-import core.ByteStringUtil;
-import core.Request;
+import app.core.ByteStringUtil;
+import request.Request;
 
-import exceptions.EvalException;
+import kotlin.NoWhenBranchMatchedException;
 
-import util.Errors;
+import errors.Errors;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import function.ContextHost;
+import function.Step;
 
-public final class Either implements ContextHost {
+public final class Either implements Step {
     // `Either` returns true if every element of the second list is also found
     // in the first list, and false otherwise. If either side has no list,
     // `Either` returns unknown; any other kind of value gives an error result.
-    public final ContextHost either(final List params) {
+    public final Step either(final List params) {
         Preconditions.checkNotNull(params, "params");
 
         if (params.size() != 2) {
             throw Errors.illegalArgument("Function should have exactly 2 params, but %d were given.", params.size());
         }
 
-        return new ContextHost() {
+        return new Step() {
             public final EvalResult evaluate(final Request input) {
                 Preconditions.checkNotNull(input, "input");
 
                 // The first operand is evaluated first; if it gives an error, the second operand
                 // is never invoked.
-                final EvalResult x = (EvalResult) ((ContextHost)params.get(0)).invoke(input);
+                final EvalResult x = (EvalResult) ((Step)params.get(0)).invoke(input);
                 if (x.isError()) {
                     return ErrorResult.INSTANCE;
                 }
 
                 final Value o = x.getValue();
 
-                final EvalResult x2 = (EvalResult) ((ContextHost)params.get(1)).invoke(input);
+                final EvalResult x2 = (EvalResult) ((Step)params.get(1)).invoke(input);
                 if (x2.isError()) {
                     return ErrorResult.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class Either implements ContextHost {
                 final List otherSidee;
                 // A missing value takes case -1 and shares case 1's branch, so this side stays
                 // null and the result is unknown.
-                switch (type == null ? -1 : NullArrayMapper.$SwitchMap$listen$Value$ValueType[type.ordinal()]) {
+                switch (type == null ? -1 : NullArrayMapper.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
                     case -1:
                     case 1:
                         otherSidee = null;
@@ -76,7 +76,7 @@ public final class Either implements ContextHost {
                 }
 
                 final List thisSide;
-                switch (type2 == null ? -1 : NullArrayMapper.$SwitchMap$listen$Value$ValueType[type2.ordinal()]) {
+                switch (type2 == null ? -1 : NullArrayMapper.$SwitchMap$app$listen$Value$ValueType[type2.ordinal()]) {
                     case -1:
                     case 1:
                         thisSide = null;
@@ -94,7 +94,7 @@ public final class Either implements ContextHost {
                     outer:
                     for (final Value left : (List<Value>) thisSide) {
                         for (final Value o1 : (List<Value>) otherSidee) {
-                            final boolean test = ByteStringUtil.Equality.INSTANCE.equal(o1, left);
+                            final boolean test = ByteStringUtil.ValueComparison.INSTANCE.equal(o1, left);
                             if (test) {
                                 // A match moves on to the next element of the second list. An
                                 // element with no match returns false at once. For example, first
@@ -104,7 +104,7 @@ public final class Either implements ContextHost {
                             }
 
                             if (test) {
-                                throw new EvalException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
 

@@ -2,7 +2,7 @@ package app.expression;
 
 import app.listen.Value;
 
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null Value. Field names differ from what each getter reports, so read the getter
@@ -28,7 +28,7 @@ public final class EvaluateResultValue extends EvalResult {
     public EvaluateResultValue(Value value) {
         super(null);
         // Rejecting null here lets hashCode call failed.hashCode without a check.
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         this.failed = value;
         this.evaluated = true;
     }
@@ -51,7 +51,7 @@ public final class EvaluateResultValue extends EvalResult {
         if (!(other instanceof EvaluateResultValue)) return false;
         
         EvaluateResultValue that = (EvaluateResultValue) other;
-        if (!Preconditions.areEqual(this.failed, that.failed)) return false;
+        if (!Intrinsics.areEqual(this.failed, that.failed)) return false;
         return true;
     }
     

@@ -1,7 +1,7 @@
 package app.expression;
 
 import function.Step;
-import listen.Value;
+import app.listen.Value;
 import request.Request;
 
 /**

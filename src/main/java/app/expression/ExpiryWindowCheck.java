@@ -2,8 +2,8 @@ package app.expression;
 
 import com.google.protobuf.Timestamp;
 import function.Step;
-import listen.Value;
-import math.SafeMath;
+import app.listen.Value;
+import com.google.common.math.LongMath;
 import request.Request;
 
 /**
@@ -42,7 +42,7 @@ implements Step {
                             result = ErrorResult.INSTANCE;
                         } else {
                             // Negative seconds with positive nanos borrow one second so the millis round correctly.
-                            long millis = timestamp.getSeconds() >= 0L || timestamp.getNanos() <= 0 ? SafeMath.add(SafeMath.multiply(timestamp.getSeconds(), 1000L), timestamp.getNanos() / 1000000L) : SafeMath.add(SafeMath.multiply(timestamp.getSeconds() + 1L, 1000L), timestamp.getNanos() / 1000000L - 1000L);
+                            long millis = timestamp.getSeconds() >= 0L || timestamp.getNanos() <= 0 ? LongMath.checkedAdd(LongMath.checkedMultiply(timestamp.getSeconds(), 1000L), timestamp.getNanos() / 1000000L) : LongMath.checkedAdd(LongMath.checkedMultiply(timestamp.getSeconds() + 1L, 1000L), timestamp.getNanos() / 1000000L - 1000L);
                             // Example: seconds -2 and nanos 250000000 give (-1)*1000 + 250 - 1000
                             // = -1750, the same as -2000 + 250.
                             result = EvalResult.FACTORY.ofLong(millis);

@@ -2,8 +2,8 @@ package app.expression;
 
 import com.google.protobuf.Timestamp;
 import function.Step;
-import listen.Value;
-import math.SafeMath;
+import app.listen.Value;
+import com.google.common.math.LongMath;
 import request.Request;
 
 /**
@@ -45,7 +45,7 @@ implements Step {
                             // below the long range, while (seconds + 1) * 1000000 still fits.
                             long seconds = timestamp.getSeconds();
                             // Near the lower limit of long, borrow one second before scaling to micros.
-                            long micros = seconds >= -9223372036854L ? SafeMath.add(SafeMath.multiply(timestamp.getSeconds(), 1000000L), timestamp.getNanos() / 1000L) : SafeMath.add(SafeMath.multiply(timestamp.getSeconds() + 1L, 1000000L), timestamp.getNanos() / 1000L - 1000000L);
+                            long micros = seconds >= -9223372036854L ? LongMath.checkedAdd(LongMath.checkedMultiply(timestamp.getSeconds(), 1000000L), timestamp.getNanos() / 1000L) : LongMath.checkedAdd(LongMath.checkedMultiply(timestamp.getSeconds() + 1L, 1000000L), timestamp.getNanos() / 1000L - 1000000L);
                             result = EvalResult.FACTORY.ofLong(micros);
                         }
                     }

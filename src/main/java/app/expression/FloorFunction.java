@@ -5,9 +5,9 @@ import request.Request;
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import steps.Step;
+import function.Step;
 
 /**
  * Floor of one operand, keeping its kind: a long stays a long and a double stays a double. Kinds

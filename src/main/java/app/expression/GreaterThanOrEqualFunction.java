@@ -1,13 +1,13 @@
 package app.expression;
 
-import app.core.Request;
+import request.Request;
 import app.core.ByteStringUtil;
 
 import app.listen.Value;
 
-import app.util.ParamChecks;
+import com.google.common.base.Preconditions;
 
-import app.functions.Step;
+import function.Step;
 
 /**
  * Tests left >= right for one request. A null Request fails the null check.
@@ -22,7 +22,7 @@ public final class GreaterThanOrEqualFunction implements Step {
     }
 
     public final EvalResult compare(Request input) {
-        ParamChecks.checkNotNull(input, "input");
+        Preconditions.checkNotNull(input, "input");
         // Left is evaluated first, and an error there means right is never invoked.
         EvalResult leftResult = (EvalResult)this.left.invoke(input);
         if (leftResult.isError()) {

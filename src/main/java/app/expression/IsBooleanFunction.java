@@ -1,12 +1,12 @@
 package app.expression;
 
-import app.core.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import app.util.ParamChecks;
+import com.google.common.base.Preconditions;
 
-import app.functions.Step;
+import function.Step;
 
 /**
  * Classifies the operand's value by type. An operand error, or any exception while evaluating or
@@ -22,7 +22,7 @@ public final class IsBooleanFunction implements Step {
     }
 
     public final EvalResult compare(Request input) {
-        ParamChecks.checkNotNull(input, "input");
+        Preconditions.checkNotNull(input, "input");
         Step operandStep = this.operand;
         EvalResult result;
         try {
@@ -47,7 +47,7 @@ public final class IsBooleanFunction implements Step {
                 if (valueType == null) {
                     mapped = -1;
                 } else {
-                    mapped = ValueHandlers.SwitchMaps.$SwitchMap$app$listen$Value$ValueType[valueType.ordinal()];
+                    mapped = NullBooleanMapper.$SwitchMap$app$listen$Value$ValueType[valueType.ordinal()];
                 }
 
                 // Missing values give a null result; values of the expected type give their negation.

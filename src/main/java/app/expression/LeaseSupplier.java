@@ -1,7 +1,7 @@
 package app.expression;
 
 import function.Step;
-import function.Supplier;
+import java.util.function.Supplier;
 import request.Request;
 
 /**

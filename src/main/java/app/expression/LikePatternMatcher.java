@@ -1,6 +1,6 @@
 package app.expression;
 
-import regex.CompiledRegex;
+import com.google.re2j.Pattern;
 
 import function.Combiner;
 
@@ -8,11 +8,11 @@ public final class LikePatternMatcher implements Combiner {
    public static final LikePatternMatcher INSTANCE = new LikePatternMatcher();
 
    public final EvalResult matchLike(String value, String like) {
-      CompiledRegex regex = null;
+      Pattern regex = null;
       try {
          // A failure in either the LIKE-to-regex conversion or compiling the result gives the
          // error result.
-         regex = CompiledRegex.compile(Codec.likeToRegex(like));
+         regex = Pattern.compile(Codec.likeToRegex(like));
       } catch (Exception e) {
       }
 
@@ -21,7 +21,7 @@ public final class LikePatternMatcher implements Combiner {
    }
 
    @Override
-   public Object invoke(Object first, Object second) {
+   public Object combine(Object first, Object second) {
       return matchLike((String) first, (String) second);
    }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 
 import tunnel.ProtoBytes;
 
-import runtime.Request;
-import runtime.ByteStringUtil;
+import request.Request;
+import app.core.ByteStringUtil;
 
-import listen.Value;
+import app.listen.Value;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collection.ListConverter;
+import kotlin.collections.CollectionsKt;
 
 import function.Step;
 
@@ -37,7 +37,7 @@ public final class ListBytesStringHandler implements Step {
     }
 
     public final EvalResult transform(Request request) {
-        Preconditions.checkNotNullParameter(request, "input");
+        Intrinsics.checkNotNullParameter(request, "input");
         try {
             EvalResult result = (EvalResult) this.delegate.invoke(request);
             if (result.isError()) {
@@ -55,14 +55,14 @@ public final class ListBytesStringHandler implements Step {
             if (type == null) {
                 return EvalResult.factory.empty();
             }
-            int i2 = ValueTypeCheck.WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
+            int i2 = NullFallbackMapper.$SwitchMap$app$listen$Value$ValueType[type.ordinal()];
             // Types this table maps to -1 or 1 give an empty result, not an error.
             if (i2 == -1 || i2 == 1) {
                 return EvalResult.factory.empty();
             }
             Value value4 = result.getValue();
             // A non-null type above implies a non-null value, so this check cannot fail.
-            Preconditions.checkNotNull(value4);
+            Intrinsics.checkNotNull(value4);
             Value.ValueType type3 = value4.getType();
             if (type3 != null) {
                 i = Codec.WhenMappings.$EnumSwitchMapping$0[type3.ordinal()];
@@ -70,15 +70,15 @@ public final class ListBytesStringHandler implements Step {
             if (i == 1) {
                 EvalResult.ResultOps resultOps = EvalResult.factory;
                 String stringValue = value4.getStringValue();
-                Preconditions.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
+                Intrinsics.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
                 return resultOps.ofString(Codec.decodeString(stringValue));
             } else if (i == 2) {
                 EvalResult.ResultOps resultOps2 = EvalResult.factory;
                 ByteString bytesValue = value4.getBytesValue();
-                Preconditions.checkNotNullExpressionValue(bytesValue, "getBytesValue(...)");
+                Intrinsics.checkNotNullExpressionValue(bytesValue, "getBytesValue(...)");
                 // Decoded bytes are wrapped as ProtoBytes before becoming a Value.
                 ProtoBytes fromBytes = ProtoBytes.fromBytes(Codec.decodeBytes(bytesValue));
-                Preconditions.checkNotNullExpressionValue(fromBytes, "fromBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(fromBytes, "fromBytes(...)");
                 return resultOps2.ofValue(ByteStringUtil.bytesToValue(fromBytes));
             } else if (i != 3) {
                 EvalResult evalResult2 = ErrorResult.ERROR;
@@ -87,8 +87,8 @@ public final class ListBytesStringHandler implements Step {
                 EvalResult.ResultOps resultOps3 = EvalResult.factory;
                 // The whole list goes through ListConverter.convert in one call.
                 List valuesList = value4.getListValue().getValuesList();
-                Preconditions.checkNotNullExpressionValue(valuesList, "getValuesList(...)");
-                return resultOps3.ofValue(ByteStringUtil.listToValue(ListConverter.convert(valuesList)));
+                Intrinsics.checkNotNullExpressionValue(valuesList, "getValuesList(...)");
+                return resultOps3.ofValue(ByteStringUtil.listToValue(CollectionsKt.reversed(valuesList)));
             }
         } catch (Exception unused) {
             return ErrorResult.ERROR;

@@ -2,15 +2,15 @@ package app.expression;
 
 import request.Request;
 
-import listen.Value;
+import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Step;
 
-import numeric.DoubleMath;
+import kotlin.math.MathKt;
 
-import errors.EvalException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Evaluates the logarithm of the left operand in the base given by the right operand. The result
@@ -46,7 +46,7 @@ public final class LogBaseFunction implements Step {
             Object leftArg = null;
             Value.ValueType leftType = leftValue != null ? leftValue.getType() : null;
             // No type or type index 1 leaves the operand unset; 5 reads a long, 6 a double.
-            switch (leftType == null ? -1 : BinaryOperation.OperandTypeIndex.$SwitchMap$listen$Value$ValueType[leftType.ordinal()]) {
+            switch (leftType == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[leftType.ordinal()]) {
                 case -1: 
                 case 1: 
                     break;
@@ -63,7 +63,7 @@ public final class LogBaseFunction implements Step {
             }
             Object rightArg = null;
             Value.ValueType rightType = rightValue != null ? rightValue.getType() : null;
-            switch (rightType == null ? -1 : BinaryOperation.OperandTypeIndex.$SwitchMap$listen$Value$ValueType[rightType.ordinal()]) {
+            switch (rightType == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[rightType.ordinal()]) {
                 case -1: 
                 case 1: 
                     break;
@@ -97,7 +97,7 @@ public final class LogBaseFunction implements Step {
                     if (base <= 0L || value <= 0L || base == 1L) {
                         return ErrorResult.INSTANCE;
                     } else {
-                        return EvalResult.FACTORY.ofDouble(DoubleMath.log(value, base));
+                        return EvalResult.FACTORY.ofDouble(MathKt.log(value, base));
                     }
                 } else if (rightArg instanceof DoubleValue) {
                     // Widening a long to double can round magnitudes above 2^53.
@@ -112,10 +112,10 @@ public final class LogBaseFunction implements Step {
                     if (base <= 0.0D || value <= 0.0D || base == 1.0D) {
                         return ErrorResult.INSTANCE;
                     } else {
-                        return EvalResult.FACTORY.ofDouble(DoubleMath.log(value, base));
+                        return EvalResult.FACTORY.ofDouble(MathKt.log(value, base));
                     }
                 } else {
-                    throw new EvalException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             if (leftArg instanceof DoubleValue) {
@@ -131,7 +131,7 @@ public final class LogBaseFunction implements Step {
                     if (base <= 0.0D || value <= 0.0D || base == 1.0D) {
                         return ErrorResult.INSTANCE;
                     } else {
-                        return EvalResult.FACTORY.ofDouble(DoubleMath.log(value, base));
+                        return EvalResult.FACTORY.ofDouble(MathKt.log(value, base));
                     }
                 } else if (rightArg instanceof DoubleValue) {
                     double value = ((DoubleValue)leftArg).getValue();
@@ -150,7 +150,7 @@ public final class LogBaseFunction implements Step {
                     if (base <= 0.0D || value <= 0.0D || base == 1.0D) {
                         return ErrorResult.INSTANCE;
                     } else {
-                        return EvalResult.FACTORY.ofDouble(DoubleMath.log(value, base));
+                        return EvalResult.FACTORY.ofDouble(MathKt.log(value, base));
                     }
                 } else {
                     // Reaching this point or the throw below ends in ErrorResult either way,
@@ -158,7 +158,7 @@ public final class LogBaseFunction implements Step {
                     return ErrorResult.INSTANCE;
                 }
             }
-            throw new EvalException();
+            throw new NoWhenBranchMatchedException();
         } catch (Exception e) {
             return ErrorResult.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.expression;
 
-import app.function.Step;
+import function.Step;
 import app.listen.Value;
-import app.request.Request;
-import app.util.Preconditions;
+import request.Request;
+import com.google.common.base.Preconditions;
 
 /**
  * Natural logarithm of the source value, always returned as a double. Source errors and
@@ -30,7 +30,7 @@ implements Step {
         Value value = result.getValue();
         Value.ValueType type = value != null ? value.getType() : null;
         // A missing type, or one that maps to 1, gives an empty result
-        if (type == null ? false : NullGuardMapper.valueTypeOrdinals[type.ordinal()] != 1) {
+        if (type == null ? false : NullGuardMapper.$SwitchMap$app$listen$Value$ValueType[type.ordinal()] != 1) {
             if (type == this.longType) {
                 try {
                     // The long is widened to double, so magnitudes above 2^53 are rounded first.

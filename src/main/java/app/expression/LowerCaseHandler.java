@@ -2,12 +2,12 @@ package app.expression;
 
 import java.util.Locale;
 
-import runtime.Request;
-import runtime.ByteStringUtil;
+import request.Request;
+import app.core.ByteStringUtil;
 
-import listen.Value;
+import app.listen.Value;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Step;
 
@@ -30,7 +30,7 @@ public final class LowerCaseHandler implements Step {
     }
 
     public final EvalResult transform(Request request) {
-        Preconditions.checkNotNullParameter(request, "input");
+        Intrinsics.checkNotNullParameter(request, "input");
         try {
             // A delegate error becomes the shared ERROR instance, not the delegate's own result.
             EvalResult result = (EvalResult) this.delegate.invoke(request);
@@ -48,38 +48,38 @@ public final class LowerCaseHandler implements Step {
                 return EvalResult.factory.empty();
             }
             // Types this table maps to -1 or 1 give an empty result, not an error.
-            int i = ValueTypeCheck.WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
+            int i = NullFallbackMapper.$SwitchMap$app$listen$Value$ValueType[type.ordinal()];
             if (i == -1 || i == 1) {
                 return EvalResult.factory.empty();
             }
             // A non-null type above implies a non-null value, so this check cannot fail.
             Value value4 = result.getValue();
-            Preconditions.checkNotNull(value4);
+            Intrinsics.checkNotNull(value4);
             Value.ValueType type3 = value4.getType();
             // A null type gives -1, which falls through to ERROR.
             int i2 = type3 == null ? -1 : Codec.WhenMappings.$EnumSwitchMapping$0[type3.ordinal()];
             if (i2 == 1) {
                 EvalResult.ResultOps resultOps = EvalResult.factory;
                 String stringValue = value4.getStringValue();
-                Preconditions.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
+                Intrinsics.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
                 // Locale.ROOT keeps the output independent of the default locale, e.g. "TITLE"
                 // never turns into a dotless ı under Turkish rules.
                 Locale locale = Locale.ROOT;
                 String lowerCase = stringValue.toLowerCase(locale);
-                Preconditions.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return resultOps.ofString(lowerCase);
             } else if (i2 != 2) {
                 EvalResult evalResult2 = ErrorResult.ERROR;
                 return evalResult2;
             } else {
                 byte[] aByteArray = value4.getBytesValue().toByteArray();
-                Preconditions.checkNotNullExpressionValue(aByteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(aByteArray, "toByteArray(...)");
                 // Bytes that fail Codec.hasLowerCase stay unchanged. The array is edited in place
                 // and then wrapped again.
                 for (int i3 = 0; i3 < aByteArray.length; i3++) {
                     aByteArray[i3] = Codec.hasLowerCase(aByteArray[i3]) ? (byte) Codec.toLowerCase(aByteArray[i3]) : aByteArray[i3];
                 }
-                return EvalResult.factory.ofValue(ByteStringUtil.copyFrom(aByteArray));
+                return EvalResult.factory.ofValue(ByteStringUtil.fromBytes(aByteArray));
             }
         } catch (Exception unused) {
             return ErrorResult.ERROR;

@@ -4,34 +4,34 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.model.Request;
-import app.model.ByteStringUtil;
+import request.Request;
+import app.core.ByteStringUtil;
 
-import app.error.ExceptionFactory;
+import errors.Errors;
 
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.range.RangeUtil;
+import kotlin.internal.ProgressionUtilKt;
 
-import app.function.ContextHost;
+import function.Step;
 
 public abstract class MapFunctions {
 
-  public static final ContextHost MAP_LOOKUP = new ContextHost() {
+  public static final Step MAP_LOOKUP = new Step() {
     // Exactly two operand nodes are required, the map first and the key second. The count is
     // checked when the node is built, not on each evaluation.
-    public final ContextHost build(List params) {
-      Preconditions.checkNotNull(params, "params");
+    public final Step build(List params) {
+      Intrinsics.checkNotNull(params, "params");
 
       if (params.size() != 2) {
-        throw ExceptionFactory.create("Function should have exactly 2 params, but %d were given.",
+        throw Errors.create("Function should have exactly 2 params, but %d were given.",
             params.size());
       } else {
-        ContextHost mapOperand = (ContextHost) params.get(0);
-        ContextHost keyOperand = (ContextHost) params.get(1);
+        Step mapOperand = (Step) params.get(0);
+        Step keyOperand = (Step) params.get(1);
         return new MapLookupFunction(mapOperand, keyOperand);
       }
     }
@@ -42,14 +42,14 @@ public abstract class MapFunctions {
     }
   };
 
-  public static final ContextHost MAP_BUILDER = params -> mapBuilder((List) params);
+  public static final Step MAP_BUILDER = params -> mapBuilder((List) params);
 
-  public static final ContextHost mapBuilder(List params) {
-    Preconditions.checkNotNull(params, "params");
+  public static final Step mapBuilder(List params) {
+    Intrinsics.checkNotNull(params, "params");
     // An odd count is rejected when the node is built. The pairs themselves are evaluated again on
     // every call.
     if (params.size() % 2 != 0) {
-      throw ExceptionFactory.create(
+      throw Errors.create(
           "Function should have even number of params, but %d were given.", params.size());
     } else {
       return input -> mapFromPairs(params, (Request) input);
@@ -57,7 +57,7 @@ public abstract class MapFunctions {
   }
 
   public static final EvalResult mapFromPairs(List params, Request input) {
-    Preconditions.checkNotNull(input, "input");
+    Intrinsics.checkNotNull(input, "input");
 
     // Params alternate key and value; keys must be strings and must not repeat.
     Map mapValues = new HashMap(params.size() / 2);
@@ -66,12 +66,12 @@ public abstract class MapFunctions {
     int step = 2;
     // Key indices are 0, 2, 4 and so on, and last is the final one. If last is negative the loop
     // is skipped and an empty map results.
-    int last = RangeUtil.lastStepIndex(start, endInclusive, step);
+    int last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
     if (last >= 0) {
       while (true) {
         // Each key is evaluated before its value. A null or non-string key, or a null value, fails
         // the whole map.
-        Value keyValue = ((EvalResult) ((ContextHost) params.get(start)).invoke(input)).getValue();
+        Value keyValue = ((EvalResult) ((Step) params.get(start)).invoke(input)).getValue();
         if (keyValue == null) {
           return ErrorResult.ERROR;
         }
@@ -81,13 +81,13 @@ public abstract class MapFunctions {
         }
 
         Value mapValue =
-            ((EvalResult) ((ContextHost) params.get(start + 1)).invoke(input)).getValue();
+            ((EvalResult) ((Step) params.get(start + 1)).invoke(input)).getValue();
         if (mapValue == null) {
           return ErrorResult.ERROR;
         }
 
         String key = keyValue.getStringValue();
-        Preconditions.checkNotNullMessage(key, "getStringValue(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "getStringValue(...)");
         // put returns the previous entry, so a repeated key gives ERROR instead of silently
         // overwriting it.
         if (mapValues.put(key, mapValue) != null) {
@@ -106,11 +106,11 @@ public abstract class MapFunctions {
   }
 
 
-  public static final ContextHost getMapLookup() {
+  public static final Step getMapLookup() {
     return MAP_LOOKUP;
   }
 
-  public static final ContextHost getMapBuilder() {
+  public static final Step getMapBuilder() {
     return MAP_BUILDER;
   }
 

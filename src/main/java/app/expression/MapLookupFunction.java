@@ -2,21 +2,21 @@ package app.expression;
 
 import java.util.Map;
 
-import app.model.Request;
-import app.model.ByteStringUtil;
+import request.Request;
+import app.core.ByteStringUtil;
 
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import app.check.Preconditions;
+import com.google.common.base.Preconditions;
 
-import app.function.ContextHost;
+import function.Step;
 
-public final class MapLookupFunction implements ContextHost {
-  public final ContextHost mapOperand;
-  public final ContextHost keyOperand;
+public final class MapLookupFunction implements Step {
+  public final Step mapOperand;
+  public final Step keyOperand;
 
-  public MapLookupFunction(ContextHost mapOperand, ContextHost keyOperand) {
+  public MapLookupFunction(Step mapOperand, Step keyOperand) {
     this.mapOperand = mapOperand;
     this.keyOperand = keyOperand;
   }
@@ -40,7 +40,7 @@ public final class MapLookupFunction implements ContextHost {
           // yields NotFound instead of ERROR.
           if (mapValue != null && ByteStringUtil.isMapValue(mapValue)
               && !ByteStringUtil.isNullValue(mapValue)) {
-            mapValues = mapValue.getMapValue().getMap();
+            mapValues = mapValue.getMapValue().getFieldsMap();
           }
 
           // Only string keys can be looked up.

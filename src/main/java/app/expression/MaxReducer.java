@@ -2,11 +2,11 @@ package app.expression;
 
 import app.listen.Value;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
 import data.ValueOrdering;
 
-import functions.Combiner;
+import function.Combiner;
 
 /**
  * 最大数据值从左往右聚合

@@ -2,14 +2,15 @@ package app.expression;
 
 import java.util.List;
 
-import core.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import steps.Step;
+import function.Step;
 
 /**
- * Merges the value of the first function with the sequence values of the second function.
+ * Tests that the value of the first function equals none of the values of the array given by the
+ * second function.
  */
 public final class MergeFunction implements Step {
 
@@ -36,19 +37,19 @@ public final class MergeFunction implements Step {
     try {
       Value firstValue = firstResult.getValue();
       Value secondValue = secondResult.getValue();
-      Value.ValueCase valueCase = secondValue != null ? secondValue.getValueCase() : null;
+      Value.ValueType valueCase = secondValue != null ? secondValue.getType() : null;
       if (valueCase == null) {
         return EvalResult.ResultFactory.missing();
       }
       switch (valueCase) {
-        // A single string is not treated as a sequence; it gives missing.
-        case STRING:
+        // A null array gives null.
+        case NULL_VALUE:
           return EvalResult.ResultFactory.missing();
-        case STRING_SEQ:
-          List<String> values = secondValue.getStringSeq().getValuesList();
-          // A missing first value with a sequence gives an empty list, not missing.
+        case ARRAY_VALUE:
+          List<Value> values = secondValue.getListValue().getValuesList();
+          // A missing first value with an array gives false, not null.
           if (firstValue == null) {
-            return EvalResult.ResultFactory.emptyList();
+            return EvalResult.ResultFactory.ofBoolean(false);
           } else {
             return ResultFunctions.mergeWithList(firstValue, values);
           }

@@ -5,11 +5,11 @@ import request.Request;
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import steps.Step;
+import function.Step;
 
-import errors.EvalException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Remainder of the first operand divided by the second, under the same operand rules as division.
@@ -100,7 +100,7 @@ public final class ModuloFunction implements Step {
                         return ErrorResult.INSTANCE;
                      }
                   } else {
-                     throw new EvalException();
+                     throw new NoWhenBranchMatchedException();
                   }
                } else if(secondValue instanceof LongValue) {
                   long firstLong = ((LongValue)firstValue).getValue();
@@ -111,7 +111,7 @@ public final class ModuloFunction implements Step {
                   result = EvalResult.ResultFactory.ofLong(firstLong % secondLong);
                } else {
                   if(!(secondValue instanceof DoubleValue)) {
-                     throw new EvalException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   double secondDouble;

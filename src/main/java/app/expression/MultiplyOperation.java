@@ -1,25 +1,25 @@
 package app.expression;
 
-import app.model.Request;
+import request.Request;
 
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import app.check.Preconditions;
+import com.google.common.base.Preconditions;
 
-import app.exception.EvalException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.function.ContextHost;
+import function.Step;
 
-import app.math.LongMath;
+import com.google.common.math.LongMath;
 
-public final class MultiplyOperation implements ContextHost {
-  public final ContextHost left;
-  public final ContextHost right;
+public final class MultiplyOperation implements Step {
+  public final Step left;
+  public final Step right;
 
   public MultiplyOperation(
-      ContextHost left,
-      ContextHost right) {
+      Step left,
+      Step right) {
     this.left = left;
     this.right = right;
   }
@@ -45,7 +45,7 @@ public final class MultiplyOperation implements ContextHost {
       ValueType type = leftValue != null ? leftValue.getType() : null;
       // A null value or type gives no number, long and double values are copied into wrappers, and
       // any other type is an error.
-      switch (type == null ? -1 : ValueHandlers.NullSwitchMap.VALUE_TYPE_ORDINALS[type.ordinal()]) {
+      switch (type == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
         case -1:
         case 1:
           break;
@@ -61,7 +61,7 @@ public final class MultiplyOperation implements ContextHost {
 
       Object rightNumber = null;
       type = rightValue != null ? rightValue.getType() : null;
-      switch (type == null ? -1 : ValueHandlers.NullSwitchMap.VALUE_TYPE_ORDINALS[type.ordinal()]) {
+      switch (type == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
         case -1:
         case 1:
           break;
@@ -87,7 +87,7 @@ public final class MultiplyOperation implements ContextHost {
           long v2 = ((LongValue) rightNumber).getValue();
           // Two longs keep an integral result. Any exception from multiplyChecked is caught below
           // and becomes ERROR.
-          return EvalResult.FACTORY.ofLong(LongMath.multiplyChecked(v1, v2));
+          return EvalResult.FACTORY.ofLong(LongMath.checkedMultiply(v1, v2));
         } else if (rightNumber instanceof DoubleValue) {
           // A long mixed with a double is widened to double, so 2 * 1.5 gives 3.0. Longs beyond
           // 2^53 can lose precision here.
@@ -95,7 +95,7 @@ public final class MultiplyOperation implements ContextHost {
           double v2 = ((DoubleValue) rightNumber).getValue();
           return EvalResult.FACTORY.ofDouble(v1 * v2);
         } else {
-          throw new EvalException();
+          throw new NoWhenBranchMatchedException();
         }
       } else if (leftNumber instanceof DoubleValue) {
         if (rightNumber instanceof DoubleValue) {
@@ -110,7 +110,7 @@ public final class MultiplyOperation implements ContextHost {
           return ErrorResult.ERROR;
         }
       } else {
-        throw new EvalException();
+        throw new NoWhenBranchMatchedException();
       }
     } catch (Exception e) {
       return ErrorResult.ERROR;

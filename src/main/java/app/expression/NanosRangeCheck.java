@@ -2,7 +2,7 @@ package app.expression;
 
 import com.google.protobuf.Timestamp;
 import function.Step;
-import listen.Value;
+import app.listen.Value;
 import request.Request;
 
 /**

@@ -1,13 +1,13 @@
 package app.expression;
 
-import app.core.Request;
+import request.Request;
 import app.core.ByteStringUtil;
 
 import app.listen.Value;
 
-import app.util.ParamChecks;
+import com.google.common.base.Preconditions;
 
-import app.functions.Step;
+import function.Step;
 
 /**
  * Uses the same equality check as EqualFunction, with the result passed to ofNegatedBoolean.
@@ -22,7 +22,7 @@ public final class NotEqualFunction implements Step {
     }
 
     public final EvalResult compare(Request input) {
-        ParamChecks.checkNotNull(input, "input");
+        Preconditions.checkNotNull(input, "input");
         // Left is evaluated first, and an error there means right is never invoked.
         EvalResult leftResult = (EvalResult)this.left.invoke(input);
         if (leftResult.isError()) {
@@ -36,7 +36,7 @@ public final class NotEqualFunction implements Step {
                 try {
                     Value leftValue = leftResult.getValue();
                     Value rightValue = rightResult.getValue();
-                    return EvalResult.FACTORY.ofNegatedBoolean(!ByteStringUtil.ValueComparison.INSTANCE.equal(leftValue, rightValue));
+                    return EvalResult.FACTORY.ofBoolean(!ByteStringUtil.ValueComparison.INSTANCE.equal(leftValue, rightValue));
                 } catch (Exception e) {
                     return ErrorResult.ERROR;
                 }

@@ -1,23 +1,23 @@
 package app.expression;
 
-import model.StoredValue;
+import app.listen.Value;
 
 /**
- * Ordinal-to-branch table for switches over {@link StoredValue.TypeCase}.
+ * Ordinal-to-branch table for switches over {@link Value.ValueType}.
  */
 public abstract class NullArrayMapper {
-    public static final int[] $SwitchMap$model$StoredValue$TypeCase;
+    public static final int[] $SwitchMap$app$listen$Value$ValueType;
 
     static {
         // Unlisted type cases stay 0; a constant missing at run time is skipped by the catch,
         // leaving 0.
-        int[] map = new int[StoredValue.TypeCase.values().length];
+        int[] map = new int[Value.ValueType.values().length];
         try {
-            map[StoredValue.TypeCase.NULL_VALUE.ordinal()] = 1;
+            map[Value.ValueType.NULL_VALUE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[StoredValue.TypeCase.ARRAY_VALUE.ordinal()] = 2;
+            map[Value.ValueType.ARRAY_VALUE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$model$StoredValue$TypeCase = map;
+        $SwitchMap$app$listen$Value$ValueType = map;
     }
 }

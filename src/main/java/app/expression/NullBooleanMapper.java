@@ -1,23 +1,23 @@
 package app.expression;
 
-import model.StoredValue;
+import app.listen.Value;
 
 /**
- * Ordinal-to-branch table for switches over {@link StoredValue.TypeCase}.
+ * Ordinal-to-branch table for switches over {@link Value.ValueType}.
  */
 public abstract class NullBooleanMapper {
-    public static final int[] $SwitchMap$model$StoredValue$TypeCase;
+    public static final int[] $SwitchMap$app$listen$Value$ValueType;
 
     static {
         // NULL_VALUE maps to 1 and BOOLEAN_VALUE to 2; other ordinals stay 0 and take the default
         // branch.
-        int[] map = new int[StoredValue.TypeCase.values().length];
+        int[] map = new int[Value.ValueType.values().length];
         try {
-            map[StoredValue.TypeCase.NULL_VALUE.ordinal()] = 1;
+            map[Value.ValueType.NULL_VALUE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[StoredValue.TypeCase.BOOLEAN_VALUE.ordinal()] = 2;
+            map[Value.ValueType.BOOLEAN_VALUE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$model$StoredValue$TypeCase = map;
+        $SwitchMap$app$listen$Value$ValueType = map;
     }
 }

@@ -1,19 +1,19 @@
 package app.expression;
 
-import model.StoredValue;
+import app.listen.Value;
 
 /**
- * Ordinal-to-branch table for switches over {@link StoredValue.TypeCase}.
+ * Ordinal-to-branch table for switches over {@link Value.ValueType}.
  */
 public abstract class NullCheckMapper {
-    public static final int[] $SwitchMap$model$StoredValue$TypeCase;
+    public static final int[] $SwitchMap$app$listen$Value$ValueType;
 
     static {
-        int[] map = new int[StoredValue.TypeCase.values().length];
+        int[] map = new int[Value.ValueType.values().length];
         try {
             // If NULL_VALUE is absent at run time, the catch leaves every entry 0.
-            map[StoredValue.TypeCase.NULL_VALUE.ordinal()] = 1;
+            map[Value.ValueType.NULL_VALUE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$model$StoredValue$TypeCase = map;
+        $SwitchMap$app$listen$Value$ValueType = map;
     }
 }

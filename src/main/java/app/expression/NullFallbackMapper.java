@@ -1,20 +1,20 @@
 package app.expression;
 
-import model.StoredValue;
+import app.listen.Value;
 
 /**
- * Ordinal-to-branch table for switches over {@link StoredValue.TypeCase}.
+ * Ordinal-to-branch table for switches over {@link Value.ValueType}.
  */
 public abstract class NullFallbackMapper {
-    public static final int[] $SwitchMap$model$StoredValue$TypeCase;
+    public static final int[] $SwitchMap$app$listen$Value$ValueType;
 
     static {
-        int[] map = new int[StoredValue.TypeCase.values().length];
+        int[] map = new int[Value.ValueType.values().length];
         try {
-            map[StoredValue.TypeCase.NULL_VALUE.ordinal()] = 1;
+            map[Value.ValueType.NULL_VALUE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // Assigned after filling; class initialization makes the finished table visible to every
         // reader.
-        $SwitchMap$model$StoredValue$TypeCase = map;
+        $SwitchMap$app$listen$Value$ValueType = map;
     }
 }

@@ -2,9 +2,9 @@ package app.expression;
 
 import request.Request;
 
-import value.Value;
+import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Step;
 import function.Combiner;
@@ -44,7 +44,7 @@ public final class PairCombiner implements Step {
         Value left = leftResult.getValue();
         Value.ValueType leftKind = left != null ? left.getType() : null;
         // -1: no type; case 1 is treated like a missing value
-        switch (leftKind == null ? -1 : PairTypeMapper.INSTANCE[leftKind.ordinal()]) {
+        switch (leftKind == null ? -1 : NullMapper.$SwitchMap$app$listen$Value$ValueType[leftKind.ordinal()]) {
             case -1:
             case 1:
                 break;
@@ -58,7 +58,7 @@ public final class PairCombiner implements Step {
         }
         Value right = rightResult.getValue();
         Value.ValueType rightKind = right != null ? right.getType() : null;
-        switch (rightKind == null ? -1 : PairTypeMapper.INSTANCE[rightKind.ordinal()]) {
+        switch (rightKind == null ? -1 : NullMapper.$SwitchMap$app$listen$Value$ValueType[rightKind.ordinal()]) {
             case -1:
             case 1:
                 break;

@@ -2,34 +2,34 @@ package app.expression;
 
 import java.util.List;
 
-import listen.Value;
+import app.listen.Value;
 
-import core.Request;
+import request.Request;
 
-import util.Errors;
+import errors.Errors;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import function.ContextHost;
+import function.Step;
 
-public final class PairUp implements ContextHost {
+public final class PairUp implements Step {
     // `PairUp` takes a list operand and a value operand and evaluates the
     // value against the list. It returns unknown if the first operand has no
     // list, false if the value is missing, and an error result on failure.
-    public final ContextHost pairUp(final List params) {
-        Preconditions.checkNotNull(params, "params");
+    public final Step pairUp(final List params) {
+        Intrinsics.checkNotNull(params, "params");
 
         if (params.size() != 2) {
             throw Errors.illegalArgument("Function should have exactly 2 params, but %d were given.", params.size());
         }
 
-        final ContextHost ar = (ContextHost)params.get(0);
+        final Step ar = (Step)params.get(0);
 
-        final ContextHost current = (ContextHost)params.get(1);
+        final Step current = (Step)params.get(1);
 
-        return new ContextHost() {
+        return new Step() {
             public final EvalResult evaluate(final Request input) {
-                Preconditions.checkNotNull(input, "input");
+                Intrinsics.checkNotNull(input, "input");
 
                 // The list operand is evaluated before the value operand, and an error from either
                 // stops evaluation. Exceptions thrown by invoke itself are outside the try below
@@ -62,7 +62,7 @@ public final class PairUp implements ContextHost {
                     final List values;
                     // The list is checked before the value. A missing list therefore gives unknown
                     // even when the value is missing too.
-                    switch (type == null ? -1 : ValueHandlers.SwitchMaps.$SwitchMap$listen$Value$ValueType[type.ordinal()]) {
+                    switch (type == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
                         case -1:
                         case 1:
                             return EvalResult.ResultFactory.ofUnknown();
@@ -73,7 +73,7 @@ public final class PairUp implements ContextHost {
                             return ErrorResult.INSTANCE;
                     }
 
-                    Preconditions.checkExpressionNotNull(values, "getValuesList(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "getValuesList(...)");
                     // This is reached only when a list is present, so a missing value here gives
                     // false rather than unknown.
                     if (currentVal == null) {

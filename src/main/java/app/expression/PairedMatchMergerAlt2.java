@@ -4,7 +4,7 @@ import request.Request;
 
 import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Step;
 import function.Combiner;
@@ -52,7 +52,7 @@ public final class PairedMatchMergerAlt2 implements Step {
         Value leftV = null;
         if (leftInType != null) {
             switch (leftInType) {
-                case NULL:
+                case NULL_VALUE:
                     // treated as an absent operand
                     break;
                 default:
@@ -68,7 +68,7 @@ public final class PairedMatchMergerAlt2 implements Step {
         Value rightV = null;
         if (rightInType != null) {
             switch (rightInType) {
-                case NULL:
+                case NULL_VALUE:
                     // treated as an absent operand
                     break;
                 default:

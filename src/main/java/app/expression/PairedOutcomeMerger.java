@@ -4,7 +4,7 @@ import app.listen.Value;
 
 import request.Request;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Combiner;
 import function.Step;
@@ -31,7 +31,7 @@ public final class PairedOutcomeMerger implements Step {
     }
 
     public final EvalResult evaluate(Request input) {
-        Preconditions.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         // Execute first step
         EvalResult firstResult = (EvalResult) firstStep.invoke(input);

@@ -1,23 +1,23 @@
 package app.expression;
 
-import TunnelPacket.EvalPipeline;
+import app.listen.Pipeline;
 
-import common.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Holder for a pipeline.
  */
 public final class PipelineHolder {
     
-    public final EvalPipeline pipeline;
+    public final Pipeline pipeline;
     
-    public PipelineHolder(EvalPipeline pipeline) {
+    public PipelineHolder(Pipeline pipeline) {
         // Null is rejected here, so getPipeline never returns null.
         Preconditions.checkNotNull(pipeline, "pipeline");
         this.pipeline = pipeline;
     }
     
-    public final EvalPipeline getPipeline() {
+    public final Pipeline getPipeline() {
         return pipeline;
     }
 }

@@ -1,24 +1,24 @@
 package app.expression;
 
-import app.request.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import app.util.Preconditions;
+import com.google.common.base.Preconditions;
 
-import app.function.ContextHost;
+import function.Step;
 
-import app.math.MathUtil;
+import com.google.common.math.DoubleMath;
 
-import app.error.UnreachableTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Raises the base operand to the exponent operand. The result is always a double, even for two
  * longs, so 2 and 10 give 1024.0. A missing or null-typed operand gives an empty result; an error
  * in either operand gives an error.
  */
-public final class PowerOperation implements ContextHost {
-   public PowerOperation(ContextHost baseFunction, ContextHost exponentFunction) {
+public final class PowerOperation implements Step {
+   public PowerOperation(Step baseFunction, Step exponentFunction) {
       this.baseFunction = baseFunction;
       this.exponentFunction = exponentFunction;
    }
@@ -48,7 +48,7 @@ public final class PowerOperation implements ContextHost {
                Value.ValueType type = baseType;
                // Same mapping as for the exponent below: null or entry 1 gives a null operand,
                // entries 5 and 6 read long or double, and anything else is an error.
-               switch(type == null?-1:SwitchMaps.NullSwitchMap.$SwitchMap$ValueType[type.ordinal()]) {
+               switch(type == null?-1:ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
                case -1:
                case 1:
                   baseOperand = null;
@@ -74,7 +74,7 @@ public final class PowerOperation implements ContextHost {
                }
 
                type = exponentType;
-               switch(type == null?-1:SwitchMaps.NullSwitchMap.$SwitchMap$ValueType[type.ordinal()]) {
+               switch(type == null?-1:ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
                case -1:
                case 1:
                   exponentOperand = null;
@@ -109,7 +109,7 @@ public final class PowerOperation implements ContextHost {
                            if(!Double.isNaN(exponent) && !Double.isNaN(base)) {
                               // For a negative base with a fractional exponent Math.pow would give
                               // NaN; here it is an error instead, as for -8 to the power 0.5.
-                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !MathUtil.isInteger(exponent)) {
+                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !DoubleMath.isMathematicalInteger(exponent)) {
                                  powerResult = ErrorResult.ERROR;
                               } else if((base == 0.0D || base == -0.0D) && exponent < 0.0D) {
                                  powerResult = ErrorResult.ERROR;
@@ -134,7 +134,7 @@ public final class PowerOperation implements ContextHost {
                         // here.
                         if(exponent != 0.0D && base != 1.0D && (base != -1.0D || !Double.isInfinite(exponent))) {
                            if(!Double.isNaN(exponent) && !Double.isNaN(base)) {
-                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !MathUtil.isInteger(exponent)) {
+                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !DoubleMath.isMathematicalInteger(exponent)) {
                                  powerResult = ErrorResult.ERROR;
                               } else if((base == 0.0D || base == -0.0D) && exponent < 0.0D) {
                                  powerResult = ErrorResult.ERROR;
@@ -152,7 +152,7 @@ public final class PowerOperation implements ContextHost {
                         return (EvalResult)result;
                      } else {
                         // The thrown exception is caught below and turned into an error result.
-                        throw new UnreachableTypeException();
+                        throw new NoWhenBranchMatchedException();
                      }
                   } else if(baseOperand instanceof DoubleValue) {
                      EvalResult powerResult;
@@ -166,7 +166,7 @@ public final class PowerOperation implements ContextHost {
                         // error.
                         if(exponent != 0.0D && base != 1.0D && (base != -1.0D || !Double.isInfinite(exponent))) {
                            if(!Double.isNaN(exponent) && !Double.isNaN(base)) {
-                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !MathUtil.isInteger(exponent)) {
+                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !DoubleMath.isMathematicalInteger(exponent)) {
                                  powerResult = ErrorResult.ERROR;
                               } else if((base == 0.0D || base == -0.0D) && exponent < 0.0D) {
                                  powerResult = ErrorResult.ERROR;
@@ -188,7 +188,7 @@ public final class PowerOperation implements ContextHost {
                         // Same rules again, with a double base and a long exponent.
                         if(exponent != 0.0D && base != 1.0D && (base != -1.0D || !Double.isInfinite(exponent))) {
                            if(!Double.isNaN(exponent) && !Double.isNaN(base)) {
-                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !MathUtil.isInteger(exponent)) {
+                              if(base < 0.0D && !Double.isInfinite(base) && !Double.isNaN(base) && !DoubleMath.isMathematicalInteger(exponent)) {
                                  powerResult = ErrorResult.ERROR;
                               } else if((base == 0.0D || base == -0.0D) && exponent < 0.0D) {
                                  powerResult = ErrorResult.ERROR;
@@ -210,7 +210,7 @@ public final class PowerOperation implements ContextHost {
                         return ErrorResult.ERROR;
                      }
                   } else {
-                     throw new UnreachableTypeException();
+                     throw new NoWhenBranchMatchedException();
                   }
                }
             } catch (Exception invokeError) {
@@ -230,6 +230,6 @@ public final class PowerOperation implements ContextHost {
       return this.evaluate((Request)input);
    }
 
-   public final ContextHost baseFunction;
-   public final ContextHost exponentFunction;
+   public final Step baseFunction;
+   public final Step exponentFunction;
 }

@@ -2,8 +2,8 @@ package app.expression;
 
 import match.Groups;
 
-import regex.Matcher;
-import regex.CompiledRegex;
+import com.google.re2j.Matcher;
+import com.google.re2j.Pattern;
 
 import function.Combiner;
 
@@ -14,9 +14,9 @@ public final class RegexFindMatcher implements Combiner {
    public static final RegexFindMatcher INSTANCE = new RegexFindMatcher();
 
    public final EvalResult findGroup(String value, String patternString) {
-      CompiledRegex regex = null;
+      Pattern regex = null;
       try {
-         regex = CompiledRegex.compile(patternString);
+         regex = Pattern.compile(patternString);
       } catch (Exception e) {
       }
 
@@ -44,7 +44,7 @@ public final class RegexFindMatcher implements Combiner {
    }
 
    @Override
-   public Object invoke(Object first, Object second) {
+   public Object combine(Object first, Object second) {
       return findGroup((String) first, (String) second);
    }
 }

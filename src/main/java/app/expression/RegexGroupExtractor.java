@@ -1,6 +1,6 @@
 package app.expression;
 
-import regex.CompiledRegex;
+import com.google.re2j.Pattern;
 
 import function.Combiner;
 
@@ -8,9 +8,9 @@ public final class RegexGroupExtractor implements Combiner {
    public static final RegexGroupExtractor INSTANCE = new RegexGroupExtractor();
 
    public final EvalResult extractGroup(String value, String patternString) {
-      CompiledRegex regex = null;
+      Pattern regex = null;
       try {
-         regex = CompiledRegex.compile(patternString);
+         regex = Pattern.compile(patternString);
       } catch (Exception e) {
       }
 
@@ -19,7 +19,7 @@ public final class RegexGroupExtractor implements Combiner {
    }
 
    @Override
-   public Object invoke(Object first, Object second) {
+   public Object combine(Object first, Object second) {
       return extractGroup((String) first, (String) second);
    }
 }

@@ -1,8 +1,8 @@
 package app.expression;
 
-import regex.CompiledRegex;
+import com.google.re2j.Pattern;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Combiner;
 
@@ -23,10 +23,10 @@ public final class RegexMatchFunction implements Combiner {
         Preconditions.checkNotNull(value, "value");
         Preconditions.checkNotNull(patternString, "patternString");
 
-        CompiledRegex pattern = null;
+        Pattern pattern = null;
         // Any exception from compiling, not only a syntax error, becomes an error result.
         try {
-            pattern = CompiledRegex.compile(patternString);
+            pattern = Pattern.compile(patternString);
         } catch (Exception e) {
             // an invalid pattern leaves pattern unset and yields an error below
         }
@@ -35,7 +35,7 @@ public final class RegexMatchFunction implements Combiner {
             return ErrorResult.ERROR;
         }
 
-        boolean result = pattern.match(value);
+        boolean result = pattern.matches(value);
 
         return EvalResult.factory.ok(result);
     }

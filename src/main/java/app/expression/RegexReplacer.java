@@ -4,8 +4,8 @@ import com.google.common.collect.ImmutableList;
 
 import match.Groups;
 
-import regex.Matcher;
-import regex.CompiledRegex;
+import com.google.re2j.Matcher;
+import com.google.re2j.Pattern;
 
 import function.Combiner;
 
@@ -16,9 +16,9 @@ public final class RegexReplacer implements Combiner {
    public static final RegexReplacer INSTANCE = new RegexReplacer();
 
    public final EvalResult replaceAll(String value, String patternString) {
-      CompiledRegex regex = null;
+      Pattern regex = null;
       try {
-         regex = CompiledRegex.compile(patternString);
+         regex = Pattern.compile(patternString);
       } catch (Exception e) {
       }
 
@@ -46,7 +46,7 @@ public final class RegexReplacer implements Combiner {
    }
 
    @Override
-   public Object invoke(Object first, Object second) {
+   public Object combine(Object first, Object second) {
       return replaceAll((String) first, (String) second);
    }
 }

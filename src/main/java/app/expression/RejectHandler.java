@@ -4,7 +4,7 @@ import java.util.List;
 
 import function.Step;
 
-import Errors.UnreachableTypeException;
+import kotlin.NotImplementedError;
 
 /**
  * Raises an exception.
@@ -14,7 +14,7 @@ final public class RejectHandler implements Step {
 
     public final Void reject(List list) {
         // Always throws; the Void return type only lets invoke return its result.
-        throw new UnreachableTypeException(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override

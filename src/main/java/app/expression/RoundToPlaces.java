@@ -3,29 +3,29 @@ package app.expression;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.request.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.ContextHost;
+import function.Step;
 
-import app.error.UnreachableTypeException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Rounds the value operand to the given number of decimal places; negative places round to tens,
  * hundreds and so on. A missing or null-typed operand gives an empty result, and an error in
  * either operand gives an error.
  */
-public final class RoundToPlaces implements ContextHost {
-   public RoundToPlaces(ContextHost value, ContextHost places) {
+public final class RoundToPlaces implements Step {
+   public RoundToPlaces(Step value, Step places) {
       this.value = value;
       this.places = places;
    }
 
    public final EvalResult evaluate(Request input) {
-      Preconditions.checkNotNull(input, "input");
+      Intrinsics.checkNotNull(input, "input");
       // The value is evaluated first, and an error there returns before the places operand is
       // evaluated at all.
       EvalResult valueResult = (EvalResult)this.value.invoke(input);
@@ -50,7 +50,7 @@ public final class RoundToPlaces implements ContextHost {
                Value.ValueType type = valueType;
                // A null type and map entry 1 make the operand null, entries 5 and 6 read it as
                // long or double, and every other type is an error.
-               switch(type == null?-1:SwitchMaps.NullSwitchMap.$SwitchMap$ValueType[type.ordinal()]) {
+               switch(type == null?-1:ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
                case -1:
                case 1:
                   valueOperand = null;
@@ -76,7 +76,7 @@ public final class RoundToPlaces implements ContextHost {
                }
 
                type = placesType;
-               switch(type == null?-1:SwitchMaps.NullSwitchMap.$SwitchMap$ValueType[type.ordinal()]) {
+               switch(type == null?-1:ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[type.ordinal()]) {
                case -1:
                case 1:
                   placesOperand = null;
@@ -152,7 +152,7 @@ public final class RoundToPlaces implements ContextHost {
                      // 2.675 to 2 places rounds to 2.68 rather than following its binary
                      // expansion.
                      BigDecimal bdResult = BigDecimal.valueOf(valueNum).setScale((int)n, RoundingMode.HALF_UP);
-                     Preconditions.checkExpressionNotNull(bdResult, "setScale(...)");
+                     Intrinsics.checkNotNullExpressionValue(bdResult, "setScale(...)");
                      double roundedValue = bdResult.doubleValue();
                      // Converting back to double may overflow to infinity; that is reported as an
                      // error.
@@ -164,7 +164,7 @@ public final class RoundToPlaces implements ContextHost {
                      }
                   }
                } else {
-                  throw new UnreachableTypeException();
+                  throw new NoWhenBranchMatchedException();
                }
             } catch (Exception invokeError) {
                // Any exception raised while reading or converting operands becomes an error
@@ -183,6 +183,6 @@ public final class RoundToPlaces implements ContextHost {
       return this.evaluate((Request)input);
    }
 
-   public final ContextHost value;
-   public final ContextHost places;
+   public final Step value;
+   public final Step places;
 }

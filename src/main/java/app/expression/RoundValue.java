@@ -1,20 +1,20 @@
 package app.expression;
 
-import app.request.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import app.util.Preconditions;
+import com.google.common.base.Preconditions;
 
-import app.function.ContextHost;
+import function.Step;
 
 /**
  * Rounds to the nearest whole number, half away from zero. The constructor decides which types
  * count as long and as double. A long is returned as read, and any other non-empty type is an
  * error.
  */
-public final class RoundValue implements ContextHost {
-   public RoundValue(ContextHost source, Value.ValueType longType, Value.ValueType doubleType) {
+public final class RoundValue implements Step {
+   public RoundValue(Step source, Value.ValueType longType, Value.ValueType doubleType) {
       this.source = source;
       this.longType = longType;
       this.doubleType = doubleType;
@@ -30,7 +30,7 @@ public final class RoundValue implements ContextHost {
          Value.ValueType valueType = valueData != null?valueData.getType():null;
          Value.ValueType t = valueType;
          // A null type or map entry 1 gives an empty result.
-         if(t != null && ValueTypeIndex.$SwitchMap$ValueType[t.ordinal()] != 1) {
+         if(t != null && NullGuardMapper.$SwitchMap$app$listen$Value$ValueType[t.ordinal()] != 1) {
             EvalResult rounded;
             // The long type is checked first, so if both parameters name the same type it is
             // treated as long.
@@ -86,7 +86,7 @@ public final class RoundValue implements ContextHost {
       return this.evaluate((Request)input);
    }
 
-   public final ContextHost source;
+   public final Step source;
    public final Value.ValueType longType;
    public final Value.ValueType doubleType;
 }

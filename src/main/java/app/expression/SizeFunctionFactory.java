@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.listen.Value;
 
-import errors.ArgumentErrors;
+import errors.Errors;
 
-import steps.Step;
+import function.Step;
 
 /**
  * Creates a function that returns the number of values in the sequence given as the single input param.
@@ -19,7 +19,7 @@ public final class SizeFunctionFactory implements Step {
     // Arity is checked once, when the function is built, so a wrong count throws here rather than
     // on each input.
     if (params.size() != 1) {
-      throw ArgumentErrors.create("Function should have exactly 1 params, but %d were given.", params.size());
+      throw Errors.create("Function should have exactly 1 params, but %d were given.", params.size());
     }
     Step function = params.get(0);
     return input -> {
@@ -32,12 +32,12 @@ public final class SizeFunctionFactory implements Step {
           return EvalResult.ResultFactory.missing();
         } else {
           // A value without a case fails the switch and ends as an error.
-          switch (value.getValueCase()) {
-            case STRING_SEQ:
-              List<String> values = value.getStringSeq().getValuesList();
+          switch (value.getType()) {
+            case ARRAY_VALUE:
+              List<Value> values = value.getListValue().getValuesList();
               return EvalResult.ResultFactory.ofInt(values.size());
-            // A single string is not counted as size one; it gives missing.
-            case STRING:
+            // A null array gives null.
+            case NULL_VALUE:
               return EvalResult.ResultFactory.missing();
           }
           return ErrorResult.INSTANCE;

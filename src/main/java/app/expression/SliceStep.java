@@ -2,22 +2,22 @@ package app.expression;
 
 import com.google.protobuf.ByteString;
 
-import app.math.IntMath;
+import com.google.common.math.IntMath;
+import com.google.common.primitives.Ints;
 
-import app.proto.ProtoBytes;
+import tunnel.ProtoBytes;
 
-import app.request.ByteStringUtil;
+import app.core.ByteStringUtil;
 
-import app.request.Request;
+import request.Request;
 
 import app.listen.Value;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Step;
-import app.function.Supplier;
+import function.Step;
+import java.util.function.Supplier;
 
-import app.util.MathUtils;
 
 public final class SliceStep implements Step {
     public final Step startStep;
@@ -82,7 +82,7 @@ public final class SliceStep implements Step {
             }
             // Case 1 slices a string by code points and case 2 slices bytes. Every other type is
             // an error.
-            switch (Codec.WhenMappings.$EnumSwitchMapping$1[type.ordinal()]) {
+            switch (Codec.WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
                 case 1: 
                     String string = value.getString();
                     // A negative start counts back from the end.
@@ -138,13 +138,13 @@ public final class SliceStep implements Step {
                         return resultOps4.ofRequest(ByteStringUtil.fromBytes(new byte[0]));
                     }
                     // Both longs are clamped into the int range before they are compared.
-                    int i2 = MathUtils.min(IntMath.saturatedCast(allowPastEnd), IntMath.saturatedCast(endShouldBePositive));
+                    int i2 = IntMath.saturatedAdd(Ints.saturatedCast(allowPastEnd), Ints.saturatedCast(endShouldBePositive));
                     int sub = Math.min(Integer.MAX_VALUE, Math.min(i2, length));
                     EvalResult.ResultOps resultOps5 = EvalResult.FACTORY;
                     ByteString byteString2 = bytes.substring((int) allowPastEnd, sub);
                     ProtoBytes of = ProtoBytes.of(byteString2);
                     Intrinsics.checkNotNullExpressionValue(of, "fromByteString(...)");
-                    return resultOps5.ofRequest(ByteStringUtil.fromProto(of));
+                    return resultOps5.ofRequest(ByteStringUtil.bytesToValue(of));
                 default: 
                     return ErrorResult.ERROR;
             }

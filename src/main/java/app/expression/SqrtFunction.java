@@ -5,9 +5,9 @@ import request.Request;
 import app.listen.Value;
 import app.listen.Value.ValueType;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import steps.Step;
+import function.Step;
 
 /**
  * Square root of one operand, always returned as a double. The caller fixes which value types

@@ -4,13 +4,12 @@ import java.util.List;
 
 import request.Request;
 
-import value.Value;
+import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Step;
 
-import text.StringSearch;
 
 /**
  * Tests whether the first step's text contains the second's. The list needs at least two steps.
@@ -42,7 +41,7 @@ public final class StringContainsFilter implements Step {
         Value rValue = rightResult.getValue();
         Value.ValueType leftKind = lValue != null ? lValue.getType() : null;
         // -1: no type; case 1 is treated like a missing value
-        switch (leftKind == null ? -1 : NullCheckMapper.INSTANCE[leftKind.ordinal()]) {
+        switch (leftKind == null ? -1 : NullCheckMapper.$SwitchMap$app$listen$Value$ValueType[leftKind.ordinal()]) {
             case -1:
             case 1:
                 break;
@@ -53,7 +52,7 @@ public final class StringContainsFilter implements Step {
                 // The right type is examined only after the left passes. With a missing left
                 // value, a wrongly typed right gives unknown, not an error.
                 Value.ValueType rightKind = rValue != null ? rValue.getType() : null;
-                switch (rightKind == null ? -1 : NullCheckMapper.INSTANCE[rightKind.ordinal()]) {
+                switch (rightKind == null ? -1 : NullCheckMapper.$SwitchMap$app$listen$Value$ValueType[rightKind.ordinal()]) {
                     case -1:
                     case 1:
                         break;
@@ -66,7 +65,7 @@ public final class StringContainsFilter implements Step {
                         try {
                             String text = lValue.asString();
                             String part = rValue.asString();
-                            return EvalResult.Factory.of(StringSearch.contains(text, part, false, 2, null));
+                            return EvalResult.Factory.of(text.contains(part));
                         } catch (Exception e) {
                             return ErrorResult.INSTANCE;
                         }

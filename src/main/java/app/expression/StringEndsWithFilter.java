@@ -4,13 +4,12 @@ import java.util.List;
 
 import request.Request;
 
-import value.Value;
+import app.listen.Value;
 
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 import function.Step;
 
-import text.AppDialog;
 
 /**
  * Tests whether the first step's text ends with the second's. Steps 0 and 1 must exist.
@@ -41,7 +40,7 @@ public final class StringEndsWithFilter implements Step {
         Value rightValue = rightResult.getValue();
         Value.ValueType leftKind = leftValue != null ? leftValue.getType() : null;
         // -1: no type; case 1 is treated like a missing value
-        switch (leftKind == null ? -1 : NullCheckMapper.INSTANCE[leftKind.ordinal()]) {
+        switch (leftKind == null ? -1 : NullCheckMapper.$SwitchMap$app$listen$Value$ValueType[leftKind.ordinal()]) {
             case -1:
             case 1:
                 break;
@@ -52,7 +51,7 @@ public final class StringEndsWithFilter implements Step {
                 // Checked only after the left type matches, so a missing left value hides a
                 // mismatched right one.
                 Value.ValueType rightKind = rightValue != null ? rightValue.getType() : null;
-                switch (rightKind == null ? -1 : NullCheckMapper.INSTANCE[rightKind.ordinal()]) {
+                switch (rightKind == null ? -1 : NullCheckMapper.$SwitchMap$app$listen$Value$ValueType[rightKind.ordinal()]) {
                     case -1:
                     case 1:
                         break;
@@ -65,7 +64,7 @@ public final class StringEndsWithFilter implements Step {
                         try {
                             String text = leftValue.asString();
                             String suffix = rightValue.asString();
-                            return EvalResult.Factory.of(AppDialog.endsWith(text, suffix, false, 2, null));
+                            return EvalResult.Factory.of(text.endsWith(suffix));
                         } catch (Exception e) {
                             return ErrorResult.INSTANCE;
                         }

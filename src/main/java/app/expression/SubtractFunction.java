@@ -1,11 +1,11 @@
 package app.expression;
 
-import app.error.UnreachableTypeException;
-import app.function.Step;
+import kotlin.NoWhenBranchMatchedException;
+import function.Step;
 import app.listen.Value;
-import app.math.LongMath;
-import app.request.Request;
-import app.util.Preconditions;
+import com.google.common.math.LongMath;
+import request.Request;
+import com.google.common.base.Preconditions;
 
 /**
  * Computes left minus right. A long minus a long stays long, and any pairing with a double gives a
@@ -38,7 +38,7 @@ implements Step {
             Value rightValue = right.getValue();
             Value.ValueType leftType = leftValue != null ? leftValue.getType() : null;
             // -1 stands for a missing type
-            int leftKind = leftType == null ? -1 : ValueHandlers.NullSwitchMap.valueTypeOrdinals[leftType.ordinal()];
+            int leftKind = leftType == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[leftType.ordinal()];
             Object leftNumber;
             // Kind 5 reads a long and 6 a double. Any other kind returns an error at once, before
             // the right side's type is inspected.
@@ -62,7 +62,7 @@ implements Step {
             }
             Object rightNumber = null;
             Value.ValueType rightType = rightValue != null ? rightValue.getType() : null;
-            int rightKind = rightType == null ? -1 : ValueHandlers.NullSwitchMap.valueTypeOrdinals[rightType.ordinal()];
+            int rightKind = rightType == null ? -1 : ValueHandlers.NullSwitchMap.$SwitchMap$app$listen$Value$ValueType[rightType.ordinal()];
             switch (rightKind) {
                 case -1: 
                 case 1: {
@@ -100,7 +100,7 @@ implements Step {
                         double d = (double)((LongValue)leftNumber).getValue();
                         difference = EvalResult.ResultFactory.ofDouble(d - ((DoubleValue)rightNumber).getValue());
                     } else {
-                        throw new UnreachableTypeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return difference;
                 }
@@ -117,7 +117,7 @@ implements Step {
                     }
                     return difference;
                 }
-                throw new UnreachableTypeException();
+                throw new NoWhenBranchMatchedException();
             }
             return EvalResult.ResultFactory.empty();
         }

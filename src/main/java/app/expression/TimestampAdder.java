@@ -8,11 +8,11 @@ import java.time.Instant;
 import java.time.temporal.TemporalUnit;
 
 import function.Step;
-import function.Supplier;
+import java.util.function.Supplier;
 
-import math.SafeMath;
+import com.google.common.math.LongMath;
 
-import proto.Value;
+import app.listen.Value;
 
 import request.Request;
 
@@ -53,24 +53,24 @@ public final class TimestampAdder implements Step {
 
     try {
       // Step 1: Evaluate timestamp and check for an error (evaluated again to read the value)
-      if (((EvalResult) timestampSupplier.evaluate()).isError()) {
+      if (((EvalResult) timestampSupplier.get()).isError()) {
         return ErrorResult.INSTANCE;
       }
-      Value timestampValue = ((EvalResult) timestampSupplier.evaluate()).getValue();
+      Value timestampValue = ((EvalResult) timestampSupplier.get()).getValue();
 
       // Step 2: Evaluate unit and check for an error
-      if (((EvalResult) unitSupplier.evaluate()).isError()) {
+      if (((EvalResult) unitSupplier.get()).isError()) {
         return ErrorResult.INSTANCE;
       }
-      Value unitValue = ((EvalResult) unitSupplier.evaluate()).getValue();
+      Value unitValue = ((EvalResult) unitSupplier.get()).getValue();
 
       // Step 3: Evaluate amount and check for an error
-      if (((EvalResult) amountSupplier.evaluate()).isError()) {
+      if (((EvalResult) amountSupplier.get()).isError()) {
         return ErrorResult.INSTANCE;
       }
       // DeferredAmountResult invokes its step on every evaluate, so the amount step runs twice per
       // call.
-      Value amountValue = ((EvalResult) amountSupplier.evaluate()).getValue();
+      Value amountValue = ((EvalResult) amountSupplier.get()).getValue();
 
       // Type checks
       Value.ValueType timestampType =
@@ -79,14 +79,14 @@ public final class TimestampAdder implements Step {
       // error.
       if (timestampType != null
           && timestampType != Value.ValueType.NULL_VALUE
-          && timestampType != Value.ValueType.TIMESTAMPVALUE) {
+          && timestampType != Value.ValueType.TIMESTAMP_VALUE) {
         return ErrorResult.INSTANCE;
       }
 
       Value.ValueType unitType =
           unitValue != null ? unitValue.getValueType() : null;
       // The unit must be a string even when the timestamp or amount is null.
-      if (unitType != Value.ValueType.STRINGVALUE) {
+      if (unitType != Value.ValueType.STRING_VALUE) {
         return ErrorResult.INSTANCE;
       }
 
@@ -94,7 +94,7 @@ public final class TimestampAdder implements Step {
           amountValue != null ? amountValue.getValueType() : null;
       if (amountType != null
           && amountType != Value.ValueType.NULL_VALUE
-          && amountType != Value.ValueType.INT64VALUE) {
+          && amountType != Value.ValueType.INTEGER_VALUE) {
         return ErrorResult.INSTANCE;
       }
 
@@ -153,15 +153,15 @@ public final class TimestampAdder implements Step {
               // The amount is converted to seconds, e.g. 3 minutes gives 180. An exception from
               // the multiplication becomes the error result.
               result = TimestampFunctions.scaleTimestamp(timestampProto,
-                  SafeMath.checkedMultiply(amountLong, 60L));
+                  LongMath.checkedMultiply(amountLong, 60L));
               break;
             case "hour":
               result = TimestampFunctions.scaleTimestamp(timestampProto,
-                  SafeMath.checkedMultiply(amountLong, 3_600L));
+                  LongMath.checkedMultiply(amountLong, 3_600L));
               break;
             case "day":
               result = TimestampFunctions.scaleTimestamp(timestampProto,
-                  SafeMath.checkedMultiply(amountLong, 86_400L));
+                  LongMath.checkedMultiply(amountLong, 86_400L));
               break;
             default:
               return ErrorResult.INSTANCE;

@@ -5,17 +5,17 @@ import com.google.protobuf.Timestamp;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-import protoutil.ByteStringUtil;
+import app.core.ByteStringUtil;
 
 import errors.Errors;
 
 import app.listen.Value;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import steps.Step;
+import function.Step;
 
-import mathutil.SafeMath;
+import com.google.common.math.LongMath;
 
 /**
  * The class holds only static members and is never instantiated here.
@@ -33,7 +33,7 @@ public abstract class TimestampFunctions {
   public static final Step TIMESTAMP_ADDER =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           // Arity is checked before any element is read, so a wrong count reports the given count
           // instead of failing on get.
           if (params.size() != 3) {
@@ -57,7 +57,7 @@ public abstract class TimestampFunctions {
   public static final Step TIMESTAMP_SCALER =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           if (params.size() != 3) {
             throw Errors.create(
                 "Function should have exactly 3 params, but %d were given.", params.size());
@@ -87,7 +87,7 @@ public abstract class TimestampFunctions {
    * precondition, and any other name throws IllegalArgumentException.
    */
   public static final ChronoUnit toChronoUnit(String name) {
-    Preconditions.checkNotNullParameter(name, "unit");
+    Intrinsics.checkNotNullParameter(name, "unit");
     switch (name) {
       case "minute":
         return ChronoUnit.MINUTES;
@@ -115,14 +115,14 @@ public abstract class TimestampFunctions {
   public static final Step TIMESTAMP_FUNCTION_B =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           // The same arity rule applies, with exactly one param.
           if (params.size() != 1) {
             throw Errors.create(
                 "Function should have exactly 1 params, but %d were given.", params.size());
           }
           Step param0 = params.get(0);
-          return new TimestampCheckB(param0, Value.ValueType.TIMESTAMP_VALUE);
+          return new ExpiryWindowCheck(param0, Value.ValueType.TIMESTAMP_VALUE);
         }
 
         @Override
@@ -138,13 +138,13 @@ public abstract class TimestampFunctions {
   public static final Step TIMESTAMP_FUNCTION_C =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           if (params.size() != 1) {
             throw Errors.create(
                 "Function should have exactly 1 params, but %d were given.", params.size());
           }
           Step param0 = params.get(0);
-          return new TimestampCheckC(param0, Value.ValueType.TIMESTAMP_VALUE);
+          return new NanosRangeCheck(param0, Value.ValueType.TIMESTAMP_VALUE);
         }
 
         @Override
@@ -160,7 +160,7 @@ public abstract class TimestampFunctions {
   public static final Step INTEGER_FUNCTION_B =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           if (params.size() != 1) {
             throw Errors.create(
                 "Function should have exactly 1 params, but %d were given.", params.size());
@@ -182,13 +182,13 @@ public abstract class TimestampFunctions {
   public static final Step INTEGER_FUNCTION_C =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           if (params.size() != 1) {
             throw Errors.create(
                 "Function should have exactly 1 params, but %d were given.", params.size());
           }
           Step param0 = params.get(0);
-          return new IntegerCheckC(param0, Value.ValueType.INTEGER_VALUE);
+          return new ExpiryPresenceCheck(param0, Value.ValueType.INTEGER_VALUE);
         }
 
         @Override
@@ -242,7 +242,7 @@ public abstract class TimestampFunctions {
       return thisTs;
     }
     return ByteStringUtil.timestampOf(
-        SafeMath.subtractExact(thisTs.getSeconds(), multiplier),
+        LongMath.checkedSubtract(thisTs.getSeconds(), multiplier),
         thisTs.getNanos());
   }
 
@@ -255,43 +255,43 @@ public abstract class TimestampFunctions {
       return otherTs;
     }
     return ByteStringUtil.timestampOf(
-        SafeMath.addExact(otherTs.getSeconds(), scaleFactor),
+        LongMath.checkedAdd(otherTs.getSeconds(), scaleFactor),
         otherTs.getNanos());
   }
 
   public static final Timestamp subtractDuration(Timestamp time, long seconds, long nanos) {
-    Preconditions.checkNotNullParameter(time, "t");
+    Intrinsics.checkNotNullParameter(time, "t");
     // With no nanosecond part, only whole seconds change, so nanos need no carry handling.
     if (nanos == 0L) {
       return multiplyTimestampBy(time, seconds);
     }
     // Whole seconds left over from the nanosecond difference are carried into the seconds.
     long compactedNanos = time.getNanos() - nanos;
-    // Java division truncates toward zero, so carry is nonzero only once the difference reaches a
-    // whole second in either direction. The remainder below keeps the sign of that difference.
-    long carry = compactedNanos / 1000000000L;
+    // Floor division borrows a second when the difference is negative, so the nanos below stay
+    // in 0..999999999: nanos 500 minus 1000000 gives a carry of -1 and 999000500.
+    long carry = Math.floorDiv(compactedNanos, 1000000000L);
     return ByteStringUtil.timestampOf(
-        SafeMath.subtractExact(time.getSeconds(), SafeMath.subtractExact(seconds, carry)),
-        (int) (compactedNanos % 1000000000L));
+        LongMath.checkedSubtract(time.getSeconds(), LongMath.checkedSubtract(seconds, carry)),
+        (int) Math.floorMod(compactedNanos, 1000000000L));
   }
 
   public static final Timestamp addDuration(Timestamp callback, long n, long n2) {
-    Preconditions.checkNotNullParameter(callback, "t");
+    Intrinsics.checkNotNullParameter(callback, "t");
     // With no nanosecond part, only whole seconds change, so nanos need no carry handling.
     if (n2 == 0L) {
       return scaleTimestampBy(callback, n);
     }
     long timestamp_compactedNanos = callback.getNanos() + n2;
-    long timestamp_carry = timestamp_compactedNanos / 1000000000L;
+    long timestamp_carry = Math.floorDiv(timestamp_compactedNanos, 1000000000L);
     // Example: nanos 800000000 plus n2 500000000 gives 1300000000, so a carry of 1 is added to
     // seconds and 300000000 stays as nanos.
-    return ByteStringUtil.timestampOf(SafeMath.addExact(SafeMath.addExact(callback.getSeconds(), n), timestamp_carry), (int)(timestamp_compactedNanos % 1000000000));
+    return ByteStringUtil.timestampOf(LongMath.checkedAdd(LongMath.checkedAdd(callback.getSeconds(), n), timestamp_carry), (int) Math.floorMod(timestamp_compactedNanos, 1000000000L));
   }
 
   public static final Step TIMESTAMP_FUNCTION_A =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           if (params.size() != 1) {
             throw Errors.create(
                 "Function should have exactly 1 params, but %d were given.", params.size());
@@ -313,7 +313,7 @@ public abstract class TimestampFunctions {
   public static final Step INTEGER_FUNCTION_A =
       new Step() {
         public final Step create(List<Step> params) {
-          Preconditions.checkNotNullParameter(params, "params");
+          Intrinsics.checkNotNullParameter(params, "params");
           if (params.size() != 1) {
             throw Errors.create(
                 "Function should have exactly 1 params, but %d were given.", params.size());

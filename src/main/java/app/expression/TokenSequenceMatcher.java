@@ -6,11 +6,10 @@ import app.listen.Value;
 
 import request.Request;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Step;
 
-import text.AppDialog;
 
 /**
  * Runs the first two steps on one request and wraps the AppDialog.contains result on their two
@@ -31,7 +30,7 @@ public final class TokenSequenceMatcher implements Step {
 
 
     public final EvalResult evaluate(Request request) {
-        Preconditions.checkNotNullParameter(request, "input");
+        Intrinsics.checkNotNullParameter(request, "input");
 
         // The steps list must hold at least two elements, and any extra elements are ignored. An
         // error here skips the second step.
@@ -82,7 +81,7 @@ public final class TokenSequenceMatcher implements Step {
                 try {
                     String first = firstValue.getString();
                     String second = secondValue.getString();
-                    return EvalResult.ResultFactory.of(AppDialog.contains(first, second, false, 2, null));
+                    return EvalResult.ResultFactory.of(first.contains(second));
                 } catch (Exception e) {
                     return ErrorResult.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.expression;
 
 import function.Step;
 
-import model.StoredValue;
+import app.listen.Value;
 
 /**
  * Holder object for value handler defaults.
@@ -19,34 +19,34 @@ public abstract class ValueHandlers {
     }
 
     /**
-     * Ordinal-to-branch table for switches over {@link StoredValue.TypeCase}.
+     * Ordinal-to-branch table for switches over {@link Value.ValueType}.
      */
     public abstract static class NullSwitchMap {
-        public static final int[] $SwitchMap$model$StoredValue$TypeCase;
+        public static final int[] $SwitchMap$app$listen$Value$ValueType;
 
         static {
             // Sized by values().length so every ordinal is in range; unlisted constants stay 0 and
             // take the default branch.
-            int[] map = new int[StoredValue.TypeCase.values().length];
+            int[] map = new int[Value.ValueType.values().length];
             try {
-                map[StoredValue.TypeCase.NULL_VALUE.ordinal()] = 1;
+                map[Value.ValueType.NULL_VALUE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                map[StoredValue.TypeCase.ARRAY_VALUE.ordinal()] = 2;
+                map[Value.ValueType.ARRAY_VALUE.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                map[StoredValue.TypeCase.TIMESTAMP_VALUE.ordinal()] = 3;
+                map[Value.ValueType.TIMESTAMP_VALUE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                map[StoredValue.TypeCase.STRING_VALUE.ordinal()] = 4;
+                map[Value.ValueType.STRING_VALUE.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                map[StoredValue.TypeCase.INTEGER_VALUE.ordinal()] = 5;
+                map[Value.ValueType.INTEGER_VALUE.ordinal()] = 5;
             } catch (NoSuchFieldError e) {}
             try {
-                map[StoredValue.TypeCase.DOUBLE_VALUE.ordinal()] = 6;
+                map[Value.ValueType.DOUBLE_VALUE.ordinal()] = 6;
             } catch (NoSuchFieldError e) {}
-            $SwitchMap$model$StoredValue$TypeCase = map;
+            $SwitchMap$app$listen$Value$ValueType = map;
         }
     }
 }

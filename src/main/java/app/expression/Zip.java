@@ -2,30 +2,30 @@ package app.expression;
 
 import java.util.List;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
-import function.ContextHost;
+import function.Step;
 
-import util.Errors;
+import errors.Errors;
 
 /**
- * Zip is itself a ContextHost, so it can be passed around and invoked like any operand.
+ * Zip is itself a Step, so it can be passed around and invoked like any operand.
  */
-public final class Zip implements ContextHost {
+public final class Zip implements Step {
     // Builds a function over the two given operand functions.
-    public final ContextHost zip(final List params) {
+    public final Step zip(final List params) {
         Preconditions.checkNotNull(params, "params");
 
         if (params.size() != 2) {
             throw Errors.illegalArgument("Function should have exactly 2 params, but %d were given.", params.size());
         }
 
-        // Operands are taken by position; an element that is not a ContextHost fails this cast
+        // Operands are taken by position; an element that is not a Step fails this cast
         // before anything is built.
-        final ContextHost left = (ContextHost)params.get(0);
-        final ContextHost right = (ContextHost)params.get(1);
+        final Step left = (Step)params.get(0);
+        final Step right = (Step)params.get(1);
 
-        return new MergeResults(left, right);
+        return new MergeFunction(left, right);
     }
 
     @Override

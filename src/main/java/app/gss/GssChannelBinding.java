@@ -7,9 +7,13 @@ import java.net.InetAddress;
 import org.ietf.jgss.ChannelBinding;
 
 public class GssChannelBinding extends ChannelBinding {
+
+	/** The native form of these bindings (in the MIT wrapper, a field of its ChannelBinding). */
+	public final gss_channel_bindings_struct channelBindStruct;
 	
 	public GssChannelBinding(InetAddress initiator, InetAddress acceptor, byte[] appData) {
 		super(initiator, acceptor, appData);
+		channelBindStruct = new gss_channel_bindings_struct(initiator, acceptor, appData);
 	}
 	
 	/**

@@ -6,21 +6,21 @@ import reference.Reference;
 
 import app.tag.Tag;
 
-import observable.Holder;
-import observable.Observable;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 /**
  * Subscribes to the source and stores the reference held by each holder it emits.
  */
 public class ReferenceBinding implements Tag {
-  public final Observable source;
+  public final Deferred source;
   public final AtomicReference<Reference> reference;
 
-  public ReferenceBinding(Observable source) {
+  public ReferenceBinding(Deferred source) {
     this.source = source;
     reference = new AtomicReference<>();
     // Each emission overwrites the stored reference; a holder whose value is not a Reference fails
     // the cast here.
-    source.subscribe((Holder holder) -> reference.set((Reference) holder.get()));
+    source.whenAvailable((Provider holder) -> reference.set((Reference) holder.get()));
   }
 }

@@ -2,11 +2,11 @@ package app.integrity;
 
 import android.os.Bundle;
 
-import integrity.core.ActionHelper;
+import com.google.android.gms.common.api.ApiException;
 
 /**
  * Turns a response bundle into an error object, or null when it reports no error.
  */
 public interface BundleParser {
-    ActionHelper parse(Bundle bundle);
+    ApiException parse(Bundle bundle);
 }

@@ -1,15 +1,15 @@
 package app.integrity;
 
-import integrity.protocol.TaskHolder;
+import app.update.service.ObjectProvider;
 
 /**
  * Pair of task holders kept in the order they were given.
  */
 public final class ClientPair {
-     public final TaskHolder first;
-     public final TaskHolder second;
+     public final ObjectProvider first;
+     public final ObjectProvider second;
 
-    public ClientPair(TaskHolder taskHolder, TaskHolder taskHolder2) {
+    public ClientPair(ObjectProvider taskHolder, ObjectProvider taskHolder2) {
         this.first = taskHolder;
         this.second = taskHolder2;
     }

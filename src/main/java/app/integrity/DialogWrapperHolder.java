@@ -2,8 +2,6 @@ package app.integrity;
 
 import android.content.Context;
 
-import integrity.protocol.ContextModule;
-
 public abstract class DialogWrapperHolder {
   public static IntegrityComponent instance;
 
@@ -15,8 +13,8 @@ public abstract class DialogWrapperHolder {
     synchronized (DialogWrapperHolder.class) {
       if (instance == null) {
         IntegrityComponentBuilder integrityComponentBuilder = new IntegrityComponentBuilder(null);
-        integrityComponentBuilder.setContext(ContextModule.provideContext(context));
-        instance = integrityComponentBuilder.build();
+        integrityComponentBuilder.setContext(context);
+        instance = integrityComponentBuilder.getResponse();
       }
       integrityComponent = instance;
     }

@@ -2,11 +2,11 @@ package app.integrity;
 
 import android.os.Bundle;
 
-import integrity.core.ActionHelper;
+import com.google.android.gms.common.api.ApiException;
 
 public final class ErrorResponseParser implements BundleParser {
     @Override
-    public final ActionHelper parse(Bundle bundle) {
+    public final ApiException parse(Bundle bundle) {
         // Bundle.getInt gives 0 for a missing key, so a missing key and 0 both mean no error and
         // give null.
         int integer = bundle.getInt("error");

@@ -2,9 +2,8 @@ package app.integrity;
 
 import android.content.Context;
 
-import app.integrity.ContextFactory;
-import integrity.protocol.ObjectProvider;
-import app.integrity.ProviderWrapper;
+import app.update.service.DoubleCheck;
+import app.update.service.ObjectProvider;
 
 /**
  * Wires the providers together from a single Context.
@@ -22,11 +21,11 @@ public final class IntegrityComponent {
    */
   public IntegrityComponent(Context context) {
     this.context = ContextFactory.create(context);
-    this.serviceProvider = ProviderWrapper.of(IntegrityServiceHolder.SERVICE_PROVIDER);
+    this.serviceProvider = DoubleCheck.provider(IntegrityServiceHolder.SERVICE_PROVIDER);
     this.requestBuilderProvider =
         TokenRequestBuilderProvider.of(this.context, FactoryDefaults.INSTANCE);
     this.integrityManagerProvider =
-        ProviderWrapper.of(
+        DoubleCheck.provider(
             IntegrityManagerFactory2.create(
                 this.context,
                 this.serviceProvider,
@@ -34,6 +33,6 @@ public final class IntegrityComponent {
                 FactoryDefaults.INSTANCE));
     // Depends on integrityManagerProvider, so it has to be assigned last.
     this.tokenRequestHandlerProvider =
-        ProviderWrapper.of(TokenRequestHandlerProvider.of(integrityManagerProvider));
+        DoubleCheck.provider(TokenRequestHandlerProvider.of(integrityManagerProvider));
   }
 }

@@ -10,7 +10,7 @@ import app.integrity.Preconditions;
 public final class IntegrityComponentBuilder implements ResponseProvider {
   public Context context;
 
-  public IntegrityComponentBuilder(ComponentBuilderToken token) {}
+  public IntegrityComponentBuilder(IntegrityUtils token) {}
 
   @Override
   public final IntegrityComponent getResponse() {

@@ -4,11 +4,11 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.Locale;
 
-import api.ActionHelper;
+import com.google.android.gms.common.api.ApiException;
 
 import errors.ErrorMessages;
 
-public class IntegrityException extends ActionHelper {
+public class IntegrityException extends ApiException {
   public final Throwable cause;
   public final Object lock = new Object();
   public final boolean transientError;

@@ -8,6 +8,6 @@ public abstract class IntegrityManagerFactory {
    * Uses the shared component; the cast relies on its provider yielding a TokenRequestHandler.
    */
   public static TokenRequestHandler getIntegrityManager(Context context) {
-    return (TokenRequestHandler) DialogWrapperHolder.getDialogWrapper(context).provider.get();
+    return (TokenRequestHandler) DialogWrapperHolder.getDialogWrapper(context).tokenRequestHandlerProvider.get();
   }
 }

@@ -3,14 +3,13 @@ package app.integrity;
 import android.content.Context;
 
 import integrity.protocol.Logger2;
-import integrity.protocol.ObjectProvider;
-import integrity.protocol.Provider;
+import app.update.service.ObjectProvider;
 
 /**
  * Provider that builds a new IntegrityServiceHelper on every get() call, from injected providers
  * plus a new ErrorResponseParser.
  */
-public final class IntegrityManagerFactory2 implements Provider {
+public final class IntegrityManagerFactory2 implements ObjectProvider {
      public final ObjectProvider contextProvider;
      public final ObjectProvider serviceProvider;
      public final ObjectProvider requestBuilderProvider;
@@ -28,7 +27,7 @@ public final class IntegrityManagerFactory2 implements Provider {
         return new IntegrityManagerFactory2(objectProvider, objectProvider2, objectProvider3, objectProvider4);
     }
 
-    @Override // integrity.protocol.Provider
+    @Override // app.update.service.ObjectProvider
     public final Object get() {
         // The third provider must really be a TokenRequestBuilderProvider, or this cast throws
         // ClassCastException.

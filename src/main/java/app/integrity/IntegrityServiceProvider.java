@@ -1,9 +1,9 @@
 package app.integrity;
 
 import integrity.protocol.Logger2;
-import integrity.protocol.Provider;
+import app.update.service.ObjectProvider;
 
-public final class IntegrityServiceProvider implements Provider {
+public final class IntegrityServiceProvider implements ObjectProvider {
   @Override
   public final Object get() {
     return new Logger2("IntegrityService");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import api.ActionHelper;
+import com.google.android.gms.common.api.ApiException;
 
 import app.tasks.TaskCompletionHelper;
 
@@ -28,7 +28,7 @@ public final class OnRequestIntegrityTokenCallback extends IntegrityCallbackStub
     // The listener is detached first, so it is removed on every path, whether error or success.
     integrityServiceHelper.connector.removeListener(this.completionSource);
     this.logger.debug("onRequestIntegrityToken");
-    ActionHelper actionHelper = IntegrityServiceHelper.getResponseHandler(integrityServiceHelper).handleResponse(bundle);
+    ApiException actionHelper = IntegrityServiceHelper.getResponseHandler(integrityServiceHelper).parse(bundle);
     // A non-null result is the service's error, and it fails the task unchanged.
     if (actionHelper != null) {
       this.completionSource.trySetException(actionHelper);

@@ -54,7 +54,7 @@ public final class RequestIntegrityTokenTask extends ServiceTask {
     // A RemoteException is caught here, so it reaches completionHelper rather than
     // ServiceTask.run's onError path.
     try {
-      ((IntegrityService) helper.serviceConnector.getBoundService())
+      ((IntegrityService) helper.connector.getService())
           .requestToken(
               IntegrityServiceHelper.prepareRequestToken(helper, nonce, cloudProjectNumber),
               new OnRequestIntegrityTokenCallback(helper, completionHelper));

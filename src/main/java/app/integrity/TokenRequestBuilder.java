@@ -4,7 +4,7 @@ package app.integrity;
  * Builder for TokenRequestHolder; each setter returns the builder so calls can be chained.
  */
 public abstract class TokenRequestBuilder {
-    public abstract TokenRequestBuilder setClock(ContextHost contextHost);
+    public abstract TokenRequestBuilder setClock(IntegrityDialogWrapper contextHost);
 
     public abstract TokenRequestHolder build();
 

@@ -1,12 +1,11 @@
 package app.integrity;
 
-import integrity.protocol.ObjectProvider;
-import integrity.protocol.Provider;
+import app.update.service.ObjectProvider;
 
 /**
  * Provider whose get() bundles the two providers into a ClientPair.
  */
-public final class TokenRequestBuilderProvider implements Provider {
+public final class TokenRequestBuilderProvider implements ObjectProvider {
      public final ObjectProvider clockProvider;
      public final ObjectProvider nonceProvider;
 
@@ -19,7 +18,7 @@ public final class TokenRequestBuilderProvider implements Provider {
         return new TokenRequestBuilderProvider(objectProvider, objectProvider2);
     }
 
-    @Override // integrity.protocol.Provider
+    @Override // app.update.service.ObjectProvider
     public final ClientPair get() {
         // The providers themselves go into the pair, not the values they produce, so nothing is
         // fetched at this point.

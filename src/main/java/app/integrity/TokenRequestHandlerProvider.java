@@ -1,9 +1,8 @@
 package app.integrity;
 
-import integrity.protocol.ObjectProvider;
-import integrity.protocol.Provider;
+import app.update.service.ObjectProvider;
 
-public final class TokenRequestHandlerProvider implements Provider {
+public final class TokenRequestHandlerProvider implements ObjectProvider {
   public final ObjectProvider delegate;
 
   public TokenRequestHandlerProvider(ObjectProvider objectProvider) {

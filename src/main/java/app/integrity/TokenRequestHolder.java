@@ -6,10 +6,10 @@ package app.integrity;
 public final class TokenRequestHolder extends TokenResponse {
     public final Object lock = new Object();
     public final String nonce;
-    public final ContextHost clock;
+    public final IntegrityDialogWrapper clock;
     public final long timestamp;
 
-    public TokenRequestHolder(String str, long j, ContextHost contextHost) {
+    public TokenRequestHolder(String str, long j, IntegrityDialogWrapper contextHost) {
         this.nonce = str;
         this.clock = contextHost;
         this.timestamp = j;

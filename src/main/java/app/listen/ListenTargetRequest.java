@@ -57,7 +57,7 @@ public final class ListenTargetRequest extends GeneratedMessageLite implements M
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"targetChange_", "targetChangeCase_", "database_", AddTarget.class, "labels_", ListenTargetLabelsHolder.labelsConverter});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0001\u0000\u0000\u0001\u0208\u0002<\u0000\u00037\u0000\u00042", new Object[]{"targetChange_", "targetChangeCase_", "database_", AddTarget.class, "labels_", ListenTargetLabelsHolder.labelsConverter});
             case NEW_MUTABLE_INSTANCE:
                 return new ListenTargetRequest();
             case NEW_BUILDER:

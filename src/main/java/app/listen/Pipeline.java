@@ -69,7 +69,7 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Pipe
             return new PipelineBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"stages_", Stage.class};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -176,7 +176,7 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Pipe
                return new StageBuilder();
             case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"name_", "args_", Value.class, "options_", OptionsEntryDefaults.optionsEntryDefault};
-               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0001\u0001\u0000\u0001\u0208\u0002\u001b\u00032", objects);
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -5,18 +5,18 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.uffa5uffb6uffc2uff84uffc3uffc2uffa2uffc3uffae;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class StructMessage extends GeneratedMessageLite<StructMessage, StructMessage.Builder> implements uffa5uffb6uffc2uff84uffc3uffc2uffa2uffc3uffae {
+public final class StructMessage extends GeneratedMessageLite<StructMessage, StructMessage.Builder> implements MessageLiteOrBuilder {
     public static final int FIELDS_FIELD_NUMBER = 1;
     private static final StructMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private MapFieldLite fields_ = MapFieldLite.emptyMapField();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StructMessage, Builder> implements uffa5uffb6uffc2uff84uffc3uffc2uffa2uffc3uffae {
+    public static final class Builder extends GeneratedMessageLite.Builder<StructMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(StructMessage.getDefaultInstance());
         }
@@ -126,7 +126,7 @@ public final class StructMessage extends GeneratedMessageLite<StructMessage, Str
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"fields_", FieldsDefaultEntryHolder.DEFAULT_ENTRY});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"fields_", FieldsDefaultEntryHolder.DEFAULT_ENTRY});
             case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {

@@ -1,8 +1,7 @@
 package app.map;
 
-import app.remote.RemoteHandle;
-
-import app.common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * <p> Describes a camera move. Obtain one from {@link CameraUpdateBuilder}
@@ -10,14 +9,14 @@ import app.common.EventLogger;
  * </p>
  */
 public final class CameraUpdate {
-    public final RemoteHandle delegate;
+    public final IObjectWrapper delegate;
     
-    public CameraUpdate(RemoteHandle token) {
+    public CameraUpdate(IObjectWrapper token) {
         // Null is rejected here, so getDelegate() never returns null.
-        this.delegate = (RemoteHandle) EventLogger.checkNotNull(token);
+        this.delegate = (IObjectWrapper) Preconditions.checkNotNull(token);
     }
 
-    public final RemoteHandle getDelegate() {
+    public final IObjectWrapper getDelegate() {
         return this.delegate;
     }
 }

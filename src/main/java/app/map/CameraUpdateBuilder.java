@@ -4,11 +4,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.delegate.CameraUpdateFactoryDelegate;
 
-import app.error.RemoteRuntimeException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * <p>
@@ -30,20 +30,20 @@ public abstract class CameraUpdateBuilder {
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         // latLng is checked before the delegate is looked up. A null point is reported even when
         // no factory is set.
-        EventLogger.checkNotNull(latLng, "latLng must not be null");
+        Preconditions.checkNotNull(latLng, "latLng must not be null");
         try {
             return new CameraUpdate(getFactoryDelegate().newLatLngZoom(latLng, zoom));
         } catch (RemoteException e) {
             // Wrapped in an unchecked exception so callers need no throws clause.
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public static void setFactoryDelegate(CameraUpdateFactoryDelegate delegate) {
-        factoryDelegate = (CameraUpdateFactoryDelegate) EventLogger.checkNotNull(delegate);
+        factoryDelegate = (CameraUpdateFactoryDelegate) Preconditions.checkNotNull(delegate);
     }
     
     public static CameraUpdateFactoryDelegate getFactoryDelegate() {
-        return (CameraUpdateFactoryDelegate) EventLogger.checkNotNull(factoryDelegate, "CameraUpdateFactory is not initialized");
+        return (CameraUpdateFactoryDelegate) Preconditions.checkNotNull(factoryDelegate, "CameraUpdateFactory is not initialized");
     }
 }

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import app.delegate.UiSettingsDelegate;
 
-import app.error.RemoteRuntimeException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Wraps a UiSettingsDelegate so callers get unchecked exceptions instead of RemoteException.
@@ -29,7 +29,7 @@ public final class DelegateWrapper {
         RemoteException remoteException)
         {
             // Rethrows remote failures unchecked, keeping the original exception as the cause.
-            throw new RemoteRuntimeException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 }

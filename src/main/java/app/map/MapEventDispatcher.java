@@ -20,6 +20,6 @@ public final class MapEventDispatcher extends OnMapReadyCallbackStub {
     public final void onMapReady(GoogleMapDelegate googleMapDelegate) {
         // Each callback wraps the delegate in a new MapWrapper before handing it on.
         MapWrapper mapWrapper = new MapWrapper(googleMapDelegate);
-        listener.onOptionsReady(mapWrapper);
+        listener.onMapReady(mapWrapper);
     }
 }

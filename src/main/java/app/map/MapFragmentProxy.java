@@ -10,40 +10,40 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import app.lifecycle.BasePrefFragment;
-import app.lifecycle.CancellationToken;
-import app.lifecycle.LongMath;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import app.delegate.MapFragmentDelegate;
 import app.delegate.MapStateBundles;
 
-import app.util.ThreadChecker;
+import com.google.android.gms.common.internal.Preconditions;
 
-import app.ui.NavigationHelper;
+import androidx.fragment.app.Fragment;
 
-import app.error.RemoteRuntimeException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards fragment lifecycle calls to a remote map fragment delegate and
  * rethrows remote failures as unchecked exceptions.
  */
-public final class MapFragmentProxy implements BasePrefFragment {
-    public final NavigationHelper args;
+public final class MapFragmentProxy implements LifecycleDelegate {
+    public final Fragment args;
     public final MapFragmentDelegate remoteDelegate;
 
-    public MapFragmentProxy(NavigationHelper code, MapFragmentDelegate pattern) {
-        remoteDelegate = ThreadChecker.asInterface(pattern);
-        args = ThreadChecker.asInterface(code);
+    public MapFragmentProxy(Fragment code, MapFragmentDelegate pattern) {
+        remoteDelegate = Preconditions.checkNotNull(pattern);
+        args = Preconditions.checkNotNull(code);
     }
 
     public final void getMapAsync(OptionsListener callback) {
         try {
             // The callback is wrapped in a MapEventDispatcher bound to this proxy before it
             // reaches the remote delegate. Here and in every forwarding method, RemoteException
-            // becomes RemoteRuntimeException.
+            // becomes RuntimeRemoteException.
             remoteDelegate.getMapAsync(new MapEventDispatcher(this, callback));
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -51,7 +51,7 @@ public final class MapFragmentProxy implements BasePrefFragment {
         try {
             remoteDelegate.onStart();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -59,7 +59,7 @@ public final class MapFragmentProxy implements BasePrefFragment {
         try {
             remoteDelegate.onStop();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -73,7 +73,7 @@ public final class MapFragmentProxy implements BasePrefFragment {
             remoteDelegate.onSaveInstanceState(bundle2);
             MapStateBundles.copyMapState(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -81,7 +81,7 @@ public final class MapFragmentProxy implements BasePrefFragment {
         try {
             remoteDelegate.onDestroyView();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -99,26 +99,26 @@ public final class MapFragmentProxy implements BasePrefFragment {
             remoteDelegate.onCreate(bundle2);
             MapStateBundles.copyMapState(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public final void onInflate(Activity activity, Bundle bundle, Bundle bundle2) {
         // This read happens before the try block, so a failure here is not turned into
-        // RemoteRuntimeException. A missing key gives null options.
+        // RuntimeRemoteException. A missing key gives null options.
         GoogleMapOptions options = (GoogleMapOptions) bundle.getParcelable("MapOptions");
         try {
             Bundle bundle3 = new Bundle();
             MapStateBundles.copyMapState(bundle2, bundle3);
-            remoteDelegate.onInflate(LongMath.wrap(activity), options, bundle3);
+            remoteDelegate.onInflate(ObjectWrapper.wrap(activity), options, bundle3);
             MapStateBundles.copyMapState(bundle3, bundle2);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        CancellationToken viewWrapper;
+        IObjectWrapper viewWrapper;
         try {
             Bundle bundle2 = new Bundle();
             MapStateBundles.copyMapState(bundle, bundle2);
@@ -128,26 +128,26 @@ public final class MapFragmentProxy implements BasePrefFragment {
             // the original even when the remote call throws.
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
             try {
-                viewWrapper = remoteDelegate.onCreateView(LongMath.wrap(layoutInflater),
-                        LongMath.wrap(viewGroup), bundle2);
+                viewWrapper = remoteDelegate.onCreateView(ObjectWrapper.wrap(layoutInflater),
+                        ObjectWrapper.wrap(viewGroup), bundle2);
             } finally {
                 StrictMode.setThreadPolicy(threadPolicy);
             }
             // State is copied back only after the thread policy has been restored.
             MapStateBundles.copyMapState(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
         // The remote result is unwrapped outside the try block, and the cast requires it to hold a
         // View.
-        return (View) LongMath.unwrap(viewWrapper);
+        return (View) ObjectWrapper.unwrap(viewWrapper);
     }
 
     public final void onDestroy() {
         try {
             remoteDelegate.onDestroy();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -155,7 +155,7 @@ public final class MapFragmentProxy implements BasePrefFragment {
         try {
             remoteDelegate.onLowMemory();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -163,7 +163,7 @@ public final class MapFragmentProxy implements BasePrefFragment {
         try {
             remoteDelegate.onPause();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -171,7 +171,7 @@ public final class MapFragmentProxy implements BasePrefFragment {
         try {
             remoteDelegate.onResume();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds GoogleMapOptions from a parcel made of field-id-tagged entries.
@@ -17,7 +17,7 @@ public final class MapOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the parcel position where this object's data ends, and the loop
         // reads up to it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intField23 = 0;
         int intField4 = 0;
         CameraPosition cameraPosition = null;
@@ -41,81 +41,98 @@ public final class MapOptionsCreator implements Parcelable.Creator {
         byte byteField15 = -1;
         byte byteField19 = -1;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Each header carries a field id. Entries may arrive in any order, and a repeated id
             // overwrites the earlier value.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    byteField2 = ParcelReader.readByte(parcel, header);
+                    byteField2 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 3:
-                    byteField3 = ParcelReader.readByte(parcel, header);
+                    byteField3 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 4:
-                    intField4 = ParcelReader.readInt(parcel, header);
+                    intField4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    cameraPosition = (CameraPosition) ParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
+                    cameraPosition = (CameraPosition) SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                     break;
                 case 6:
-                    byteField6 = ParcelReader.readByte(parcel, header);
+                    byteField6 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    byteField7 = ParcelReader.readByte(parcel, header);
+                    byteField7 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    byteField8 = ParcelReader.readByte(parcel, header);
+                    byteField8 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    byteField9 = ParcelReader.readByte(parcel, header);
+                    byteField9 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    byteField10 = ParcelReader.readByte(parcel, header);
+                    byteField10 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    byteField11 = ParcelReader.readByte(parcel, header);
+                    byteField11 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 12:
-                    byteField12 = ParcelReader.readByte(parcel, header);
+                    byteField12 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 14:
-                    byteField14 = ParcelReader.readByte(parcel, header);
+                    byteField14 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 15:
-                    byteField15 = ParcelReader.readByte(parcel, header);
+                    byteField15 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 16:
-                    firstFloat = ParcelReader.readFloatObject(parcel, header);
+                    firstFloat = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 17:
-                    secondFloat = ParcelReader.readFloatObject(parcel, header);
+                    secondFloat = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 18:
-                    latLngBounds = (LatLngBounds) ParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                    latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 case 19:
-                    byteField19 = ParcelReader.readByte(parcel, header);
+                    byteField19 = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 20:
-                    integerValue = ParcelReader.readIntegerObject(parcel, header);
+                    integerValue = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 21:
-                    string = ParcelReader.createString(parcel, header);
+                    string = SafeParcelReader.createString(parcel, header);
                     break;
                 case 23:
-                    intField23 = ParcelReader.readInt(parcel, header);
+                    intField23 = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Ids with no case, such as 1, 13 and 22, are skipped so newer parcels still read.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop to check that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
-        // Arguments are positional and must follow the constructor's order, not the order of the
-        // switch cases.
-        return new GoogleMapOptions(byteField2, byteField3, intField4, cameraPosition, byteField6, byteField7, byteField8, byteField9, byteField10, byteField11, byteField12, byteField14, byteField15, firstFloat, secondFloat, latLngBounds, byteField19, integerValue, string, intField23);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        // The all-fields constructor is not public, so the options are set one by one; a boolean
+        // field left at -1 stays unset.
+        GoogleMapOptions options = new GoogleMapOptions().mapType(intField4).camera(cameraPosition)
+                .latLngBoundsForCameraTarget(latLngBounds).backgroundColor(integerValue).mapId(string)
+                .mapColorScheme(intField23);
+        if (byteField2 != -1) options.zOrderOnTop(byteField2 == 1);
+        if (byteField3 != -1) options.useViewLifecycleInFragment(byteField3 == 1);
+        if (byteField6 != -1) options.zoomControlsEnabled(byteField6 == 1);
+        if (byteField7 != -1) options.compassEnabled(byteField7 == 1);
+        if (byteField8 != -1) options.scrollGesturesEnabled(byteField8 == 1);
+        if (byteField9 != -1) options.zoomGesturesEnabled(byteField9 == 1);
+        if (byteField10 != -1) options.tiltGesturesEnabled(byteField10 == 1);
+        if (byteField11 != -1) options.rotateGesturesEnabled(byteField11 == 1);
+        if (byteField12 != -1) options.liteMode(byteField12 == 1);
+        if (byteField14 != -1) options.mapToolbarEnabled(byteField14 == 1);
+        if (byteField15 != -1) options.ambientEnabled(byteField15 == 1);
+        if (byteField19 != -1) options.scrollGesturesEnabledDuringRotateOrZoom(byteField19 == 1);
+        if (firstFloat != null) options.minZoomPreference(firstFloat);
+        if (secondFloat != null) options.maxZoomPreference(secondFloat);
+        return options;
     }
 
     @Override

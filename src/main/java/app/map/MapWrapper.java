@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.delegate.GoogleMapDelegate;
 
@@ -13,10 +13,10 @@ import app.error.CircleOptions;
 import app.error.MarkerOptions;
 import app.error.RemoteBoundsWrapper;
 import app.error.RemoteObjectWrapper;
-import app.error.RemoteRuntimeException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import app.error.DelegatingRemoteWrapper;
 
-import app.internal.MarkerHandle;
+import remote.RemoteObjectDelegate;
 
 /**
  * <p>
@@ -25,7 +25,7 @@ import app.internal.MarkerHandle;
  */
 public class MapWrapper {
     /**
-     * Every public call turns a RemoteException from this delegate into a RemoteRuntimeException.
+     * Every public call turns a RemoteException from this delegate into a RuntimeRemoteException.
      */
     public final GoogleMapDelegate delegate;
     /**
@@ -42,10 +42,10 @@ public class MapWrapper {
      */
     public final void moveCamera(CameraUpdate cameraUpdate) {
         try {
-            EventLogger.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
+            Preconditions.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
             this.delegate.moveCamera(cameraUpdate.getDelegate());
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -58,7 +58,7 @@ public class MapWrapper {
         try {
             this.delegate.clear();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -67,7 +67,7 @@ public class MapWrapper {
      * A null delegate is rejected before it is stored.
      */
     public MapWrapper(GoogleMapDelegate delegate) {
-        EventLogger.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 
@@ -78,9 +78,9 @@ public class MapWrapper {
      */
     public final RemoteObjectWrapper addMarker(MarkerOptions markerOptions){
         try {
-            EventLogger.checkNotNull(markerOptions, "MarkerOptions must not be null.");
+            Preconditions.checkNotNull(markerOptions, "MarkerOptions must not be null.");
             // A null handle from the delegate makes this method return null instead of a wrapper.
-            MarkerHandle markerDelegate = this.delegate.getProjection(markerOptions);
+            RemoteObjectDelegate markerDelegate = this.delegate.getProjection(markerOptions);
             if (markerDelegate != null) {
                 // Render mode 1 gets a DelegatingRemoteWrapper; any other value gets a plain
                 // RemoteObjectWrapper.
@@ -89,7 +89,7 @@ public class MapWrapper {
                         new RemoteObjectWrapper(markerDelegate);
             }
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
         // Reached only when the delegate returned no handle.
         return null;
@@ -102,11 +102,11 @@ public class MapWrapper {
      */
     public final RemoteBoundsWrapper addCircle(CircleOptions circleOptions){
         try {
-            EventLogger.checkNotNull(circleOptions,"CircleOptions must not be null.");
+            Preconditions.checkNotNull(circleOptions,"CircleOptions must not be null.");
             // Whatever setLocationSource returns is wrapped as is.
             return new RemoteBoundsWrapper(this.delegate.setLocationSource(circleOptions));
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     };
 
@@ -119,7 +119,7 @@ public class MapWrapper {
             }
             return this.projection;
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

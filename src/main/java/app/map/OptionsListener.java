@@ -4,5 +4,5 @@ package app.map;
  * Receives the map once it is ready; MapEventDispatcher calls this with a new MapWrapper.
  */
 public interface OptionsListener {
-    void onOptionsReady(MapWrapper map);
+    void onMapReady(MapWrapper map);
 }

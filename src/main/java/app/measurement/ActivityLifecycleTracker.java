@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -25,41 +26,41 @@ public final class ActivityLifecycleTracker extends InitializableComponent {
     }
 
     public final void setResumed(boolean z) {
-        checkThread();
+        resumeDispatch();
         this.resumed = z;
     }
 
     public final boolean isResumed() {
-        checkThread();
+        resumeDispatch();
         return this.resumed;
     }
 
     public final void onActivityResumed(long j) {
-        checkThread();
+        resumeDispatch();
         ensureHandler();
-        this.appContext.getLogger().getVerboseLogger().log("Activity resumed, time", j);
-        AppContext3 t = this.appContext;
+        this.measurement.getLogger().getVerboseLogger().logOne("Activity resumed, time", j);
+        AppContext3 t = this.measurement;
         // With this flag on, the resumed field gates the session timer; otherwise engagement state
         // does. Debug mode always starts it.
-        if (t.getFlags().get(null, FeatureFlags.clientSessionsEnableFixBackgroundEngagementFlag)) {
-            if (t.getFlags().isDebugEnabled() || this.resumed) {
+        if (t.getConfig().getBooleanFlag(null, Constants.clientSessionsEnableFixBackgroundEngagementFlag)) {
+            if (t.getConfig().isDebugEnabled() || this.resumed) {
                 this.sessionTimer.start(j);
             }
-        } else if (t.getFlags().isDebugEnabled() || t.getSession().engagement.isEngaged()) {
+        } else if (t.getConfig().isDebugEnabled() || t.getConfigStore().isEngaged()) {
             this.sessionTimer.start(j);
         }
         // Resuming cancels any inactivity countdown started by the last pause.
         this.inactivityTimer.cancel();
         ResumeTask task = this.resumeTask;
         AppMeasurementBase base = task.owner;
-        base.checkThread();
+        base.resumeDispatch();
         // The resume task runs only while the context is enabled.
-        if (base.appContext.isEnabled()) {
-            AppContext3 t2 = base.appContext;
+        if (base.measurement.isEnabled()) {
+            AppContext3 t2 = base.measurement;
             long currentTime = t2.getClock().currentTimeMillis();
             // Elapsed realtime is used only when robustTimeSource2Flag is set; otherwise 0 is
             // passed.
-            long elapsedTime = t2.getFlags().get(null, FeatureFlags.robustTimeSource2Flag) ? t2.getClock().elapsedRealtime() : 0L;
+            long elapsedTime = t2.getConfig().getBooleanFlag(null, Constants.robustTimeSource2Flag) ? t2.getClock().elapsedRealtime() : 0L;
             task.start(currentTime, elapsedTime, false);
         }
     }
@@ -69,12 +70,12 @@ public final class ActivityLifecycleTracker extends InitializableComponent {
     }
 
     public final void onActivityPaused(long j) {
-        checkThread();
+        resumeDispatch();
         ensureHandler();
-        this.appContext.getLogger().getVerboseLogger().log("Activity paused, time", j);
+        this.measurement.getLogger().getVerboseLogger().logOne("Activity paused, time", j);
         this.inactivityTimer.start(j);
         // The session timer is stopped on pause only when debug is enabled.
-        if (this.appContext.getFlags().isDebugEnabled()) {
+        if (this.measurement.getConfig().isDebugEnabled()) {
             this.sessionTimer.stop(j);
         }
     }
@@ -85,10 +86,10 @@ public final class ActivityLifecycleTracker extends InitializableComponent {
     }
 
     public final void ensureHandler() {
-        checkThread();
+        resumeDispatch();
         // Created once, lazily, on the main looper, so its posted work runs on the main thread.
         if (this.handler == null) {
-            this.handler = new com.google.android.gms.internal.measurement.g6(Looper.getMainLooper());
+            this.handler = new android.os.Handler(Looper.getMainLooper());
         }
     }
 

@@ -1,14 +1,14 @@
 package app.measurement;
 
+import measurement.Flag;
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import checks.EventLogger;
-import packages.PackageManagerWrapper;
-import processes.ProcessInfo;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -19,14 +19,14 @@ import java.util.List;
  * Settings read from the flag constants, from app metadata and from per-app overrides supplied by
  * consentSettings.
  */
-public final class AnalyticsConfig extends ServiceHolder {
+public final class AnalyticsConfig extends AppMeasurementBase {
 
   public String appId;
   public Boolean mainProcessFlag;
   public Boolean liteMeasurementFlag;
-  public SharedPrefsProvider consentSettings;
+  public StringResolver consentSettings;
 
-  public AnalyticsConfig(AppContext appContext) {
+  public AnalyticsConfig(AppContext3 appContext) {
     super(appContext);
     // The default resolver is replaced through setConsentSettings. Until then, per-app override
     // lookups go through NoOpStringResolver.
@@ -58,6 +58,11 @@ public final class AnalyticsConfig extends ServiceHolder {
 
   public final String getDebugAnalyticsAppProperty() {
     return getSystemProperty("debug.firebase.analytics.app", "");
+  }
+
+  /** Debug mode: the debug system property names this app. */
+  public final boolean isDebugEnabled() {
+    return measurement.getContext().getPackageName().equals(getDebugAnalyticsAppProperty());
   }
 
   public final String getDebugDeferredDeeplinkProperty() {
@@ -101,16 +106,16 @@ public final class AnalyticsConfig extends ServiceHolder {
       Class<?> systemPropertiesClass = Class.forName("android.os.SystemProperties");
       Method getMethod = systemPropertiesClass.getMethod("get", String.class, String.class);
       String result = (String) getMethod.invoke(null, propertyName, "");
-      EventLogger.requireNonNull(result);
+      Preconditions.checkNotNull(result);
       return result;
     } catch (ClassNotFoundException e) {
-      measurement.getLogger().error().logWithValue("Could not find SystemProperties class", e);
+      measurement.getLogger().getErrorLogger().logOne("Could not find SystemProperties class", e);
     } catch (NoSuchMethodException e) {
-      measurement.getLogger().error().logWithValue("Could not find SystemProperties.get() method", e);
+      measurement.getLogger().getErrorLogger().logOne("Could not find SystemProperties.get() method", e);
     } catch (IllegalAccessException e) {
-      measurement.getLogger().error().logWithValue("Could not access SystemProperties.get()", e);
+      measurement.getLogger().getErrorLogger().logOne("Could not access SystemProperties.get()", e);
     } catch (InvocationTargetException e) {
-      measurement.getLogger().error().logWithValue("SystemProperties.get() threw an exception", e);
+      measurement.getLogger().getErrorLogger().logOne("SystemProperties.get() threw an exception", e);
     }
     return "";
   }
@@ -128,7 +133,7 @@ public final class AnalyticsConfig extends ServiceHolder {
     return "FA";
   }
 
-  public final void setConsentSettings(SharedPrefsProvider consentSettings) {
+  public final void setConsentSettings(StringResolver consentSettings) {
     this.consentSettings = consentSettings;
   }
 
@@ -158,7 +163,7 @@ public final class AnalyticsConfig extends ServiceHolder {
     return 161000L;
   }
 
-  public final String getStringFlag(String resourceName, EventFlags flag) {
+  public final String getStringFlag(String resourceName, Flag flag) {
     // An empty name skips the override lookup. A non-empty name may still resolve to null, which
     // is handed to flag.get.
     if (TextUtils.isEmpty(resourceName)) {
@@ -176,9 +181,9 @@ public final class AnalyticsConfig extends ServiceHolder {
     if (mainProcessFlag == null) {
       synchronized (this) {
         if (mainProcessFlag == null) {
-          AppContext appContext = this.measurement;
+          AppContext3 appContext = this.measurement;
           ApplicationInfo appInfo = appContext.getContext().getApplicationInfo();
-          String processName = ProcessInfo.getMyProcessName();
+          String processName = com.google.android.gms.common.util.ProcessUtils.getMyProcessName();
           if (appInfo != null) {
             String packageName = appInfo.processName;
             // True only when the application's process name equals the current process name. A
@@ -189,7 +194,7 @@ public final class AnalyticsConfig extends ServiceHolder {
           // one.
           if (mainProcessFlag == null) {
             mainProcessFlag = Boolean.TRUE;
-            appContext.getLogger().error().log("My process not in the list of running processes");
+            appContext.getLogger().getErrorLogger().log("My process not in the list of running processes");
           }
         }
       }
@@ -197,7 +202,7 @@ public final class AnalyticsConfig extends ServiceHolder {
     return mainProcessFlag.booleanValue();
   }
 
-  public final long getLongFlag(String resourceName, EventFlags flag) {
+  public final long getLongFlag(String resourceName, Flag flag) {
     if (TextUtils.isEmpty(resourceName)) {
       return (Long) flag.get(null);
     }
@@ -215,7 +220,7 @@ public final class AnalyticsConfig extends ServiceHolder {
     }
   }
 
-  public final int getIntFlag(String resourceName, EventFlags flag) {
+  public final int getIntFlag(String resourceName, Flag flag) {
     if (TextUtils.isEmpty(resourceName)) {
       return (Integer) flag.get(null);
     }
@@ -238,24 +243,23 @@ public final class AnalyticsConfig extends ServiceHolder {
 
   public final Bundle loadMetadataBundle() {
     try {
-      AppContext appContext = this.measurement;
+      AppContext3 appContext = this.measurement;
       // Every failure path logs and returns null, so callers must handle a null bundle.
       if (appContext.getContext().getPackageManager() == null) {
-        appContext.getLogger().error().log("Failed to load metadata: PackageManager is null");
+        appContext.getLogger().getErrorLogger().log("Failed to load metadata: PackageManager is null");
         return null;
       }
-      ApplicationInfo appInfo = PackageManagerWrapper
-          .forContext(appContext.getContext())
+      ApplicationInfo appInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(appContext.getContext())
           .getApplicationInfo(appContext.getContext().getPackageName(), 128);
       if (appInfo == null) {
-        appContext.getLogger().error().log(
+        appContext.getLogger().getErrorLogger().log(
             "Failed to load metadata: ApplicationInfo is null");
         return null;
       }
       // This can be null when the manifest declares no meta-data.
       return appInfo.metaData;
     } catch (PackageManager.NameNotFoundException e) {
-      measurement.getLogger().error().logWithValue(
+      measurement.getLogger().getErrorLogger().logOne(
           "Failed to load metadata: Package name not found", e);
       return null;
     }
@@ -265,12 +269,12 @@ public final class AnalyticsConfig extends ServiceHolder {
    * Clamps into [minBound, maxBound]. For example, with bounds 100..500 a flag of 5000 gives 500
    * and 20 gives 100.
    */
-  public final int getClampedIntFlag(String resourceName, EventFlags flag,
+  public final int getClampedIntFlag(String resourceName, Flag flag,
                                      int minBound, int maxBound) {
     return Math.max(Math.min(getIntFlag(resourceName, flag), maxBound), minBound);
   }
 
-  public final double getDoubleFlag(String resourceName, EventFlags flag) {
+  public final double getDoubleFlag(String resourceName, Flag flag) {
     if (TextUtils.isEmpty(resourceName)) {
       return (Double) flag.get(null);
     }
@@ -286,7 +290,7 @@ public final class AnalyticsConfig extends ServiceHolder {
     }
   }
 
-  public final boolean getBooleanFlag(String resourceName, EventFlags flag) {
+  public final boolean getBooleanFlag(String resourceName, Flag flag) {
     if (TextUtils.isEmpty(resourceName)) {
       return (Boolean) flag.get(null);
     }
@@ -303,10 +307,10 @@ public final class AnalyticsConfig extends ServiceHolder {
    * its own default for that case.
    */
   public final Boolean getManifestBoolean(String key) {
-    EventLogger.requireNotEmpty(key);
+    Preconditions.checkNotEmpty(key);
     Bundle metadataBundle = loadMetadataBundle();
     if (metadataBundle == null) {
-      measurement.getLogger().error().log(
+      measurement.getLogger().getErrorLogger().log(
           "Failed to load metadata: Metadata bundle is null");
       return null;
     }
@@ -319,11 +323,11 @@ public final class AnalyticsConfig extends ServiceHolder {
   }
 
   public final List<String> getSafelistedEvents(String key) {
-    EventLogger.requireNotEmpty("analytics.safelisted_events");
+    Preconditions.checkNotEmpty("analytics.safelisted_events");
     Integer resourceId = null;
     Bundle metadataBundle = loadMetadataBundle();
     if (metadataBundle == null) {
-      measurement.getLogger().error().log(
+      measurement.getLogger().getErrorLogger().log(
           "Failed to load metadata: Metadata bundle is null");
     } else if (metadataBundle.containsKey("analytics.safelisted_events")) {
       // The metadata entry holds a string-array resource id, not the events themselves.
@@ -338,7 +342,7 @@ public final class AnalyticsConfig extends ServiceHolder {
         }
         return Arrays.asList(safelistedEvents);
       } catch (Resources.NotFoundException e) {
-        measurement.getLogger().error().logWithValue(
+        measurement.getLogger().getErrorLogger().logOne(
             "Failed to load string array from metadata: resource not found", e);
       }
     }
@@ -364,35 +368,35 @@ public final class AnalyticsConfig extends ServiceHolder {
     return enabled == null || enabled.booleanValue();
   }
 
-  public final ManifestConsentState getManifestConsentState(String key, boolean includeEuPolicy) {
-    EventLogger.requireNotEmpty(key);
-    AppContext appContext = this.measurement;
+  public final ConsentStatus getManifestConsentState(String key, boolean includeEuPolicy) {
+    Preconditions.checkNotEmpty(key);
+    AppContext3 appContext = this.measurement;
     Bundle metadataBundle = loadMetadataBundle();
     Object value = null;
     if (metadataBundle == null) {
-      appContext.getLogger().error().log(
+      appContext.getLogger().getErrorLogger().log(
           "Failed to load metadata: Metadata bundle is null");
     } else {
       // Read untyped so that both booleans and the policy string can be distinguished.
       value = metadataBundle.get(key);
     }
     if (value == null) {
-      return ManifestConsentState.UNINITIALIZED;
+      return ConsentStatus.UNINITIALIZED;
     }
     if (Boolean.TRUE.equals(value)) {
-      return ManifestConsentState.GRANTED;
+      return ConsentStatus.GRANTED;
     }
     if (Boolean.FALSE.equals(value)) {
-      return ManifestConsentState.DENIED;
+      return ConsentStatus.DENIED;
     }
     // The policy string is honoured only when includeEuPolicy is set. Otherwise it falls through
     // to the warning.
     if (includeEuPolicy && "eu_consent_policy".equals(value)) {
-      return ManifestConsentState.POLICY;
+      return ConsentStatus.POLICY;
     }
     // Any other value, including the string "true", is logged and treated as unset.
-    appContext.getLogger().warn().logWithValue("Invalid manifest metadata for", key);
-    return ManifestConsentState.UNINITIALIZED;
+    appContext.getLogger().getWarnLogger().logOne("Invalid manifest metadata for", key);
+    return ConsentStatus.UNINITIALIZED;
   }
 
   public final String getAppId() {

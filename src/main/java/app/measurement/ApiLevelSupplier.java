@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class ApiLevelSupplier implements ValueSupplier3 {
@@ -8,7 +9,7 @@ public final class ApiLevelSupplier implements ValueSupplier3 {
     @Override
     public final Object get() {
         // touches FeatureFlags so its static state is set up
-        List list = FeatureFlags.cachedFlags;
+        List list = Constants.cachedFlags;
         // Narrowing cast: callers get an Integer, truncated if the source exceeds int range.
         return Integer.valueOf((int) com.google.android.gms.internal.measurement.o1.OoooO00());
     }

@@ -1,10 +1,10 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import java.util.Objects;
 
-import app.common.EventLogger;
 
 public final class AppBackgroundedRunnable implements Runnable {
 
@@ -23,18 +23,18 @@ public final class AppBackgroundedRunnable implements Runnable {
         // With no service interface nothing can be sent; only a warning is logged and there is no
         // retry.
         if ((serviceInterface = (client = this.client).getServiceInterface()) == null) {
-            client.appContext.getLogger().getWarnLogger().log("Failed to send app backgrounded");
+            client.measurement.getLogger().getWarnLogger().log("Failed to send app backgrounded");
             return;
         }
         try {
             final ConditionalUserProperty property = this.property;
-            EventLogger.checkNotNull(property);
+            Preconditions.checkNotNull(property);
             // The queue is flushed only after resetData succeeds; a RemoteException skips the
             // flush and is logged as an error.
             serviceInterface.resetData(property);
             client.flushQueueAfterConnect();
         } catch (RemoteException ex) {
-            this.client.appContext.getLogger().getErrorLogger().logOne("Failed to send app backgrounded to the service", ex);
+            this.client.measurement.getLogger().getErrorLogger().logOne("Failed to send app backgrounded to the service", ex);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class AppConfigFetchTask implements Callable {
         // Measurement is prepared before every fetch on the thread running this task, and the
         // fetch result is returned unchanged.
         AnalyticsService analyticsService = this.owner;
-        analyticsService.getMeasurement().prepare();
-        return analyticsService.getMeasurement().getConfigFetcher().fetch(this.appId, this.origin, this.tag);
+        analyticsService.getAppContext().prepare();
+        return analyticsService.getAppContext().fetch(this.appId, this.origin, this.tag);
     }
 }

@@ -1,12 +1,13 @@
 package app.measurement;
 
+import androidx.collection.ArrayMap;
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
-import collection.EesRuntime;
-import collection.SimpleMap;
-import common.EventLogger;
+import androidx.collection.LruCache;
 
 import com.google.android.gms.internal.measurement.d9;
 import com.google.android.gms.internal.measurement.da;
@@ -34,20 +35,20 @@ import java.util.SortedSet;
 import java.util.TreeSet;
 
 public final class AppConfigStore extends AbstractBase implements StringResolver {
-    public final Map configValues = new SimpleMap();
-    public final Map enabledFields = new SimpleMap();
-    public final Map eventFilters = new SimpleMap();
-    public final Map eventLogFlags = new SimpleMap();
-    public final Map listConfigs = new SimpleMap();
-    public final Map rawConfigs = new SimpleMap();
-    public final Map gmpAppIds = new SimpleMap();
-    public final Map lastModifiedTimes = new SimpleMap();
-    public final Map eTags = new SimpleMap();
-    public final Map samplingRates = new SimpleMap();
-    public final EesRuntime eesRuntime = new KeyLookupCache(this, 20);
-    public final xk remoteConfigListener = new ConfigListener(this);
+    public final Map configValues = new ArrayMap();
+    public final Map enabledFields = new ArrayMap();
+    public final Map eventFilters = new ArrayMap();
+    public final Map eventLogFlags = new ArrayMap();
+    public final Map listConfigs = new ArrayMap();
+    public final Map rawConfigs = new ArrayMap();
+    public final Map gmpAppIds = new ArrayMap();
+    public final Map lastModifiedTimes = new ArrayMap();
+    public final Map eTags = new ArrayMap();
+    public final Map samplingRates = new ArrayMap();
+    public final LruCache eesRuntime = new KeyLookupCache(this, 20);
+    public final xk remoteConfigListener = new LogEventDispatcher(this);
 
-    public AppConfigStore(AppContext appContext) {
+    public AppConfigStore(AppContext3 appContext) {
         super(appContext);
     }
 
@@ -56,7 +57,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * overwrites an earlier one.
      */
     public static final Map parseConfigValues(v9 config) {
-        Map valueMap = new SimpleMap();
+        Map valueMap = new ArrayMap();
         if (config != null) {
             for (da entry : (List<da>) config.OoooO0()) {
                 valueMap.put(entry.Oooo0oO(), entry.Oooo0oo());
@@ -84,7 +85,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
 
     @Override
     public final String resolve(String appId, String configName) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = (Map) configValues.get(appId);
         if (map != null) {
@@ -99,7 +100,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final ConsentStatus getConsentStatus(String appId, ConsentType2 type) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config == null) {
@@ -123,7 +124,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final SortedSet getEventNames(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         TreeSet treeSet = new TreeSet();
         p9 config = getAppConfig(appId);
@@ -137,7 +138,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasDenyAllConsent(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config == null) {
@@ -158,15 +159,15 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * other caches. Returns null when no row exists.
      */
     public final v5 getEesConfig(String appId) {
-        ensureInitialized();
-        EventLogger.checkNotEmpty(appId);
+        checkInitialized();
+        Preconditions.checkNotEmpty(appId);
         ConfigBlob remoteConfig = databaseHelper.getStore().getRemoteConfig(appId);
         if (remoteConfig == null) {
             return null;
         }
-        measurement.getLogger().getVerboseLogger().log("Populate EES config from database on cache miss. appId", appId);
+        measurement.getLogger().getVerboseLogger().logOne("Populate EES config from database on cache miss. appId", appId);
         loadEesPrograms(appId, parseRemoteConfig(appId, remoteConfig.payload));
-        return (v5) eesRuntime.getPrograms().get(appId);
+        return (v5) eesRuntime.snapshot().get(appId);
     }
 
     /**
@@ -174,9 +175,9 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * the database again.
      */
     public final void ensureConfigLoaded(String appId) {
-        ensureInitialized();
-        checkThread();
-        EventLogger.checkNotEmpty(appId);
+        checkInitialized();
+        resumeDispatch();
+        Preconditions.checkNotEmpty(appId);
         Map map = this.rawConfigs;
         if (map.get(appId) == null) {
             ConfigBlob remoteConfig = databaseHelper.getStore().getRemoteConfig(appId);
@@ -219,9 +220,9 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final void cacheEventConfig(String appId, u9 configBuilder) {
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
-        Map map = new SimpleMap();
-        Map map2 = new SimpleMap();
-        Map map3 = new SimpleMap();
+        Map map = new ArrayMap();
+        Map map2 = new ArrayMap();
+        Map map3 = new ArrayMap();
 
         for (r9 field : (List<r9>) configBuilder.OooOooo()) {
             hashSet.add(field.Oooo0oO());
@@ -229,7 +230,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         AppContext3 appContext3 = measurement;
         // The passthrough flag is checked again below, and listConfigs is written only while the
         // flag is on. With it off, any earlier entry for appId is left as it was.
-        if (appContext3.getAnalyticsConfig().getBooleanFlag(null, FeatureFlags.experimentEnablePassthroughReportingFlag)) {
+        if (appContext3.getConfig().getBooleanFlag(null, Constants.experimentEnablePassthroughReportingFlag)) {
             arrayList.addAll(configBuilder.Oooo00O());
         }
         for (int i = 0; i < configBuilder.OooOo0O(); i++) {
@@ -240,7 +241,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
                 String eventName = eventConfig.OooOo0O();
                 // The builder entry is replaced only when sanitizing yields a non-empty name.
                 // Otherwise the original name is kept.
-                String sanitizedName = EventNameUtils.sanitize(eventConfig.OooOo0O());
+                String sanitizedName = EventNameUtils.toInternalName(eventConfig.OooOo0O());
                 if (!TextUtils.isEmpty(sanitizedName)) {
                     eventConfig.OooOoO0(sanitizedName);
                     configBuilder.OooOoO(i, eventConfig);
@@ -257,7 +258,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
                     // Only rates from 2 to 65535 are kept. Rejected rates are dropped, so
                     // getSamplingRate falls back to 1 for that event.
                     if (eventConfig.Oooo000() < 2 || eventConfig.Oooo000() > 65535) {
-                        appContext3.getLogger().getWarnLogger().log("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
+                        appContext3.getLogger().getWarnLogger().logTwo("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
                     } else {
                         map3.put(eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
                     }
@@ -265,7 +266,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             }
         }
         this.enabledFields.put(appId, hashSet);
-        if (appContext3.getAnalyticsConfig().getBooleanFlag(null, FeatureFlags.experimentEnablePassthroughReportingFlag)) {
+        if (appContext3.getConfig().getBooleanFlag(null, Constants.experimentEnablePassthroughReportingFlag)) {
             this.listConfigs.put(appId, arrayList);
         }
         this.eventFilters.put(appId, map);
@@ -274,9 +275,9 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final v9 getRawConfig(String appId) {
-        ensureInitialized();
-        checkThread();
-        EventLogger.checkNotEmpty(appId);
+        checkInitialized();
+        resumeDispatch();
+        Preconditions.checkNotEmpty(appId);
         ensureConfigLoaded(appId);
         return (v9) this.rawConfigs.get(appId);
     }
@@ -289,13 +290,13 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         }
         try {
             v9 config = (v9) ((u9) NumberStrings.mergeFrom(v9.OooooOO(), remoteConfig)).OooOOo();
-            measurement.getLogger().getVerboseLogger().log("Parsed config. version, gmp_app_id", config.Oooo0oO() ? Long.valueOf(config.Oooo0oo()) : null, config.Oooo() ? config.OoooO00() : null);
+            measurement.getLogger().getVerboseLogger().logTwo("Parsed config. version, gmp_app_id", config.Oooo0oO() ? Long.valueOf(config.Oooo0oo()) : null, config.Oooo() ? config.OoooO00() : null);
             return config;
         } catch (j e) {
-            measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e);
+            measurement.getLogger().getWarnLogger().logTwo("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e);
             return v9.OooooOo();
         } catch (RuntimeException e2) {
-            measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e2);
+            measurement.getLogger().getWarnLogger().logTwo("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e2);
             return v9.OooooOo();
         }
     }
@@ -304,28 +305,28 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         // With zero programs, any program loaded earlier for appId is removed. Otherwise only the
         // first program is used.
         if (config.OoooOOO() == 0) {
-            eesRuntime.removeProgram(appId);
+            eesRuntime.remove(appId);
             return;
         }
         AppContext3 appContext3 = measurement;
-        appContext3.getLogger().getVerboseLogger().log("EES programs found", Integer.valueOf(config.OoooOOO()));
+        appContext3.getLogger().getVerboseLogger().logOne("EES programs found", Integer.valueOf(config.OoooOOO()));
         nc program = (nc) config.o000oOoO().get(0);
         try {
             v5 interpreter = new v5();
             interpreter.OooO00o("internal.remoteConfig", new RemoteConfigCallable(this, appId));
             interpreter.OooO00o("internal.appMetadata", new AppMetadataCallable(this, appId));
-            interpreter.OooO00o("internal.logger", new LoggerCallable(this));
+            interpreter.OooO00o("internal.logger", new ConfigCallable(this));
             interpreter.OooO0o(program);
             // Stored only after OooO0o succeeds. If it throws v6, the previously loaded program
             // for appId stays in place.
-            this.eesRuntime.putProgram(appId, interpreter);
-            appContext3.getLogger().getVerboseLogger().log("EES program loaded for appId, activities", appId, program.Oooo0oo().Oooo0oo());
+            this.eesRuntime.put(appId, interpreter);
+            appContext3.getLogger().getVerboseLogger().logTwo("EES program loaded for appId, activities", appId, program.Oooo0oo().Oooo0oo());
             Iterator it = program.Oooo0oo().Oooo0oO().iterator();
             while (it.hasNext()) {
-                appContext3.getLogger().getVerboseLogger().log("EES program activity", ((kc) it.next()).Oooo0oO());
+                appContext3.getLogger().getVerboseLogger().logOne("EES program activity", ((kc) it.next()).Oooo0oO());
             }
         } catch (v6 unused) {
-            measurement.getLogger().getErrorLogger().log("Failed to load EES program. appId", appId);
+            measurement.getLogger().getErrorLogger().logOne("Failed to load EES program. appId", appId);
         }
     }
 
@@ -334,12 +335,12 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * for appId.
      */
     public final String getLastModifiedTime(String appId) {
-        checkThread();
+        resumeDispatch();
         return (String) this.lastModifiedTimes.get(appId);
     }
 
     public final String getGmpAppId(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         return (String) this.gmpAppIds.get(appId);
     }
@@ -348,7 +349,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * Same as the last-modified time: not loaded here, null until populated.
      */
     public final String getETag(String appId) {
-        checkThread();
+        resumeDispatch();
         return (String) this.eTags.get(appId);
     }
 
@@ -356,12 +357,12 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * The next ensureConfigLoaded reloads from the database and overwrites all per-app caches.
      */
     public final void removeRawConfig(String appId) {
-        checkThread();
+        resumeDispatch();
         this.rawConfigs.remove(appId);
     }
 
     public final void clearLastModifiedTime(String appId) {
-        checkThread();
+        resumeDispatch();
         this.lastModifiedTimes.put(appId, null);
     }
 
@@ -370,9 +371,9 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * The method always returns true.
      */
     public final boolean storeRemoteConfig(String appId, byte[] remoteConfig, String lastModifiedTime, String eTag) {
-        ensureInitialized();
-        checkThread();
-        EventLogger.checkNotEmpty(appId);
+        checkInitialized();
+        resumeDispatch();
+        Preconditions.checkNotEmpty(appId);
         u9 configBuilder = (u9) parseRemoteConfig(appId, remoteConfig).OooOo0o();
         cacheEventConfig(appId, configBuilder);
         loadEesPrograms(appId, (v9) configBuilder.OooOOo());
@@ -392,12 +393,12 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             configBuilder.OooOoo();
             remoteConfig = ((v9) configBuilder.OooOOo()).OooO0oo();
         } catch (RuntimeException e2) {
-            this.measurement.getLogger().getWarnLogger().log("Unable to serialize reduced-size config. Storing full config instead. appId", Logger2.wrapSensitive(appId), e2);
+            this.measurement.getLogger().getWarnLogger().logTwo("Unable to serialize reduced-size config. Storing full config instead. appId", Logger2.wrapSensitive(appId), e2);
         }
         ServiceStarter store = this.databaseHelper.getStore();
-        EventLogger.checkNotEmpty(appId);
-        store.checkThread();
-        store.ensureInitialized();
+        Preconditions.checkNotEmpty(appId);
+        store.resumeDispatch();
+        store.checkInitialized();
         ContentValues contentValues = new ContentValues();
         contentValues.put("remote_config", remoteConfig);
         contentValues.put("config_last_modified_time", lastModifiedTime);
@@ -406,10 +407,10 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             // Only updates an existing apps row. When no row matches, nothing is inserted and only
             // an error is logged.
             if (store.getWritableDatabase().update("apps", contentValues, "app_id = ?", new String[]{appId}) == 0) {
-                store.measurement.getLogger().getErrorLogger().log("Failed to update remote config (got 0). appId", Logger2.wrapSensitive(appId));
+                store.measurement.getLogger().getErrorLogger().logOne("Failed to update remote config (got 0). appId", Logger2.wrapSensitive(appId));
             }
         } catch (SQLiteException e) {
-            store.measurement.getLogger().getErrorLogger().log("Error storing remote config. appId", Logger2.wrapSensitive(appId), e);
+            store.measurement.getLogger().getErrorLogger().logTwo("Error storing remote config. appId", Logger2.wrapSensitive(appId), e);
         }
         configBuilder.OooOooO();
         // Replaces the config cached at the start with the builder's state after OooOooO.
@@ -418,7 +419,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean isEventAllowed(String appId, String eventName) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         // Blacklist switches match only the exact value "1".
         if (isInternalBlacklisted(appId) && PublicBlacklistUtils.isInternalEvent(eventName)) {
@@ -436,7 +437,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasAppInstanceId(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("app_instance_id");
@@ -446,7 +447,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * Defaults to 1 when there is no config or no valid rate for the event.
      */
     public final int getSamplingRate(String appId, String eventName) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = (Map) this.samplingRates.get(appId);
         if (map != null) {
@@ -459,7 +460,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean isEventFlagEnabled(String appId, String eventName) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         // These three event names are always enabled, whatever the config says.
         if ("ecommerce_purchase".equals(eventName)) {
@@ -477,13 +478,13 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final Set getFieldNames(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         return (Set) this.enabledFields.get(appId);
     }
 
     public final List getListValues(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         return (List) this.listConfigs.get(appId);
     }
@@ -497,7 +498,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasOsVersionField(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         if (map.get(appId) != null) {
@@ -507,7 +508,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasDeviceModelField(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         if (map.get(appId) != null) {
@@ -517,21 +518,21 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasUserIdField(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("user_id");
     }
 
     public final boolean hasGoogleSignalsField(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("google_signals");
     }
 
     public final p9 getAppConfig(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         v9 rawConfig = getRawConfig(appId);
         if (rawConfig == null || !rawConfig.OoooOoO()) {
@@ -541,7 +542,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasConsentOverride(String appId, ConsentType2 consentType) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config == null) {
@@ -561,14 +562,14 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasEnhancedUserId(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("enhanced_user_id");
     }
 
     public final ConsentType2 getConsentValue(String appId, ConsentType2 type) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config != null) {
@@ -583,7 +584,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean needsConfigRefresh(String appId) {
-        checkThread();
+        resumeDispatch();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         // An absent config always counts as needing a refresh.

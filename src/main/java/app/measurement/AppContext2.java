@@ -1,5 +1,6 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 
 public final class AppContext2 {
@@ -10,9 +11,9 @@ public final class AppContext2 {
      * Activity, alive.
      */
     public AppContext2(Context context) {
-        common.EventLogger.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        common.EventLogger.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.context = applicationContext;
     }
 }

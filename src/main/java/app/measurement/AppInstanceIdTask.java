@@ -1,5 +1,6 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import java.util.Objects;
@@ -26,35 +27,35 @@ public final class AppInstanceIdTask implements Runnable {
         // outcome, including early returns.
         synchronized (this.result) {
             try {
-                AppContext3 appContext = this.service.context;
+                AppContext3 appContext = this.service.measurement;
                 // Without analytics storage consent, both stored ids and the result are cleared
                 // and the service is not called.
-                if (!appContext.getConfigStore().getConsent().isGranted(ConsentType2.ANALYTICS_STORAGE)) {
-                    appContext.getLogger().info().log("Analytics storage consent denied; will not get app instance id");
-                    this.service.context.getIdentityStore().setAppInstanceId(null);
-                    appContext.getConfigStore().appInstanceId.set(null);
+                if (!appContext.getConfigStore().getConsent().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
+                    appContext.getLogger().getInfoLogger().log("Analytics storage consent denied; will not get app instance id");
+                    this.service.measurement.getIdentityStore().setAppInstanceId(null);
+                    appContext.getConfigStore().appInstanceId.setValue(null);
                     this.result.set(null);
                     return;
                 }
-                MeasurementService serviceInterface = this.service.getServiceInterface();
+                IMeasurementService serviceInterface = this.service.getServiceInterface();
                 // When not connected, the result keeps its prior value but waiters are still
                 // notified.
                 if (serviceInterface == null) {
-                    this.service.context.getLogger().error().log("Failed to get app instance id");
+                    this.service.measurement.getLogger().getErrorLogger().log("Failed to get app instance id");
                     return;
                 }
-                common.Checks.checkNotNull(this.request);
+                Preconditions.checkNotNull(this.request);
                 this.result.set(serviceInterface.getAppInstanceId(this.request));
                 String str = (String) this.result.get();
                 // A null id from the service is not persisted, so previously stored ids remain.
                 if (str != null) {
-                    this.service.context.getIdentityStore().setAppInstanceId(str);
-                    this.service.context.getConfigStore().appInstanceId.set(str);
+                    this.service.measurement.getIdentityStore().setAppInstanceId(str);
+                    this.service.measurement.getConfigStore().appInstanceId.setValue(str);
                 }
                 // Runs only after a successful service call.
                 this.service.flushQueueAfterConnect();
             } catch (RemoteException e) {
-                this.service.context.getLogger().error().logOne("Failed to get app instance id", e);
+                this.service.measurement.getLogger().getErrorLogger().logOne("Failed to get app instance id", e);
             } finally {
                 this.result.notify();
             }

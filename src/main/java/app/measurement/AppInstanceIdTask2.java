@@ -1,15 +1,16 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import java.util.Objects;
 
 public final class AppInstanceIdTask2 implements Runnable {
-    public final ClientCallback event;
-    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final ConditionalUserProperty event;
+    public final com.google.android.gms.internal.measurement.zzcs callback;
     public final MeasurementServiceClient service;
 
-    public AppInstanceIdTask2(MeasurementServiceClient measurementServiceClient, ClientCallback clientCallback, com.google.android.gms.internal.measurement.n6 receiver) {
+    public AppInstanceIdTask2(MeasurementServiceClient measurementServiceClient, ConditionalUserProperty clientCallback, com.google.android.gms.internal.measurement.zzcs receiver) {
         this.event = clientCallback;
         this.callback = receiver;
         Objects.requireNonNull(measurementServiceClient);
@@ -23,39 +24,39 @@ public final class AppInstanceIdTask2 implements Runnable {
     @Override
     public final void run() {
         String str = null;
-        ConditionalPropertyList list;
-        com.google.android.gms.internal.measurement.n6 callback;
+        Utils list;
+        com.google.android.gms.internal.measurement.zzcs callback;
         MeasurementServiceClient client = this.service;
-        AppContext3 context = client.context;
+        AppContext3 context = client.measurement;
         try {
             // When analytics storage is denied, both the stored id and the cached id are cleared
             // before returning.
-            if (!context.getState().getConsentSettings().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
-                context.getLogger().info().log("Analytics storage consent denied; will not get app instance id");
-                client.context.getAppInstanceIdStore().setAppInstanceId(null);
-                context.getState().appInstanceId.set(null);
+            if (!context.getConfigStore().getConsent().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
+                context.getLogger().getInfoLogger().log("Analytics storage consent denied; will not get app instance id");
+                client.measurement.getIdentityStore().setAppInstanceId(null);
+                context.getConfigStore().appInstanceId.setValue(null);
                 return;
             }
             IMeasurementService serviceInterface = client.getServiceInterface();
             if (serviceInterface == null) {
-                context.getLogger().warning().log("Failed to get app instance id");
+                context.getLogger().getWarnLogger().log("Failed to get app instance id");
                 return;
             }
-            ClientCallback clientCallback = this.event;
-            common.EventLogger.checkNotNull(clientCallback);
+            ConditionalUserProperty clientCallback = this.event;
+            Preconditions.checkNotNull(clientCallback);
             str = serviceInterface.getAppInstanceId(clientCallback);
             // A null id from the service leaves the stored id unchanged, but the queue is still
             // flushed.
             if (str != null) {
-                client.context.getAppInstanceIdStore().setAppInstanceId(str);
-                context.getState().appInstanceId.set(str);
+                client.measurement.getIdentityStore().setAppInstanceId(str);
+                context.getConfigStore().appInstanceId.setValue(str);
             }
             client.flushQueueAfterConnect();
         } catch (RemoteException e) {
-            client.context.getLogger().warning().log("Failed to get app instance id", e);
+            client.measurement.getLogger().getWarnLogger().logOne("Failed to get app instance id", e);
             return;
         } finally {
-            list = context.getConditionalProperties();
+            list = context.getUtils();
             callback = this.callback;
             list.complete(callback, str);
         }

@@ -1,14 +1,17 @@
 package app.measurement;
 
+import measurement.Flag;
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import java.util.Objects;
 
 public final class AppLaunchTask implements Runnable {
-    public final ClientCallback event;
+    public final ConditionalUserProperty event;
     public final MeasurementServiceClient service;
 
-    public AppLaunchTask(MeasurementServiceClient measurementServiceClient, ClientCallback clientCallback, boolean z) {
+    public AppLaunchTask(MeasurementServiceClient measurementServiceClient, ConditionalUserProperty clientCallback, boolean z) {
         this.event = clientCallback;
         Objects.requireNonNull(measurementServiceClient);
         this.service = measurementServiceClient;
@@ -20,14 +23,14 @@ public final class AppLaunchTask implements Runnable {
         IMeasurementService serviceInterface = client.getServiceInterface();
         // Without a service the launch is dropped, not retried, and only a warning is logged.
         if (serviceInterface == null) {
-            client.context.getLogger().warning().log("Discarding data. Failed to send app launch");
+            client.measurement.getLogger().getWarnLogger().log("Discarding data. Failed to send app launch");
             return;
         }
         try {
-            ClientCallback clientCallback = this.event;
-            common.EventLogger.checkNotNull(clientCallback);
-            AppContext3 context = client.context;
-            MeasurementConfig config = context.getConfig();
+            ConditionalUserProperty clientCallback = this.event;
+            Preconditions.checkNotNull(clientCallback);
+            AppContext3 context = client.measurement;
+            AnalyticsConfig config = context.getConfig();
             Flag flag = Constants.setDefaultEventParametersFixServiceRequestOrderingFlag;
             // With the flag on, queued events are uploaded both before getTestingFlags and after
             // markLaunch.
@@ -35,12 +38,12 @@ public final class AppLaunchTask implements Runnable {
                 client.uploadQueuedEvents(serviceInterface, null, clientCallback);
             }
             serviceInterface.getTestingFlags(clientCallback);
-            client.context.getLaunchTracker().markLaunch();
+            client.measurement.getConfigStore().markLaunch();
             context.getConfig().getBooleanFlag(null, flag);
             client.uploadQueuedEvents(serviceInterface, null, clientCallback);
             client.flushQueueAfterConnect();
         } catch (RemoteException e) {
-            this.service.context.getLogger().warning().log("Failed to send app launch to the service", e);
+            this.service.measurement.getLogger().getWarnLogger().logOne("Failed to send app launch to the service", e);
         }
     }
 }

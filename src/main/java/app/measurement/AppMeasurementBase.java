@@ -1,5 +1,6 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 
 public abstract class AppMeasurementBase implements ServiceHost {
@@ -8,34 +9,34 @@ public abstract class AppMeasurementBase implements ServiceHost {
     public AppMeasurementBase(AppContext3 measurement) {
         // Rejects a null host at construction, so the dispatch methods below can use it without
         // checks.
-        Preconditions.EventLogger.checkNotNull(measurement);
+        Preconditions.checkNotNull(measurement);
         this.measurement = measurement;
     }
 
-    // The ServiceHost accessors below always throw a NullPointerException on this base type.
+    // The ServiceHost accessors below are the host's own.
     @Override // app.measurement.ServiceHost
     public final MainThreadChecker getScheduler() {
-        throw null;
+        return this.measurement.getScheduler();
     }
 
     @Override // app.measurement.ServiceHost
     public final Logger2 getLogger() {
-        throw null;
+        return this.measurement.getLogger();
     }
 
     @Override // app.measurement.ServiceHost
-    public final timing.Clock getClock() {
-        throw null;
+    public final com.google.android.gms.common.util.Clock getClock() {
+        return this.measurement.getClock();
     }
 
     @Override // app.measurement.ServiceHost
     public final Context getContext() {
-        throw null;
+        return this.measurement.getContext();
     }
 
     @Override // app.measurement.ServiceHost
     public final EventStore getEventStore() {
-        throw null;
+        return this.measurement.getEventStore();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.a9;
 import com.google.android.gms.internal.measurement.u8;
 import java.math.BigDecimal;
@@ -77,7 +77,7 @@ public abstract class AudienceFilter {
                     return Pattern.compile(expression, flags).matcher(processed).matches();
                 } catch (PatternSyntaxException e) {
                     if (logger != null) {
-                        logger.getWarnLogger().log("Invalid regular expression in REGEXP audience filter. expression", expression);
+                        logger.getWarnLogger().logOne("Invalid regular expression in REGEXP audience filter. expression", expression);
                     }
                     return null;
                 }
@@ -104,7 +104,7 @@ public abstract class AudienceFilter {
      * or no target for the given type.
      */
     public static Boolean evaluateStringCondition(String value, a9 condition, Logger2 logger) {
-        Checks.checkNotNull(condition);
+        Preconditions.checkNotNull(condition);
         if (value == null || !condition.Oooo0oO() || condition.OoooOOO() == 1) {
             return null;
         }
@@ -179,7 +179,7 @@ public abstract class AudienceFilter {
      * max]; other types give null. compareTo ignores scale, so 1.0 equals 1.00.
      */
     public static Boolean matchDecimalValue(BigDecimal value, u8 condition, double tolerance) {
-        Checks.checkNotNull(condition);
+        Preconditions.checkNotNull(condition);
         if (!condition.Oooo0oO() || condition.OoooOo0() == 1) {
             return null;
         }

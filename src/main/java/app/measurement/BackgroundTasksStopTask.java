@@ -16,6 +16,6 @@ public final class BackgroundTasksStopTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        tasks.backgroundTasks.stop();
+        tasks.measurement.getActionTarget().getTimer().cancel();
     }
 }

@@ -1,10 +1,11 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 public abstract class BaseComponent extends AppMeasurementBase implements ServiceHost {
 
-    public BaseComponent(AppContext uploader) {
+    public BaseComponent(AppContext3 uploader) {
         super(uploader);
-        ThreadChecker.EventLogger.checkNotNull(uploader);
+        Preconditions.checkNotNull(uploader);
     }
 
     /**

@@ -4,10 +4,10 @@ package app.measurement;
  * Construction registers the service with the app context. Initialization is one-shot, and a
  * second call throws.
  */
-public abstract class BaseService extends ServiceHolder {
+public abstract class BaseService extends AppMeasurementBase {
     public boolean initialized;
 
-    public BaseService(AppContext measurement) {
+    public BaseService(AppContext3 measurement) {
         super(measurement);
         this.measurement.registerService();
     }
@@ -36,7 +36,7 @@ public abstract class BaseService extends ServiceHolder {
             throw new IllegalStateException("Can't initialize twice");
         }
         onInitialize();
-        AppContext measurement = this.measurement;
+        AppContext3 measurement = this.measurement;
         measurement.ensureSetupComplete();
         initialized = true;
     }
@@ -48,7 +48,7 @@ public abstract class BaseService extends ServiceHolder {
         // When initialization is disabled, returns without marking the service initialized.
         // onInitialize is never run on this path.
         if (!isInitializationDisabled()) {
-            AppContext measurement = this.measurement;
+            AppContext3 measurement = this.measurement;
             measurement.ensureSetupComplete();
             initialized = true;
         }

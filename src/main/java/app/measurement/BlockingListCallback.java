@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Hands a list result to a thread waiting on the shared AtomicReference.
  */
-public final class BlockingListCallback extends ResultCallback {
+public final class BlockingListCallback extends TriggerUrisCallbackStub {
     public BlockingListCallback(MeasurementServiceClient client, AtomicReference atomicReference) {
         Objects.requireNonNull(client);
         this.result = atomicReference;
     }
 
     @Override
-    public final void onResult(List list) {
+    public final void onTriggerUris(List list) {
         AtomicReference atomicReference = this.result;
         // Setting and notifyAll share the reference's monitor, so a waiter blocked on it wakes up
         // and sees the list.

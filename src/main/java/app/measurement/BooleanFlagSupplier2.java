@@ -1,7 +1,8 @@
 package app.measurement;
 
+import measurement.Constants;
 /**
- * Unlike the other suppliers, this one does not read Constants.FLAGS before fetching.
+ * Unlike the other suppliers, this one does not read Constants.cachedFlags before fetching.
  */
 public final class BooleanFlagSupplier2 implements ValueSupplier3 {
     public static final BooleanFlagSupplier2 INSTANCE = new BooleanFlagSupplier2();

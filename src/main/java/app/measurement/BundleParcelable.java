@@ -1,12 +1,13 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelWriter;
 
-public final class BundleParcelable extends parcels.ParcelBase {
+public final class BundleParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleCreator();
     public final Bundle bundle;
@@ -17,9 +18,9 @@ public final class BundleParcelable extends parcels.ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(dest);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 1 must match the id BundleCreator reads back.
-        ParcelWriter.writeBundle(dest, 1, this.bundle, false);
-        ParcelWriter.finishHeader(dest, headerPosition);
+        SafeParcelWriter.writeBundle(dest, 1, this.bundle, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 }

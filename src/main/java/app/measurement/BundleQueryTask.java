@@ -24,7 +24,7 @@ public final class BundleQueryTask implements Callable {
     public final Object call() {
         AnalyticsService owner = this.owner;
         // prepare() has to run before query() on the same store.
-        owner.getStore().prepare();
-        return owner.getStore().query(this.request, this.params);
+        owner.getAppContext().prepare();
+        return owner.getAppContext().query(this.request, this.params);
     }
 }

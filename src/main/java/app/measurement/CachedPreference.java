@@ -1,8 +1,8 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 
-import common.EventLogger;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ public final class CachedPreference {
     public CachedPreference(ConfigStore storage, String key, String defaultValue) {
         Objects.requireNonNull(storage);
         this.store = storage;
-        EventLogger.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
     }
 

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.measurement.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Map;
 

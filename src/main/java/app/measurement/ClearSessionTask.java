@@ -4,9 +4,9 @@ import java.util.Objects;
 
 public final class ClearSessionTask implements Runnable {
     public final long timestamp;
-    public final ScreenTracker owner;
+    public final SessionController owner;
 
-    public ClearSessionTask(ScreenTracker w, long timestamp) {
+    public ClearSessionTask(SessionController w, long timestamp) {
         this.timestamp = timestamp;
         Objects.requireNonNull(w);
         this.owner = w;
@@ -16,8 +16,8 @@ public final class ClearSessionTask implements Runnable {
     public final void run() {
         // Ends the session at the timestamp captured at construction, not at run time. It then
         // clears the active screen.
-        ScreenTracker w = this.owner;
-        w.host.getSessionTracker().endSession(this.timestamp);
+        SessionController w = this.owner;
+        w.measurement.getEventSink().updateTimestamp(this.timestamp);
         w.activeScreen = null;
     }
 }

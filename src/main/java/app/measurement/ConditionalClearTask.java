@@ -12,7 +12,7 @@ public final class ConditionalClearTask implements Runnable {
     @Override
     public final void run() {
         ActionTarget actionTarget = this.owner;
-        MeasurementContext measurementContext = actionTarget.appContext;
+        AppContext3 measurementContext = actionTarget.measurement;
         // Clears the whole cache, not just this key, and only when the key is present.
         if (measurementContext.getCache().contains(this.key)) {
             measurementContext.getCache().clear();

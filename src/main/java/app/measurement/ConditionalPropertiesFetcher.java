@@ -1,9 +1,9 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import app.common.EventLogger;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -37,7 +37,7 @@ public final class ConditionalPropertiesFetcher implements Runnable {
             {
                 IMeasurementService remote = service.getServiceInterface();
                 if (remote == null) {
-                    service.runtime.getLogger().getErrors().log("(legacy) Failed to get conditional properties; not connected to service", null, origin, name);
+                    service.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get conditional properties; not connected to service", null, origin, name);
                     // Waiter receives an empty list, never null, when no service is bound.
                     result.set(Collections.EMPTY_LIST);
                     return;
@@ -45,7 +45,7 @@ public final class ConditionalPropertiesFetcher implements Runnable {
 
                 if (TextUtils.isEmpty(null))
                 {
-                    EventLogger.checkNotNull(request);
+                    Preconditions.checkNotNull(request);
                     result.set(remote.queryUserAttributesForApp(origin, name, request));
                 }
                 else
@@ -57,7 +57,7 @@ public final class ConditionalPropertiesFetcher implements Runnable {
             }
             catch (RemoteException e)
             {
-                service.runtime.getLogger().getErrors().log("(legacy) Failed to get conditional properties; remote exception", null, origin, e);
+                service.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get conditional properties; remote exception", null, origin, e);
                 // A remote failure also yields an empty list.
                 result.set(Collections.EMPTY_LIST);
             } finally {

@@ -31,6 +31,6 @@ public final class ConditionalPropertyTask implements Runnable {
         String str = this.name;
         String str2 = this.origin;
         boolean z = this.enabled;
-        target.context.getScheduler().fetchUserPropertiesAsync(atomicReference, null, str, str2, z);
+        target.measurement.getServiceClient().fetchUserPropertiesAsync(atomicReference, null, str, str2, z);
     }
 }

@@ -22,7 +22,7 @@ public final class ConfigFetchTask implements Callable {
         AnalyticsService analyticsService = this.owner;
         // Measurement is prepared before every fetch on the thread running this task, and the
         // fetch result is returned unchanged.
-        analyticsService.getMeasurement().prepare();
-        return analyticsService.getMeasurement().getConfigFetcher().fetch(this.appId, this.origin, this.tag);
+        analyticsService.getAppContext().prepare();
+        return analyticsService.getAppContext().fetch(this.appId, this.origin, this.tag);
     }
 }

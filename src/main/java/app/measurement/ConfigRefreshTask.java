@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -17,16 +17,16 @@ public final class ConfigRefreshTask implements Runnable {
     @Override
     public final void run() {
         AnalyticsService service = this.measurementService;
-        AppContext appContext = service.getAppContext();
+        AppContext3 appContext = service.getAppContext();
         // Order: pending work is dispatched and config is loaded before the event is stored and
         // dispatched.
         appContext.dispatchPending();
-        AppContext appContext2 = service.getAppContext();
-        appContext2.getEventStore().checkThread();
+        AppContext3 appContext2 = service.getAppContext();
+        appContext2.getEventStore().resumeDispatch();
         appContext2.loadConfig();
         ConditionalUserProperty event = this.serviceEvent;
         // The event's appId must be non-empty before it is stored.
-        EventLogger.checkNotEmpty(event.appId);
+        Preconditions.checkNotEmpty(event.appId);
         appContext2.storeEvent(event);
         appContext2.dispatchEvent(event);
     }

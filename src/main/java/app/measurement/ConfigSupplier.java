@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import com.google.android.gms.internal.measurement.o1;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ConfigSupplier implements ValueSupplier3 {
     @Override
     public final Object get()
     {
-        List list = FlagDefinitions.ALL;
+        List list = Constants.cachedFlags;
         return o1.OooOooo();
     }
 }

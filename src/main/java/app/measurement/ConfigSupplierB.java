@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class ConfigSupplierB implements ValueSupplier3 {
 
     @Override // app.measurement.ValueSupplier3
     public final Object get() {
-        List list = FeatureFlags.cachedFlags;
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.i2.OooO0OO();
     }
 }

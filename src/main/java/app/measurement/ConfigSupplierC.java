@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class ConfigSupplierC implements ValueSupplier3 {
@@ -7,7 +8,7 @@ public final class ConfigSupplierC implements ValueSupplier3 {
 
     @Override // app.measurement.ValueSupplier3
     public final Object get() {
-        List list = FeatureFlags.cachedFlags;
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.o1.OooO0o();
     }
 }

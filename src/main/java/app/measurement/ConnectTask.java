@@ -16,7 +16,7 @@ public final class ConnectTask implements Runnable {
         AnalyticsService analyticsService = this.service;
         // Queued events are uploaded first, so the property registration reaches the connection
         // after any earlier queued work.
-        analyticsService.getMeasurementConnection().uploadQueuedEvents();
-        analyticsService.getMeasurementConnection().registerConditionalUserProperty(this.request);
+        analyticsService.getAppContext().uploadQueuedEvents();
+        analyticsService.getAppContext().registerConditionalUserProperty(this.request);
     }
 }

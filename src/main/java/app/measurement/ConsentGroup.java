@@ -1,23 +1,23 @@
 package app.measurement;
 
 public enum ConsentGroup {
-    STORAGE(ConsentCategory.AD_STORAGE, ConsentCategory.ANALYTICS_STORAGE),
-    DMA(ConsentCategory.AD_USER_DATA);
+    STORAGE(ConsentType2.AD_STORAGE, ConsentType2.ANALYTICS_STORAGE),
+    DMA(ConsentType2.AD_USER_DATA);
 
     /**
      * Categories keep the order listed in each constant; STORAGE has two, DMA one.
      */
-    public final ConsentCategory[] consentTypes;
+    public final ConsentType2[] consentTypes;
 
-    ConsentGroup(ConsentCategory... categories) {
+    ConsentGroup(ConsentType2... categories) {
         this.consentTypes = categories;
     }
 
-    public final ConsentCategory[] getConsentTypes() {
+    public final ConsentType2[] getConsentTypes() {
         return this.consentTypes;
     }
 
-    public final ConsentCategory[] getConsentTypesView() {
+    public final ConsentType2[] getConsentTypesView() {
         return this.consentTypes;
     }
 }

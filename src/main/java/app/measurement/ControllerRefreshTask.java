@@ -6,9 +6,9 @@ import java.util.Objects;
  * Recomputes the tracker's active screen from its current app screen when run.
  */
 public final class ControllerRefreshTask implements Runnable {
-    public final ScreenTracker controller;
+    public final SessionController controller;
 
-    public ControllerRefreshTask(ScreenTracker screenTracker) {
+    public ControllerRefreshTask(SessionController screenTracker) {
         Objects.requireNonNull(screenTracker);
         this.controller = screenTracker;
     }
@@ -16,7 +16,7 @@ public final class ControllerRefreshTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ScreenTracker screenTracker = controller;
+        SessionController screenTracker = controller;
         screenTracker.activeScreen = screenTracker.getAppScreen();
     }
 }

@@ -1,15 +1,15 @@
 package app.measurement;
 
-import app.measurement.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-    public final LoggerOwner logger;
+    public final EventStore logger;
 
     public final String tag;
 
-    public CrashHandler(LoggerOwner owner, String str) {
+    public CrashHandler(EventStore owner, String str) {
         Objects.requireNonNull(owner);
         this.logger = owner;
         Preconditions.checkNotNull(str);
@@ -18,6 +18,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        this.logger.measurement.getLogger().error().logOne(this.tag, th);
+        this.logger.measurement.getLogger().getErrorLogger().logOne(this.tag, th);
     }
 }

@@ -1,5 +1,7 @@
 package app.measurement;
 
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -34,9 +36,9 @@ public final class DefaultParamsTask implements Runnable {    // 调用uploadQue
         if (iMeasurementService != null) {
             // With this flag on, work goes through uploadQueuedEvents instead of a direct
             // setDefaultEventParams call.
-            if (measurementServiceClient.measurement.getConfig().getBooleanFlag(null, FeatureFlags.setDefaultEventParametersFixServiceRequestOrderingFlag)) {
+            if (measurementServiceClient.measurement.getConfig().getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag)) {
                 ConditionalUserProperty conditionalUserProperty = this.callback;
-                ThreadChecker.EventLogger.checkNotNull(conditionalUserProperty);
+                Preconditions.checkNotNull(conditionalUserProperty);
                 // The executor is passed only when fallbackFlag is false; otherwise
                 // uploadQueuedEvents gets null.
                 if (!this.fallbackFlag) {
@@ -47,7 +49,7 @@ public final class DefaultParamsTask implements Runnable {    // 调用uploadQue
             }
             try {
                 ConditionalUserProperty conditionalUserProperty2 = this.callback;
-                ThreadChecker.EventLogger.checkNotNull(conditionalUserProperty2);
+                Preconditions.checkNotNull(conditionalUserProperty2);
                 iMeasurementService.setDefaultEventParams(this.bundle, conditionalUserProperty2);
                 // The queue is flushed only after the send returns; a RemoteException skips the
                 // flush and is logged below.
@@ -57,10 +59,10 @@ public final class DefaultParamsTask implements Runnable {    // 调用uploadQue
                 remoteException = e;
             }
         } else {
-            measurementServiceClient.measurement.getLogger().error().log("Failed to send default event parameters to service");
+            measurementServiceClient.measurement.getLogger().getErrorLogger().log("Failed to send default event parameters to service");
             return;
         }
         // Reached only from the catch above, so the logged value is the remote failure.
-        measurementServiceClient.measurement.getLogger().error().logWithValue("Failed to send default event parameters to service", remoteException);
+        measurementServiceClient.measurement.getLogger().getErrorLogger().logOne("Failed to send default event parameters to service", remoteException);
     }
 }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class DefaultValueSupplier implements ValueSupplier3 {
 
     @Override
     public final Object get() {
-        List list = FeatureFlags.cachedFlags;
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.e3.OooO0O0();
     }
 }

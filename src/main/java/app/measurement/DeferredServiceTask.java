@@ -9,8 +9,8 @@ public final class DeferredServiceTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MeasurementServiceClient client = this.owner.owner.host;
+        MeasurementServiceClient client = this.owner.owner.client;
         // Binding is posted to the scheduler instead of running on the current thread.
-        client.appContext.getScheduler().post(() -> client.bindToService());
+        client.measurement.getEventStore().post(() -> client.bindToService());
     }
 }

@@ -3,10 +3,10 @@ package app.measurement;
 import java.util.Objects;
 
 public final class DelayedTaskRunner implements Runnable {
-    public final LifecycleListener owner;
+    public final ServiceHost owner;
     public final HandlerDelayTimer task;
 
-    public DelayedTaskRunner(HandlerDelayTimer task, LifecycleListener owner) {
+    public DelayedTaskRunner(HandlerDelayTimer task, ServiceHost owner) {
         this.owner = owner;
         // A null task fails here at construction rather than later when the runnable runs.
         this.task = Objects.requireNonNull(task);
@@ -14,7 +14,7 @@ public final class DelayedTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        LifecycleListener y = owner;
+        ServiceHost y = owner;
         y.getScheduler();
         // Hand the work over to the event store instead of running it here
         if (MainThreadChecker.isMainThread()) {

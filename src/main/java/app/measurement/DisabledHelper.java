@@ -1,7 +1,7 @@
 package app.measurement;
 
 public final class DisabledHelper extends BaseService {
-    public DisabledHelper(AppContext appContext) {
+    public DisabledHelper(AppContext3 appContext) {
         super(appContext);
     }
 

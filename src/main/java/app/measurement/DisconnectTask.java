@@ -16,7 +16,7 @@ public final class DisconnectTask implements Runnable {
         AnalyticsService analyticsService = this.service;
         // Queued events go out before the clear, so the clear cannot overtake events logged while
         // the property was still set.
-        analyticsService.getMeasurementConnection().uploadQueuedEvents();
-        analyticsService.getMeasurementConnection().clearConditionalUserProperty(this.request);
+        analyticsService.getAppContext().uploadQueuedEvents();
+        analyticsService.getAppContext().clearConditionalUserProperty(this.request);
     }
 }

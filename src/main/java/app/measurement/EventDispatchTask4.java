@@ -19,14 +19,14 @@ public final class EventDispatchTask4 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AnalyticsService service = this.host;
-        service.getDispatcher().flush();
+        service.getAppContext().flush();
         Track event = this.event;
         ConditionalUserProperty options = this.options;
         // Events whose location value is still null are queued instead of dispatched now.
         if (event.location.getValue() == null) {
-            service.getDispatcher().queueEvent(event, options);
+            service.getAppContext().queueEvent(event, options);
         } else {
-            service.getDispatcher().dispatchEvent(event, options);
+            service.getAppContext().dispatchEvent(event, options);
         }
     }
 

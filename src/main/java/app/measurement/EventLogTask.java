@@ -14,9 +14,9 @@ public final class EventLogTask implements Runnable {
     public final boolean authenticated;
     public final boolean trustedSource;
     public final String uniqueId;
-    public final AppOwner dispatcher;
+    public final ActionTarget dispatcher;
 
-    public EventLogTask(AppOwner dispatcher, String eventName, String origin, long startTime, long endTime, Bundle params, boolean realtime, boolean authenticated, boolean trustedSource, String uniqueId) {
+    public EventLogTask(ActionTarget dispatcher, String eventName, String origin, long startTime, long endTime, Bundle params, boolean realtime, boolean authenticated, boolean trustedSource, String uniqueId) {
         this.eventName = eventName;
         this.origin = origin;
         this.startTime = startTime;
@@ -33,7 +33,7 @@ public final class EventLogTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        AppOwner owner = this.dispatcher;
+        ActionTarget owner = this.dispatcher;
         // All fields are forwarded unchanged and in constructor order; nulls in strings or params
         // pass straight through.
         owner.logEvent(this.eventName, this.origin, this.startTime, this.endTime, this.params, this.realtime, this.authenticated, this.trustedSource, this.uniqueId);

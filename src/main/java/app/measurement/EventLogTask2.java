@@ -1,8 +1,9 @@
 package app.measurement;
 
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 
-import common.ByteArrayReader;
 
 import java.util.Objects;
 
@@ -25,10 +26,10 @@ public final class EventLogTask2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        EventDispatcher dispatcher = this.owner.services;
+        AppContext3 dispatcher = this.owner.services;
         // Wall-clock time is always recorded. Elapsed realtime is passed only when
         // robustTimeSource2Flag is on, otherwise 0.
-        ConditionalProperty conditionalProperty = (ConditionalProperty) ByteArrayReader.checkNotNull(dispatcher.getEventBuilder().buildEvent(this.origin, this.name, this.params, "auto", dispatcher.getClock().currentTimeMillis(), dispatcher.getConfig().get(null, FeatureFlags.robustTimeSource2Flag) ? dispatcher.getClock().elapsedRealtime() : 0L, false, true));
+        Marker conditionalProperty = (Marker) Preconditions.checkNotNull(dispatcher.getUtils().buildEvent(this.origin, this.name, this.params, "auto", dispatcher.getClock().currentTimeMillis(), dispatcher.getConfig().getBooleanFlag(null, Constants.robustTimeSource2Flag) ? dispatcher.getClock().elapsedRealtime() : 0L, false, true));
         String str = this.origin;
         dispatcher.dispatch(conditionalProperty, str);
     }

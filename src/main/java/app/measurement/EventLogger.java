@@ -5,27 +5,27 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-public final class EventLogger implements EventSink {
-    public final EventDispatcher services;
+public final class EventLogger implements AnalyticsEventListener {
+    public final AppContext3 services;
 
-    public EventLogger(EventDispatcher eventDispatcher) {
+    public EventLogger(AppContext3 eventDispatcher) {
         Objects.requireNonNull(eventDispatcher);
         this.services = eventDispatcher;
     }
 
     @Override
-    public final void logEvent(String str, String str2, Bundle bundle) {
+    public final void onEvent(String str, String str2, Bundle bundle) {
         // With no app id the event is dropped, not queued. The warning is only logged when an app
         // context exists.
         if (TextUtils.isEmpty(str)) {
-            EventDispatcher eventDispatcher = this.services;
-            if (eventDispatcher.getAppContext() != null) {
-                eventDispatcher.getAppContext().getLog().warning().logWithValue("AppId not known when logging event", str2);
+            AppContext3 eventDispatcher = this.services;
+            if (eventDispatcher != null) {
+                eventDispatcher.getLogger().getWarnLogger().logOne("AppId not known when logging event", str2);
                 return;
             }
             return;
         }
         // Recording runs on the worker thread, not the caller's.
-        this.services.getWorker().post(new EventLogTask2(this, str, str2, bundle));
+        this.services.getEventStore().post(new EventLogTask2(this, str, str2, bundle));
     }
 }

@@ -3,13 +3,13 @@ package app.measurement;
 import java.util.Objects;
 
 public final class EventSetTask implements Runnable {
-    public final AppOwner dispatcher;
+    public final ActionTarget dispatcher;
     public final String name;
     public final String origin;
     public final long timestamp;
     public final Object value;
 
-    public EventSetTask(AppOwner dispatcher, String name, String origin, Object value, long timestamp) {
+    public EventSetTask(ActionTarget dispatcher, String name, String origin, Object value, long timestamp) {
         this.name = name;
         this.origin = origin;
         this.value = value;

@@ -1,13 +1,14 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.Objects;
 
 public final class EventUploadTask implements Runnable {
    
-    public final ClientCallback event;
+    public final ConditionalUserProperty event;
     public final AnalyticsService owner;
 
-    public EventUploadTask(AnalyticsService analyticsService, ClientCallback clientCallback) {
+    public EventUploadTask(AnalyticsService analyticsService, ConditionalUserProperty clientCallback) {
         this.event = clientCallback;
         Objects.requireNonNull(analyticsService);
         this.owner = analyticsService;
@@ -21,12 +22,12 @@ public final class EventUploadTask implements Runnable {
     public final void run() {
         AnalyticsService service = this.owner;
         service.getAppContext().clearPending();
-        AppContext appContext = service.getAppContext();
-        appContext.getStore().endTransaction();
+        AppContext3 appContext = service.getAppContext();
+        appContext.endTransaction();
         appContext.ensureOpen();
-        ClientCallback clientCallback = this.event;
+        ConditionalUserProperty clientCallback = this.event;
         // appId is checked only after the setup steps above have already run.
-        common.EventLogger.checkNotEmpty(clientCallback.appId);
+        Preconditions.checkNotEmpty(clientCallback.appId);
         appContext.storeConditionalProperty(clientCallback);
     }
 }

@@ -17,7 +17,7 @@ public final class FetchCallable implements Callable {
     public final Object call() {
         // Storage is made ready before each load. Everything stored for the request's app is then
         // returned wrapped as a parcelable.
-        this.service.getStorage().ensureReady();
-        return new BundleParcelable(this.service.getStorage().loadForApp(this.request.appId));
+        this.service.getAppContext().ensureReady();
+        return new BundleParcelable(this.service.getAppContext().loadForApp(this.request.appId));
     }
 }

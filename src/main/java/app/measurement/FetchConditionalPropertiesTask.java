@@ -1,8 +1,8 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
-import app.measurement.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -13,12 +13,12 @@ import java.util.Objects;
  */
 public final class FetchConditionalPropertiesTask implements Runnable {
     public final ConditionalUserProperty params;
-    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final com.google.android.gms.internal.measurement.zzcs callback;
     public final MeasurementServiceClient connector;
     public final String origin;
     public final String name;
 
-    public FetchConditionalPropertiesTask(MeasurementServiceClient measurementServiceClient, String origin, String name, ConditionalUserProperty conditionalUserProperty, com.google.android.gms.internal.measurement.n6 callback) {
+    public FetchConditionalPropertiesTask(MeasurementServiceClient measurementServiceClient, String origin, String name, ConditionalUserProperty conditionalUserProperty, com.google.android.gms.internal.measurement.zzcs callback) {
         this.origin = origin;
         this.name = name;
         this.params = conditionalUserProperty;
@@ -35,30 +35,30 @@ public final class FetchConditionalPropertiesTask implements Runnable {
         try {
             try {
                 MeasurementServiceClient measurementServiceClient = this.connector;
-                IMeasurementService measurementService = measurementServiceClient.getService();
+                IMeasurementService measurementService = measurementServiceClient.getServiceInterface();
                 if (measurementService == null) {
                     AppContext3 appContext = measurementServiceClient.measurement;
-                    appContext.getLog().error().log("Failed to get conditional properties; not connected to service", this.origin, this.name);
+                    appContext.getLogger().getErrorLogger().logTwo("Failed to get conditional properties; not connected to service", this.origin, this.name);
                 } else {
                     // Params must be non-null once a service is present; the check throws before
                     // any query is sent.
                     Preconditions.checkNotNull(this.params);
-                    arrayList = ConditionalPropertyList.toArrayList(measurementService.queryUserAttributesForApp(this.origin, this.name, this.params));
+                    arrayList = Utils.toArrayList(measurementService.queryUserAttributesForApp(this.origin, this.name, this.params));
                     // Reached only when the query and the conversion both returned without
                     // throwing.
-                    measurementServiceClient.onServiceCallCompleted();
+                    measurementServiceClient.flushQueueAfterConnect();
                 }
             } catch (RemoteException e) {
                 AppContext3 appContext = this.connector.measurement;
-                appContext.getLog().error().log("Failed to get conditional properties; remote exception", this.origin, this.name, e);
+                appContext.getLogger().getErrorLogger().logThree("Failed to get conditional properties; remote exception", this.origin, this.name, e);
             }
         } catch (Throwable throwable) {
             MeasurementServiceClient measurementServiceClient = this.connector;
-            measurementServiceClient.measurement.getConditionalPropertyList().deliverList(this.callback, arrayList);
+            measurementServiceClient.measurement.getUtils().deliverList(this.callback, arrayList);
             throw throwable;
         }
         // The callback always gets a list, empty when the service call failed
         AppContext3 appContext = this.connector.measurement;
-        appContext.getConditionalPropertyList().deliverList(this.callback, arrayList);
+        appContext.getUtils().deliverList(this.callback, arrayList);
     }
 }

@@ -1,6 +1,7 @@
 package app.measurement;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
+import measurement.Constants;
 import com.google.android.gms.internal.measurement.tb;
 import com.google.android.gms.internal.measurement.vb;
 
@@ -37,7 +38,7 @@ public final class FilterState {
         this.booleanFlags = bitSet;
         this.setFlags = bitSet2;
         this.timestamps = map;
-        this.eventValues = new CompactMap();
+        this.eventValues = new ArrayMap();
         for (Integer num : (Set<Integer>) map2.keySet()) {
             ArrayList arrayList = new ArrayList();
             arrayList.add((Long) map2.get(num));
@@ -78,13 +79,13 @@ public final class FilterState {
                 list.clear();
             }
             com.google.android.gms.internal.measurement.l2.OooO00o();
-            if (this.owner.app.getConfig().isFeatureEnabled(this.eventName, FeatureFlags.audienceUseBundleTimestampForEventCountFlag) && audienceFilter.isStringBased()) {
+            if (this.owner.measurement.getConfig().getBooleanFlag(this.eventName, Constants.audienceUseBundleTimestampForEventCountFlag) && audienceFilter.isStringBased()) {
                 list.clear();
             }
             com.google.android.gms.internal.measurement.l2.OooO00o();
             // With the flag on, entries that fall in the same second are stored once, e.g. 5000 ms
             // and 5999 ms both give 5. With it off, every entry is appended.
-            if (this.owner.app.getConfig().isFeatureEnabled(this.eventName, FeatureFlags.audienceUseBundleTimestampForEventCountFlag)) {
+            if (this.owner.measurement.getConfig().getBooleanFlag(this.eventName, Constants.audienceUseBundleTimestampForEventCountFlag)) {
                 long longValue2 = audienceFilter.longMinimum.longValue() / 1000;
                 if (!list.contains(Long.valueOf(longValue2))) {
                     list.add(Long.valueOf(longValue2));
@@ -166,7 +167,7 @@ public final class FilterState {
         this.dirty = true;
         this.booleanFlags = new BitSet();
         this.setFlags = new BitSet();
-        this.timestamps = new CompactMap();
-        this.eventValues = new CompactMap();
+        this.timestamps = new ArrayMap();
+        this.eventValues = new ArrayMap();
     }
 }

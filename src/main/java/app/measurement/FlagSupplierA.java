@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -9,8 +10,8 @@ public final class FlagSupplierA implements ValueSupplier3 {
     public static final FlagSupplierA INSTANCE = new FlagSupplierA();
 
     @Override // app.measurement.ValueSupplier3
-    public final Object getValue() {
-        List list = FeatureFlags.cachedFlags;
+    public final Object get() {
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.b3.OooO0OO();
     }
 }

@@ -1,17 +1,17 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Handler;
 
-import app.util.EventLogger;
 
 public abstract class HandlerDelayTimer {
     public static volatile Handler sharedHandler;
-    public final LifecycleListener owner;
+    public final ServiceHost owner;
     public final Runnable runnable;
     public volatile long scheduledAt;
 
-    public HandlerDelayTimer(LifecycleListener y) {
-        EventLogger.checkNotNull(y);
+    public HandlerDelayTimer(ServiceHost y) {
+        Preconditions.checkNotNull(y);
         this.owner = y;
         this.runnable = new DelayedTaskRunner(this, y);
     }
@@ -27,7 +27,7 @@ public abstract class HandlerDelayTimer {
             // postDelayed returns false when the looper is quitting; only a log follows, and
             // scheduledAt stays set.
             if (!getHandler().postDelayed(runnable, l)) {
-                owner.getLogger().logChannel().log("Failed to schedule delayed post. time", l);
+                owner.getLogger().getErrorLogger().logOne("Failed to schedule delayed post. time", l);
             }
         }
     }
@@ -51,7 +51,7 @@ public abstract class HandlerDelayTimer {
         // is published.
         synchronized (HandlerDelayTimer.class) {
             if (sharedHandler == null) {
-                sharedHandler = new com.google.android.gms.internal.measurement.g6(owner.getContext().getMainLooper());
+                sharedHandler = new android.os.Handler(owner.getContext().getMainLooper());
             }
             handler = sharedHandler;
         }

@@ -1,5 +1,8 @@
 package app.measurement;
 
+import measurement.Flag;
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -7,14 +10,13 @@ import java.util.Objects;
 import com.google.android.gms.internal.measurement.db;
 import com.google.android.gms.internal.measurement.pb;
 
-import common.EventLogger;
 
 /**
  * Accumulates events into a batch.
  */
 public final class HitBatch {
     /** Provides the analytics configuration. */
-    public final AppContext settings;
+    public final AppContext3 settings;
 
     /** Events currently enqueued in this batch. */
     public List events;
@@ -32,7 +34,7 @@ public final class HitBatch {
      * Settings must be non-null or construction fails with NullPointerException. The event and
      * timestamp lists start null and are created on the first addEvent.
      */
-    public HitBatch(AppContext settings, byte[] input) {
+    public HitBatch(AppContext3 settings, byte[] input) {
         this.settings = Objects.requireNonNull(settings);
     }
 
@@ -49,7 +51,7 @@ public final class HitBatch {
      * @return false if the event was not added or the batch has no room left.
      */
     public final boolean addEvent(long timestamp, db event) {
-        EventLogger.checkNotNull(event);
+        Preconditions.checkNotNull(event);
 
         if (this.events == null) {
             this.events = new ArrayList();
@@ -72,9 +74,9 @@ public final class HitBatch {
 
         // The running total plus this event's OooO0o() is compared against the minimum batch size.
         long nextTimeSize = event.OooO0o() + this.accumulatedTime;
-        AppContext appContext = this.settings;
+        AppContext3 appContext = this.settings;
         AnalyticsConfig config = appContext.getConfig();
-        Flag serviceFixStopBundlingBug = FeatureFlags.serviceFixStopBundlingBugFlag;
+        Flag serviceFixStopBundlingBug = Constants.serviceFixStopBundlingBugFlag;
         String str = null;
         // With the flag on, the size check is skipped for an empty batch, so a first event is
         // accepted whatever its size. With it off, even a lone oversized event is rejected.
@@ -102,7 +104,7 @@ public final class HitBatch {
         String appId = this.appMetadata != null ? this.appMetadata.Oooo0oO() : str;
         // The appId is null when appMetadata is unset. Math.max keeps the limit at least 1. With a
         // limit of 3, the third add returns false but that event stays queued.
-        int maxBatchSize = Math.max(1, appContext.getConfig().getIntFlag(appId, FeatureFlags.uploadMaxEventsPerBundleFlag));
+        int maxBatchSize = Math.max(1, appContext.getConfig().getIntFlag(appId, Constants.uploadMaxEventsPerBundleFlag));
         return this.events.size() < maxBatchSize;
     }
 }

@@ -1,13 +1,14 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class HourlyThrottle {
 
     public long startTime; // time the throttle started, 0 if it is not active
 
-    public final util.Clock clock;
+    public final com.google.android.gms.common.util.Clock clock;
 
-    public HourlyThrottle(util.Clock Clock) {
-        common.Checks.checkNotNull(Clock);
+    public HourlyThrottle(com.google.android.gms.common.util.Clock Clock) {
+        Preconditions.checkNotNull(Clock);
         this.clock = Clock;
     }
 

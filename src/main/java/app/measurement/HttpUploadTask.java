@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.measurement.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -47,9 +47,9 @@ public final class HttpUploadTask implements Runnable {
      * I/O.
      */
     public final void notifyCallback(int i, Exception exc, byte[] bArr, Map map) {
-        MeasurementRuntime runtime = this.uploader.measurement;
+        AppContext3 runtime = this.uploader.measurement;
         Runnable callbackTask = () -> this.callback.onResponse(this.appId, i, exc, bArr, map);
-        runtime.getScheduler().runOnWorker(callbackTask);
+        runtime.getEventStore().runOnWorker(callbackTask);
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class HttpUploadTask implements Runnable {
             // The connection is only kept for cleanup once its setup has succeeded.
             HttpURLConnection connection = (HttpURLConnection) urlConnection;
             connection.setDefaultUseCaches(false);
-            MeasurementRuntime runtime = this.uploader.measurement;
-            runtime.getSettings();
+            AppContext3 runtime = this.uploader.measurement;
+            runtime.getConfig();
             connection.setConnectTimeout(60000);
-            runtime.getSettings();
+            runtime.getConfig();
             connection.setReadTimeout(61000);
             // Redirects are not followed, so a 3xx status reaches the callback as its own code.
             connection.setInstanceFollowRedirects(false);
@@ -90,7 +90,7 @@ public final class HttpUploadTask implements Runnable {
             if (this.body != null) {
                 byte[] byteArray;
                 try {
-                    runtime.getUtilities();
+                    runtime.getUtils();
 
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // The whole body is compressed in memory first, because fixed-length streaming
@@ -102,13 +102,13 @@ public final class HttpUploadTask implements Runnable {
                     byteArray = byteArrayOutputStream.toByteArray();
                 } catch (IOException e) {
                     this.uploader.measurement.getLogger()
-                            .error().logOne("Failed to gzip post request content", e);
+                            .getErrorLogger().logOne("Failed to gzip post request content", e);
                     // Rethrown so the outer IOException handler cleans up and reports the failure
                     // through the callback.
                     throw e;
                 }
                 this.uploader.measurement.getLogger()
-                        .verbose().logOne("Uploading data. size", byteArray.length);
+                        .getVerboseLogger().logOne("Uploading data. size", byteArray.length);
                 httpURLConnection1.setDoOutput(true);
                 httpURLConnection1.addRequestProperty("Content-Encoding", "gzip");
                 // The declared length is the compressed size, not the length of the original body.
@@ -155,7 +155,7 @@ public final class HttpUploadTask implements Runnable {
                     outputStream.close();
                 } catch (IOException e3) {
                     LevelLogger errorLogger = this.uploader.measurement
-                            .getLogger().error();
+                            .getLogger().getErrorLogger();
                     String str = "Error closing HTTP compressed POST connection output stream. appId";
                     errorLogger.logTwo(str, Logger2.wrapSensitive(this.appId), e3);
                 }
@@ -172,7 +172,7 @@ public final class HttpUploadTask implements Runnable {
                     outputStream.close();
                 } catch (IOException e3) {
                     LevelLogger errorLogger2 = this.uploader.measurement
-                            .getLogger().error();
+                            .getLogger().getErrorLogger();
                     String str2 = "Error closing HTTP compressed POST connection output stream. appId";
                     errorLogger2.logTwo(str2, Logger2.wrapSensitive(this.appId), e3);
                 }

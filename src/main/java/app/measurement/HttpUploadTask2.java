@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.util.Set;
 public final class HttpUploadTask2
     implements Runnable
 {
-    public final UploadOwner owner;
+    public final DisabledHelper owner;
     public final String appId;
     public final ResultCallback listener;
     public final byte body[];
@@ -31,8 +31,8 @@ public final class HttpUploadTask2
     @Override
     public final void run()
     {
-        UploadOwner uploadOwner = owner;
-        uploadOwner.prepare();
+        DisabledHelper uploadOwner = owner;
+        uploadOwner.pauseDispatch();
         OutputStream outputStream = null;
         int responseCode = 0;
         Map<String, List<String>> responseHeaders = null;
@@ -49,7 +49,7 @@ public final class HttpUploadTask2
             }
             HttpURLConnection openedConnection = (HttpURLConnection) urlConnection;
             openedConnection.setDefaultUseCaches(false);
-            AppContext3 appContext = uploadOwner.appContext;
+            AppContext3 appContext = uploadOwner.measurement;
             appContext.getConfig();
             openedConnection.setConnectTimeout(60000);
             appContext.getConfig();
@@ -73,7 +73,7 @@ public final class HttpUploadTask2
             {
                 // The fixed length must be the compressed byte count, because fixed-length
                 // streaming rejects any other byte total.
-                byte compressed[] = uploadOwner.compressor.getCompressor().compress(requestBody);
+                byte compressed[] = uploadOwner.measurement.getUtils().compress(requestBody);
                 int length = compressed.length;
                 appContext.getLogger().getVerboseLogger().logOne("Uploading data. size", length);
                 connection.setDoOutput(true);
@@ -139,14 +139,14 @@ public final class HttpUploadTask2
                 }
                 catch (IOException closeError)
                 {
-                    owner.appContext.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
+                    owner.measurement.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
                 }
             }
             if (connection != null)
             {
                 connection.disconnect();
             }
-            owner.appContext.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, e, null, responseHeaders, null));
+            owner.measurement.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, e, null, responseHeaders, null));
             return;
         }
         catch (Throwable e)
@@ -160,32 +160,32 @@ public final class HttpUploadTask2
                 }
                 catch (IOException closeError)
                 {
-                    owner.appContext.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
+                    owner.measurement.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
                 }
             }
             if (connection != null)
             {
                 connection.disconnect();
             }
-            owner.appContext.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, null, responseHeaders, null));
+            owner.measurement.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, null, responseHeaders, null));
             throw e;
         }
         // Success path: the connection is only disconnected after the whole body has been read.
         connection.disconnect();
-        owner.appContext.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, responseBody, responseHeaders, null));
+        owner.measurement.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, responseBody, responseHeaders, null));
     }
 
     /**
      * appId must be non-empty, and url and callback must be non-null. A null body sends no output
      * and null headers add no properties.
      */
-    public HttpUploadTask2(UploadOwner uploadOwner, String appIdValue, URL uploadUrl, byte requestBody[], Map requestHeaders, ResultCallback callback)
+    public HttpUploadTask2(DisabledHelper uploadOwner, String appIdValue, URL uploadUrl, byte requestBody[], Map requestHeaders, ResultCallback callback)
     {
         Objects.requireNonNull(uploadOwner);
         owner = uploadOwner;
-        EventLogger.checkNotEmpty(appIdValue);
-        EventLogger.checkNotNull(uploadUrl);
-        EventLogger.checkNotNull(callback);
+        Preconditions.checkNotEmpty(appIdValue);
+        Preconditions.checkNotNull(uploadUrl);
+        Preconditions.checkNotNull(callback);
         url = uploadUrl;
         body = requestBody;
         listener = callback;

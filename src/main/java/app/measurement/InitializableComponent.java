@@ -27,7 +27,7 @@ public abstract class InitializableComponent extends BaseComponent
         } else
         {
             onInitialize();
-            appContext.initialize();
+            measurement.ensureSetupComplete();
             initialized = true;
             return;
         }
@@ -61,7 +61,7 @@ public abstract class InitializableComponent extends BaseComponent
         }
         if (!isReady())
         {
-            appContext.initialize();
+            measurement.ensureSetupComplete();
             initialized = true;
         }
     }
@@ -76,6 +76,6 @@ public abstract class InitializableComponent extends BaseComponent
     public InitializableComponent(AppContext3 appContext3)
     {
         super(appContext3);
-        appContext.initializeIfNeeded();
+        measurement.registerService();
     }
 }

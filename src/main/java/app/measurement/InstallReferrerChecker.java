@@ -3,8 +3,8 @@ package app.measurement;
 public final class InstallReferrerChecker {
     public final AppContext3 measurement;
 
-    public InstallReferrerChecker(AppContext appContext) {
-        this.measurement = appContext.getMeasurementHost();
+    public InstallReferrerChecker(AppContext3 appContext) {
+        this.measurement = appContext;
     }
 
     /**
@@ -16,14 +16,14 @@ public final class InstallReferrerChecker {
         boolean say = false;
         try {
             AppContext3 host = this.measurement;
-            wrappers.PackageManagerCompat packageManager = wrappers.PackageUtils.getPackageManager(host.getContext());
+            com.google.android.gms.common.wrappers.PackageManagerWrapper packageManager = com.google.android.gms.common.wrappers.Wrappers.packageManager(host.getContext());
             if (packageManager == null) {
                 host.getLogger().getVerboseLogger().log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
             } else if (packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300) {
                 say = true;
             }
         } catch (Exception e) {
-            this.measurement.getLogger().getVerboseLogger().log("Failed to retrieve Play Store version for Install Referrer", e);
+            this.measurement.getLogger().getVerboseLogger().logOne("Failed to retrieve Play Store version for Install Referrer", e);
         }
         return say;
     }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import com.google.android.gms.internal.measurement.o1;
 
 import java.util.List;
@@ -8,9 +9,9 @@ public final class InstanceSupplier implements ValueSupplier3 {
     public static final InstanceSupplier INSTANCE = new InstanceSupplier();
 
     @Override
-    public final Object createDefault() {
+    public final Object get() {
         // Reading flagList first forces FeatureFlags to initialize before the delegated call.
-        List list = FeatureFlags.flagList;
+        List list = Constants.cachedFlags;
         return o1.Oooo000();
     }
 }

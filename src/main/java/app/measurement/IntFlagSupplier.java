@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class IntFlagSupplier implements ValueSupplier3 {
@@ -7,7 +8,7 @@ public final class IntFlagSupplier implements ValueSupplier3 {
 
     @Override 
     public final Object get() {
-        List flags = FeatureFlags.cachedFlags;
+        List flags = Constants.cachedFlags;
         // The value is cast to int and boxed, so callers get an Integer.
         return ((int) com.google.android.gms.internal.measurement.o1.OooooO0());
     }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class IntValueSupplier implements ValueSupplier3 {
@@ -9,7 +10,7 @@ public final class IntValueSupplier implements ValueSupplier3 {
     @Override
     public final Object get() {
         // Reading the list loads the flag definitions first.
-        List list = Constants.FLAGS;
+        List list = Constants.cachedFlags;
         // The (int) cast narrows the value, so anything outside the int range is not kept.
         return Integer.valueOf((int) com.google.android.gms.internal.measurement.o1.Oooo0o());
     }

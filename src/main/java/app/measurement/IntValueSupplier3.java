@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class IntValueSupplier3
@@ -12,7 +13,7 @@ public final class IntValueSupplier3
     @Override
     public final Object get()
     {
-        List list = Constants.defaultList;
+        List list = Constants.cachedFlags;
         // If the source value is a long, this cast keeps only its low 32 bits.
         return (int)com.google.android.gms.internal.measurement.r1.OooO00o();
     }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class IntValueSupplier4 implements ValueSupplier3 {
 
     @Override
     public final Object get() {
-        List list = FeatureFlags.cachedFlags;
+        List list = Constants.cachedFlags;
         // The long is narrowed to int, so bits above the low 32 are lost.
         return Integer.valueOf((int) com.google.android.gms.internal.measurement.o1.OoooOO0());
     }

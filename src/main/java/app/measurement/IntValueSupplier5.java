@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class IntValueSupplier5 implements ValueSupplier3 {
@@ -9,8 +10,8 @@ public final class IntValueSupplier5 implements ValueSupplier3 {
     public static final IntValueSupplier5 INSTANCE = new IntValueSupplier5();
 
     @Override
-    public final Object getValue() {
-        List list = Constants.values;
+    public final Object get() {
+        List list = Constants.cachedFlags;
         // The cast returns an int, boxed to Integer because getValue returns Object.
         return (int) com.google.android.gms.internal.measurement.o1.OooOoO0();
     }

@@ -1,15 +1,15 @@
 package app.measurement;
 
-import collection.BoundedCache;
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.collection.LruCache;
 
 import java.util.Objects;
 
-public final class KeyLookupCache extends BoundedCache {
+public final class KeyLookupCache extends LruCache {
     public final AppConfigStore cache;
 
     public KeyLookupCache(AppConfigStore appConfigStore, int i) {
-        // The size given to BoundedCache is always 20.
+        // The size given to LruCache is always 20.
         super(20);
         Objects.requireNonNull(appConfigStore);
         this.cache = appConfigStore;
@@ -19,9 +19,9 @@ public final class KeyLookupCache extends BoundedCache {
      * On a miss, loads the config for a non-empty key from the store.
      */
     @Override
-    public final Object compute(Object obj) {
+    protected final Object create(Object obj) {
         String str = (String) obj;
-        Checks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         return this.cache.getEesConfig(str);
     }
 }

@@ -8,7 +8,7 @@ public final class LocaleTimeInfo extends BaseService {
     public long offsetMinutes;
     public String localeTag;
 
-    public LocaleTimeInfo(AppContext t) {
+    public LocaleTimeInfo(AppContext3 t) {
         super(t);
     }
 

@@ -31,30 +31,30 @@ public final class LogEntryTask implements Runnable {
     @Override
     public final void run() {
         Logger2 logger2 = this.owner;
-        ConfigStore configStore = logger2.context.getConfigStore();
+        ConfigStore configStore = logger2.measurement.getConfigStore();
         if (configStore.isInitialized()) {
             // Origin char 0 means unset. It is set once, to 'C' or 'c' depending on the remote
             // setting.
-            if (logger2.getOriginChar() == 0) {
-                AppContext3 appContext = logger2.context;
-                if (appContext.getSettings().isRemote()) {
+            if (logger2.getSeparator() == 0) {
+                AppContext3 appContext = logger2.measurement;
+                if (appContext.getConfig().isMainProcess()) {
                     appContext.ensureInitialized();
-                    logger2.setOriginChar('C');
+                    logger2.setSeparator('C');
                 } else {
                     appContext.ensureInitialized();
-                    logger2.setOriginChar('c');
+                    logger2.setSeparator('c');
                 }
             }
             // A negative code means unset and is replaced with the fixed 161000.
-            if (logger2.getVersionCode() < 0) {
-                AppContext3 appContext4 = logger2.context;
-                appContext4.getSettings().getVersion();
-                logger2.setVersionCode(161000);
+            if (logger2.getTimeout() < 0) {
+                AppContext3 appContext4 = logger2.measurement;
+                appContext4.getConfig().getUploadIntervalMillis();
+                logger2.setTimeout(161000);
             }
             // The level indexes a nine-character table, so it must be 0 to 8 or charAt throws.
             char charAt = "01VDIWEA?".charAt(this.level);
-            char originChar = logger2.getOriginChar();
-            long versionCode = logger2.getVersionCode();
+            char originChar = logger2.getSeparator();
+            long versionCode = logger2.getTimeout();
             String message = Logger2.formatMessage(true, this.format, this.arg1, this.arg2, this.arg3);
             StringBuilder sb = new StringBuilder(String.valueOf(message).length() + 1 + String.valueOf(originChar).length() + String.valueOf(versionCode).length() + 1);
             // Layout is "2", level char, origin char, version code, ':' and then the message.

@@ -15,43 +15,43 @@ public final class LogEventDispatcher implements xk {
 
     @Override // com.google.android.gms.internal.measurement.xk
     public final void OooO00o(int level, String message, List args, boolean monitored, boolean monitoringAllowed) {
-        Logger logger;
+        LevelLogger logger;
         AppConfigStore appConfigStore = this.owner;
         // Levels are 1-based: 1 debug, 2 error, 3 verbose, 4 info, 5 warning; any other value
         // falls back to verbose.
         switch (level - 1) {
             case 0:
-                logger = appConfigStore.appContext.getLogger().getDebugLogger();
+                logger = appConfigStore.measurement.getLogger().getDebugLogger();
                 break;
             // For error and warning, monitored wins; otherwise monitoringAllowed picks the plain
             // logger and its absence picks the not-monitored one.
             case 1:
                 if (monitored) {
-                    logger = appConfigStore.appContext.getLogger().getErrorMonitoredLogger();
+                    logger = appConfigStore.measurement.getLogger().getSanitizedErrorLogger();
                     break;
                 } else if (!monitoringAllowed) {
-                    logger = appConfigStore.appContext.getLogger().getErrorNotMonitoredLogger();
+                    logger = appConfigStore.measurement.getLogger().getErrorLoggerThrowable();
                     break;
                 } else {
-                    logger = appConfigStore.appContext.getLogger().getErrorLogger();
+                    logger = appConfigStore.measurement.getLogger().getErrorLogger();
                     break;
                 }
             case 2:
             default:
-                logger = appConfigStore.appContext.getLogger().getVerboseLogger();
+                logger = appConfigStore.measurement.getLogger().getVerboseLogger();
                 break;
             case 3:
-                logger = appConfigStore.appContext.getLogger().getInfoLogger();
+                logger = appConfigStore.measurement.getLogger().getInfoLogger();
                 break;
             case 4:
                 if (monitored) {
-                    logger = appConfigStore.appContext.getLogger().getWarnMonitoredLogger();
+                    logger = appConfigStore.measurement.getLogger().getSanitizedWarnLogger();
                     break;
                 } else if (!monitoringAllowed) {
-                    logger = appConfigStore.appContext.getLogger().getWarnNotMonitoredLogger();
+                    logger = appConfigStore.measurement.getLogger().getWarnLoggerThrowable();
                     break;
                 } else {
-                    logger = appConfigStore.appContext.getLogger().getWarnLogger();
+                    logger = appConfigStore.measurement.getLogger().getWarnLogger();
                     break;
                 }
         }

@@ -1,11 +1,11 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.common.EventLogger;
 
-public final class Logger2 extends InitializableComponent2 {
+public final class Logger2 extends BaseService {
 
     public final LevelLogger errorLogger;
     public final LevelLogger sanitizedErrorLogger;
@@ -20,7 +20,7 @@ public final class Logger2 extends InitializableComponent2 {
     public long timeout;
     public String tag;
 
-    public Logger2(AppContext appContext) {
+    public Logger2(AppContext3 appContext) {
         super(appContext);
         separator = '\u0000';
         timeout = -1L;
@@ -126,7 +126,7 @@ public final class Logger2 extends InitializableComponent2 {
         if (value2 instanceof Throwable) {
             final Throwable t = (Throwable) value2;
             stringbuilder = new StringBuilder(sanitize ? t.getClass().getName() : t.toString());
-            final String appPackage = getPackageName(AppContext.class.getCanonicalName());
+            final String appPackage = getPackageName(AppContext3.class.getCanonicalName());
             final StackTraceElement[] stackTrace = t.getStackTrace();
             for (final StackTraceElement stackTraceElement : stackTrace) {
                 if (!stackTraceElement.isNativeMethod() && (s = stackTraceElement.getClassName()) != null && getPackageName(s).equals(appPackage)) {
@@ -190,9 +190,9 @@ public final class Logger2 extends InitializableComponent2 {
     public final String getTag() {
         synchronized (this) {
             if (tag == null) {
-                tag = appContext.getConfig().getLogTag();
+                tag = measurement.getConfig().getAppIdentifier();
             }
-            EventLogger.checkNotNull(tag);
+            Preconditions.checkNotNull(tag);
             return tag;
         }
     }
@@ -202,14 +202,14 @@ public final class Logger2 extends InitializableComponent2 {
             Log.println(level, this.getTag(), formatMessage(false, message, arg1, arg2, arg3));
         }
         if (!skipRemote && level >= 5) {
-            EventLogger.checkNotNull(message);
-            final Scheduler scheduler = appContext.getSchedulerIfSet();
+            Preconditions.checkNotNull(message);
+            final EventStore scheduler = measurement.getEventStore();
             if (scheduler == null) {
-                Log.println(6, this.getTag(), "Scheduler not set. Not logging error/warn");
+                Log.println(6, this.getTag(), "EventStore not set. Not logging error/warn");
                 return;
             }
             if (!scheduler.isInitialized()) {
-                Log.println(6, this.getTag(), "Scheduler not initialized. Not logging error/warn");
+                Log.println(6, this.getTag(), "EventStore not initialized. Not logging error/warn");
                 return;
             }
             int n2 = level;

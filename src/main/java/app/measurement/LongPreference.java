@@ -1,8 +1,8 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 
-import app.common.EventLogger;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class LongPreference {
         super();
         this.store = Objects.requireNonNull(store);
         // An empty key is rejected.
-        EventLogger.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultVal;
     }

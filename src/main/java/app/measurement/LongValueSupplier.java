@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class LongValueSupplier implements ValueSupplier3 {
@@ -9,7 +10,7 @@ public final class LongValueSupplier implements ValueSupplier3 {
     @Override
     public final Object get() {
         // Reading the list loads the flag definitions first.
-        List list = Constants.FLAGS;
+        List list = Constants.cachedFlags;
         // Returns the fetched value unchanged, without the narrowing that IntValueSupplier
         // applies.
         return com.google.android.gms.internal.measurement.l2.OooO0Oo();

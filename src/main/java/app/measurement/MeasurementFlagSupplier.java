@@ -8,7 +8,7 @@ public final class MeasurementFlagSupplier implements ValueSupplier3 {
     public static final MeasurementFlagSupplier INSTANCE = new MeasurementFlagSupplier();
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return Boolean.valueOf(com.google.android.gms.internal.measurement.n3.OooO00o());
     }
 }

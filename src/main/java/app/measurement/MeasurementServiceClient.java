@@ -1,5 +1,8 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -34,7 +37,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
     public MeasurementServiceClient(AppContext3 appContext) {
         super(appContext);
         this.pendingTasks = new ArrayList();
-        this.batchScheduler = new HourlyThrottle(appContext.getClock());
+        this.batchScheduler = new HourlyThrottle(measurement.getClock());
         this.connectionListener = new ServiceConnectionListener(this);
         this.sendEventTask = new IdleDisconnectTimer(this, appContext);
         this.retryTask = new RetryTask(this, appContext);
@@ -54,11 +57,11 @@ public final class MeasurementServiceClient extends InitializableComponent {
     }
 
     public final void sendUserProperty(Marker event, String origin) {
-        app.measurement.Preconditions.checkNotNull(event);
+        Preconditions.checkNotNull(event);
         resumeDispatch();
         ensureInitialized();
         checkLocalMeasurementEnabled();
-        boolean defaultConsent = this.appContext.getDataStore().isAllowedEvent(event);
+        boolean defaultConsent = this.measurement.getDataStore().isAllowedEvent(event);
         ConditionalUserProperty params = buildEventParams(true);
         runOrQueue(new SendUserPropertyTask(this, true, params, defaultConsent, event, origin));
     }
@@ -67,17 +70,17 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         checkLocalMeasurementEnabled();
-        boolean defaultConsent = this.appContext.getDataStore().isAllowedUserAttribute(attr);
+        boolean defaultConsent = this.measurement.getDataStore().isAllowedUserAttribute(attr);
         ConditionalUserProperty params = buildEventParams(true);
         runOrQueue(new UserPropertySetTask(this, params, defaultConsent, attr));
     }
 
     public final void sendConditionalUserProperty(Track prop) {
-        app.measurement.Preconditions.checkNotNull(prop);
+        Preconditions.checkNotNull(prop);
         resumeDispatch();
         ensureInitialized();
-        this.appContext.getScheduler();
-        boolean defaultConsent = this.appContext.getDataStore().isAllowedTrack(prop);
+        this.measurement.getEventStore();
+        boolean defaultConsent = this.measurement.getDataStore().isAllowedTrack(prop);
         // A copy of prop is made here, before queuing, and the task receives both the copy and
         // prop itself.
         Track original = new Track(prop);
@@ -109,7 +112,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         ConditionalUserProperty params = buildEventParams(false);
         checkLocalMeasurementEnabled();
         // The local store is cleared at call time, before the reset task is queued or run.
-        this.appContext.getDataStore().clearStoredData();
+        this.measurement.getDataStore().clearStoredData();
         runOrQueue(new ResetDataTask(this, params));
     }
 
@@ -118,9 +121,9 @@ public final class MeasurementServiceClient extends InitializableComponent {
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(true);
         checkLocalMeasurementEnabled();
-        this.appContext.getAnalyticsConfig()
-                .getBooleanFlag(null, FeatureFlags.setDefaultEventParametersFixServiceRequestOrderingFlag);
-        this.appContext.getDataStore().resetDataStore();
+        this.measurement.getConfig()
+                .getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag);
+        this.measurement.getDataStore().resetDataStore();
         runOrQueue(new AppLaunchTask(this, params, true));
     }
 
@@ -130,18 +133,18 @@ public final class MeasurementServiceClient extends InitializableComponent {
         Runnable task = () -> {
             IMeasurementService service = this.serviceInterface;
             if (service == null) {
-                this.appContext.getLogger().errorLogger().log("Failed to send storage consent settings to service");
+                this.measurement.getLogger().getErrorLogger().log("Failed to send storage consent settings to service");
                 return;
             }
             try {
                 // These params are built inside the task, so they reflect the state when the task
                 // runs, which may be after a queued delay.
                 ConditionalUserProperty params = buildEventParams(false);
-                app.measurement.Preconditions.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 service.endSession(params);
                 scheduleRetryWithDelay();
             } catch (RemoteException e) {
-                this.appContext.getLogger().errorLogger().logOne(
+                this.measurement.getLogger().getErrorLogger().logOne(
                         "Failed to send storage consent settings to the service", e);
             }
         };
@@ -154,22 +157,22 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(() -> {
             IMeasurementService service = this.serviceInterface;
             if (service == null) {
-                this.appContext.getLogger().errorLogger().log("Failed to send Dma consent settings to service");
+                this.measurement.getLogger().getErrorLogger().log("Failed to send Dma consent settings to service");
                 return;
             }
             try {
                 ConditionalUserProperty params = buildEventParams(false);
-                app.measurement.Preconditions.checkNotNull(params);
+                Preconditions.checkNotNull(params);
                 service.startSession(params);
                 scheduleRetryWithDelay();
             } catch (RemoteException e) {
-                this.appContext.getLogger().errorLogger().logOne(
+                this.measurement.getLogger().getErrorLogger().logOne(
                         "Failed to send Dma consent settings to the service", e);
             }
         });
     }
 
-    public final void fetchUserPropertiesFiltered(com.google.android.gms.internal.measurement.n6 callback, String packageName, String category, boolean useGoogleSignal) {
+    public final void fetchUserPropertiesFiltered(com.google.android.gms.internal.measurement.zzcs callback, String packageName, String category, boolean useGoogleSignal) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
@@ -190,7 +193,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(new UserPropertiesFetcher(this, atomicReference, null, category, eventName, params, useGoogleSignal));
     }
 
-    public final void fetchConditionalUserProperties(com.google.android.gms.internal.measurement.n6 callback, String packageName, String eventName) {
+    public final void fetchConditionalUserProperties(com.google.android.gms.internal.measurement.zzcs callback, String packageName, String eventName) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
@@ -204,9 +207,9 @@ public final class MeasurementServiceClient extends InitializableComponent {
         checkLocalMeasurementEnabled();
         // This consent is true only when the ordering flag is on and the data store accepts the
         // default params.
-        boolean defaultConsent = this.appContext.getAnalyticsConfig()
-                .getBooleanFlag(null, FeatureFlags.setDefaultEventParametersFixServiceRequestOrderingFlag) &&
-                this.appContext.getDataStore().isAllowedDefaultParams(defaultParams);
+        boolean defaultConsent = this.measurement.getConfig()
+                .getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag) &&
+                this.measurement.getDataStore().isAllowedDefaultParams(defaultParams);
         ConditionalUserProperty params = buildEventParams(false);
         runOrQueue(new DefaultParamsTask(this, true, params, defaultConsent, defaultParams, defaultParamsBundle));
     }
@@ -222,16 +225,17 @@ public final class MeasurementServiceClient extends InitializableComponent {
         IMeasurementService service = this.serviceInterface;
         if (service == null) {
             bindToService();
-            this.appContext.getLogger().warningLogger().log("Failed to get consents; not connected to service yet.");
+            this.measurement.getLogger().getWarnLogger().log("Failed to get consents; not connected to service yet.");
             return null;
         }
         ConditionalUserProperty data = buildEventParams(false);
-        app.measurement.Preconditions.checkNotNull(data);
+        Preconditions.checkNotNull(data);
         try {
-            consent = service.getSessionInfo(data);
+            BundleParcelable consentParcel = service.getSessionInfo(data);
+            consent = consentParcel == null ? null : ConsentSettings.fromBundle(consentParcel.bundle, 100);
             scheduleRetryWithDelay();
         } catch (RemoteException e) {
-            this.appContext.getLogger().errorLogger().logOne("Failed to get consents; remote exception", e);
+            this.measurement.getLogger().getErrorLogger().logOne("Failed to get consents; remote exception", e);
             consent = null;
         }
         return consent;
@@ -244,21 +248,21 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(new AppInstanceIdTask(this, result, params));
     }
 
-    public final void fetchAppInstanceId(com.google.android.gms.internal.measurement.n6 result) {
+    public final void fetchAppInstanceId(com.google.android.gms.internal.measurement.zzcs result) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
         runOrQueue(new AppInstanceIdTask2(this, params, result));
     }
 
-    public final void fetchBundledData(com.google.android.gms.internal.measurement.n6 result, Marker eventName, String trimmedParam) {
+    public final void fetchBundledData(com.google.android.gms.internal.measurement.zzcs result, Marker eventName, String trimmedParam) {
         resumeDispatch();
         ensureInitialized();
         // The status is checked against 12451000 before queuing. When it is not 0, the callback
         // gets an empty byte array right away, so the caller is not left waiting.
-        if (this.appContext.getAvailability().getServiceStatus(12451000) != 0) {
-            this.appContext.getLogger().infoLogger().log("Not bundling data. Service unavailable or out of date");
-            this.appContext.getAvailability().deliverBytes(result, new byte[0]);
+        if (this.measurement.getAvailability().getServiceStatus(12451000) != 0) {
+            this.measurement.getLogger().getInfoLogger().log("Not bundling data. Service unavailable or out of date");
+            this.measurement.getUtils().deliverBytes(result, new byte[0]);
         } else {
             runOrQueue(new EventDispatchTask2(this, eventName, trimmedParam, result));
         }
@@ -270,18 +274,18 @@ public final class MeasurementServiceClient extends InitializableComponent {
         // These params are built when this method is called, not when the queued task runs. They
         // reflect the state at call time.
         ConditionalUserProperty params = buildEventParams(true);
-        app.measurement.Preconditions.checkNotNull(params);
+        Preconditions.checkNotNull(params);
         runOrQueue(() -> {
             IMeasurementService service = this.serviceInterface;
             if (service == null) {
-                this.appContext.getLogger().errorLogger().log("[sgtm] Discarding data. Failed to update batch upload status.");
+                this.measurement.getLogger().getErrorLogger().log("[sgtm] Discarding data. Failed to update batch upload status.");
                 return;
             }
             try {
                 service.registerEventCallback(params, span);
                 scheduleRetryWithDelay();
             } catch (RemoteException e) {
-                this.appContext.getLogger().errorLogger().logTwo(
+                this.measurement.getLogger().getErrorLogger().logTwo(
                         "[sgtm] Failed to update batch upload status, rowId, exception", span.startMs, e);
             }
         });
@@ -298,14 +302,14 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 try {
                     IMeasurementService service = this.serviceInterface;
                     if (service == null) {
-                        this.appContext.getLogger().errorLogger().log("Failed to request trigger URIs; not connected to service");
+                        this.measurement.getLogger().getErrorLogger().log("Failed to request trigger URIs; not connected to service");
                         return;
                     }
-                    app.measurement.Preconditions.checkNotNull(data);
+                    Preconditions.checkNotNull(data);
                     service.requestBatchUpload(data, triggerUris, new BlockingListCallback(this, result));
                     scheduleRetryWithDelay();
                 } catch (RemoteException e) {
-                    this.appContext.getLogger().errorLogger().logOne("Failed to request trigger URIs; remote exception", e);
+                    this.measurement.getLogger().getErrorLogger().logOne("Failed to request trigger URIs; remote exception", e);
                     result.notifyAll();
                 }
             }
@@ -323,15 +327,15 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 try {
                     IMeasurementService service = this.serviceInterface;
                     if (service == null) {
-                        this.appContext.getLogger().errorLogger().log(
+                        this.measurement.getLogger().getErrorLogger().log(
                                 "[sgtm] Failed to get upload batches; not connected to service");
                         return;
                     }
-                    app.measurement.Preconditions.checkNotNull(data);
+                    Preconditions.checkNotNull(data);
                     service.uploadBatch(data, options, new UploadBatchCallback(this, result));
                     scheduleRetryWithDelay();
                 } catch (RemoteException e) {
-                    this.appContext.getLogger().errorLogger().logOne(
+                    this.measurement.getLogger().getErrorLogger().logOne(
                             "[sgtm] Failed to get upload batches; remote exception", e);
                     result.notifyAll();
                 }
@@ -345,11 +349,11 @@ public final class MeasurementServiceClient extends InitializableComponent {
      * pair, a null pair or EMPTY_PAIR leaves the value null.
      */
     public final ConditionalUserProperty buildEventParams(boolean addGoogleParams) {
-        this.appContext.getScheduler();
-        ConditionalUserPropertyFactory factory = this.appContext.getFactory();
+        this.measurement.getEventStore();
+        IdentityStore factory = this.measurement.getFactory();
         String googleParams = null;
         if (addGoogleParams) {
-            AppContext3 resources = this.appContext.getLogger().appContext;
+            AppContext3 resources = this.measurement.getLogger().measurement;
             if (resources.getConfigStore().cachedPair != null) {
                 Pair logginPreference = resources.getConfigStore().cachedPair.getPair();
                 if (logginPreference != null && logginPreference != ConfigStore.EMPTY_PAIR) {
@@ -373,7 +377,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
      */
     public final void setServiceInterface(IMeasurementService service) {
         resumeDispatch();
-        app.measurement.Preconditions.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         this.serviceInterface = service;
         scheduleRetryWithDelay();
         flushQueuedTasksNow();
@@ -392,22 +396,22 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 this.connectionListener.connect();
                 return;
             }
-            if (!this.appContext.getAnalyticsConfig().isLiteMeasurementEnabled()) {
-                this.appContext.getScheduler();
+            if (!this.measurement.getConfig().isLiteMeasurementEnabled()) {
+                this.measurement.getEventStore();
                 // 65536 is PackageManager.MATCH_DEFAULT_ONLY. An empty result means the local
                 // service is not declared in the manifest.
-                List resolveServices = this.appContext.getContext().getPackageManager().queryIntentServices(
-                        new Intent().setClassName(this.appContext.getContext(),
+                List resolveServices = this.measurement.getContext().getPackageManager().queryIntentServices(
+                        new Intent().setClassName(this.measurement.getContext(),
                                 "com.google.android.gms.measurement.AppMeasurementService"), 65536);
                 if (resolveServices == null || resolveServices.isEmpty()) {
-                    this.appContext.getLogger().errorLogger().log(
+                    this.measurement.getLogger().getErrorLogger().log(
                             "Unable to use remote or local measurement implementation. " +
                                     "Please register the AppMeasurementService service in the app manifest");
                     return;
                 }
                 Intent serviceIntent = new Intent("com.google.android.gms.measurement.START");
-                this.appContext.getScheduler();
-                serviceIntent.setComponent(new ComponentName(this.appContext.getContext(),
+                this.measurement.getEventStore();
+                serviceIntent.setComponent(new ComponentName(this.measurement.getContext(),
                         "com.google.android.gms.measurement.AppMeasurementService"));
                 this.connectionListener.bind(serviceIntent);
             }
@@ -424,8 +428,8 @@ public final class MeasurementServiceClient extends InitializableComponent {
         ServiceConnectionListener connection = this.connectionListener;
         connection.reset();
         try {
-            stats.ConnectionTracker.getInstance().unbindService(
-                    this.appContext.getContext(), connection);
+            com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(
+                    this.measurement.getContext(), connection);
         } catch (IllegalStateException | IllegalArgumentException e) {
             // The connection was not bound; nothing to release
         }
@@ -446,8 +450,8 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         if (checkServiceAvailability()) {
-            return this.appContext.getAvailability().getVersionCode() >=
-                    ((Integer) FeatureFlags.serviceStorageConsentSupportVersionFlag.get(null)).intValue();
+            return this.measurement.getAvailability().getVersionCode() >=
+                    ((Integer) Constants.serviceStorageConsentSupportVersionFlag.get(null)).intValue();
         }
         return true;
     }
@@ -464,14 +468,14 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         if (checkServiceAvailability()) {
-            return this.appContext.getAvailability().getVersionCode() >= 241200;
+            return this.measurement.getAvailability().getVersionCode() >= 241200;
         }
         return true;
     }
 
     private final void flushQueuedTasksNow() {
         resumeDispatch();
-        LevelLogger debugLog = this.appContext.getLogger().debugLogger();
+        LevelLogger debugLog = this.measurement.getLogger().getDebugLogger();
         List tasks = this.pendingTasks;
         debugLog.logOne("Processing queued up service tasks", tasks.size());
         // Each task's RuntimeException is caught, so one failing task does not stop the tasks
@@ -481,7 +485,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
             try {
                 task.run();
             } catch (RuntimeException e) {
-                this.appContext.getLogger().errorLogger().logOne("Task exception while flushing queue", e);
+                this.measurement.getLogger().getErrorLogger().logOne("Task exception while flushing queue", e);
             }
         }
         this.pendingTasks.clear();
@@ -490,7 +494,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
     }
 
     public final boolean checkLocalMeasurementEnabled() {
-        this.appContext.getScheduler();
+        this.measurement.getEventStore();
         return true;
     }
 
@@ -510,8 +514,8 @@ public final class MeasurementServiceClient extends InitializableComponent {
     public final void scheduleRetryWithDelay() {
         resumeDispatch();
         this.batchScheduler.start();
-        this.appContext.getAnalyticsConfig();
-        long delayMs = ((Long) FeatureFlags.serviceClientIdleDisconnectMillisFlag.get(null)).longValue();
+        this.measurement.getConfig();
+        long delayMs = ((Long) Constants.serviceClientIdleDisconnectMillisFlag.get(null)).longValue();
         this.sendEventTask.schedule(delayMs);
     }
 
@@ -531,7 +535,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         if (this.serviceInterface != null) {
             this.serviceInterface = null;
-            this.appContext.getLogger().debugLogger().logOne("Disconnected from device MeasurementService", componentName);
+            this.measurement.getLogger().getDebugLogger().logOne("Disconnected from device IMeasurementService", componentName);
             resumeDispatch();
             bindToService();
         }
@@ -549,11 +553,11 @@ public final class MeasurementServiceClient extends InitializableComponent {
         }
         List list = this.pendingTasks;
         long size = (long) list.size();
-        this.appContext.getAnalyticsConfig();
+        this.measurement.getConfig();
         // The queue holds at most 1000 tasks. When full, the new task is dropped and logged, and
         // neither the retry nor the bind is started.
         if (size >= 1000) {
-            this.appContext.getLogger().errorLogger().log("Discarding data. Max runnable queue size reached");
+            this.measurement.getLogger().getErrorLogger().log("Discarding data. Max runnable queue size reached");
         } else {
             list.add(task);
             this.retryTask.schedule(60000L);
@@ -561,18 +565,18 @@ public final class MeasurementServiceClient extends InitializableComponent {
         }
     }
 
-    public final void uploadQueuedEvents(IMeasurementService service, parcel.EventPayload origin, ConditionalUserProperty appendConditionParams) {
+    public final void uploadQueuedEvents(IMeasurementService service, AbstractSafeParcelable origin, ConditionalUserProperty appendConditionParams) {
         int count;
         int i = 100;
         resumeDispatch();
         ensureInitialized();
         checkLocalMeasurementEnabled();
-        this.appContext.getAnalyticsConfig();
+        this.measurement.getConfig();
         ConditionalUserProperty taskConditionParams = appendConditionParams;
         // Stored parcels are read in batches of 100 until a batch comes back short
         for (int psuedoidx = 0; psuedoidx < 1001 && i == 100; psuedoidx++) {
             List queuedParcels = new ArrayList();
-            List parcelsFromDatabase = this.appContext.getDataStore().getEventBatch(100);
+            List parcelsFromDatabase = this.measurement.getDataStore().getEventBatch(100);
             if (parcelsFromDatabase != null) {
                 queuedParcels.addAll(parcelsFromDatabase);
                 i = parcelsFromDatabase.size();
@@ -588,11 +592,11 @@ public final class MeasurementServiceClient extends InitializableComponent {
             count = queuedParcels.size();
             for (int k = 0; k < count; k++) {
                 EventRecord3 taskRecord = (EventRecord3) queuedParcels.get(k);
-                parcel.EventPayload payload = taskRecord.origin;
+                AbstractSafeParcelable payload = taskRecord.origin;
                 // When the flag is on and the record has a non-empty name, the params are rebuilt
                 // with the record's name and timestamp in the third and fourth positions. Every
                 // other field is copied from the current params.
-                boolean useEventNameFromParcel = this.appContext.getAnalyticsConfig().getBooleanFlag(null, FeatureFlags.setDefaultEventParametersFixServiceRequestOrderingFlag)
+                boolean useEventNameFromParcel = this.measurement.getConfig().getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag)
                         && !TextUtils.isEmpty(taskRecord.name);
                 if (useEventNameFromParcel) {
                     String newEventName = taskRecord.name;
@@ -639,44 +643,44 @@ public final class MeasurementServiceClient extends InitializableComponent {
                     long delta1 = 0L;
                     long delta2 = 0L;
                     try {
-                        delta1 = this.appContext.getClock().elapsedRealtime();
-                        delta2 = this.appContext.getClock().currentTimeMillis();
+                        delta1 = this.measurement.getClock().elapsedRealtime();
+                        delta2 = this.measurement.getClock().currentTimeMillis();
                         service.logEventRaw((Marker) payload, taskConditionParams);
-                        this.appContext.getLogger().debugLogger().log("Logging telemetry for logEvent from database");
-                        ApiUsageReporter.getInstance(this.appContext).reportUsage(36301, 0, delta1, this.appContext.getClock().elapsedRealtime(),
-                                (int) (this.appContext.getClock().currentTimeMillis() - delta2));
+                        this.measurement.getLogger().getDebugLogger().log("Logging telemetry for logEvent from database");
+                        ApiUsageReporter.getInstance(this.measurement).reportUsage(36301, 0, delta1, this.measurement.getClock().elapsedRealtime(),
+                                (int) (this.measurement.getClock().currentTimeMillis() - delta2));
                     } catch (RemoteException e2) {
-                        this.appContext.getLogger().errorLogger().logOne("Failed to send event to the service", e2);
+                        this.measurement.getLogger().getErrorLogger().logOne("Failed to send event to the service", e2);
                         // The failure telemetry is sent only if the start time was recorded before
                         // the exception.
                         if (delta1 != 0L) {
-                            ApiUsageReporter.getInstance(this.appContext).reportUsage(36301, 13, delta1, this.appContext.getClock().elapsedRealtime(),
-                                    (int) (this.appContext.getClock().currentTimeMillis() - delta2));
+                            ApiUsageReporter.getInstance(this.measurement).reportUsage(36301, 13, delta1, this.measurement.getClock().elapsedRealtime(),
+                                    (int) (this.measurement.getClock().currentTimeMillis() - delta2));
                         }
                     }
                 } else if (payload instanceof UserAttribute) {
                     try {
                         service.setUserAttribute((UserAttribute) payload, taskConditionParams);
                     } catch (RemoteException e) {
-                        this.appContext.getLogger().errorLogger().logOne("Failed to send user property to the service", e);
+                        this.measurement.getLogger().getErrorLogger().logOne("Failed to send user property to the service", e);
                     }
                 } else if (payload instanceof Track) {
                     try {
                         service.setConditionalUserProperty((Track) payload, taskConditionParams);
                     } catch (RemoteException e) {
-                        this.appContext.getLogger().errorLogger().logOne("Failed to send conditional user property to the service", e);
+                        this.measurement.getLogger().getErrorLogger().logOne("Failed to send conditional user property to the service", e);
                     }
                 } else {
                     // Default-parameter payloads are sent only while the ordering flag is on.
                     // Otherwise they are logged and dropped as unrecognized.
-                    if (this.appContext.getAnalyticsConfig().getBooleanFlag(null, FeatureFlags.setDefaultEventParametersFixServiceRequestOrderingFlag) && (payload instanceof BackgroundExecutor)) {
+                    if (this.measurement.getConfig().getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag) && (payload instanceof BackgroundExecutor)) {
                         try {
-                            service.setDefaultEventParams(((BackgroundExecutor) payload).getBundle(), taskConditionParams);
+                            service.setDefaultEventParams(((BackgroundExecutor) payload).toBundle(), taskConditionParams);
                         } catch (RemoteException e) {
-                            this.appContext.getLogger().errorLogger().logOne("Failed to send default event parameters to the service", e);
+                            this.measurement.getLogger().getErrorLogger().logOne("Failed to send default event parameters to the service", e);
                         }
                     } else {
-                        this.appContext.getLogger().errorLogger().log("Discarding data. Unrecognized parcel type.");
+                        this.measurement.getLogger().getErrorLogger().log("Discarding data. Unrecognized parcel type.");
                     }
                 }
             }
@@ -714,7 +718,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         if (this.isServiceAvailable == null) {
             resumeDispatch();
             ensureInitialized();
-            AppContext3 context = this.appContext;
+            AppContext3 context = this.measurement;
             ConfigStore prefs = context.getConfigStore();
             prefs.ensureLoaded();
             Boolean booleanPref = null;
@@ -726,22 +730,22 @@ public final class MeasurementServiceClient extends InitializableComponent {
             // value, goes through the mode and status checks below.
             if (booleanPref == null || !booleanPref.booleanValue()) {
                 boolean useService = false;
-                context.getScheduler();
-                if (this.appContext.getFactory().getMode() == 1) {
+                context.getEventStore();
+                if (this.measurement.getFactory().getMode() == 1) {
                     useService = true;
                 } else {
-                    context.getLogger().debugLogger().log("Checking service availability");
+                    context.getLogger().getDebugLogger().log("Checking service availability");
                     int status = context.getAvailability().getServiceStatus(12451000);
                     switch (status) {
                         case 0:
-                            context.getLogger().debugLogger().log("Service available");
+                            context.getLogger().getDebugLogger().log("Service available");
                             useService = true;
                             break;
                         case 1:
-                            context.getLogger().debugLogger().log("Service missing");
+                            context.getLogger().getDebugLogger().log("Service missing");
                             break;
                         case 2:
-                            context.getLogger().warningLogger().log("Service container out of date");
+                            context.getLogger().getWarnLogger().log("Service container out of date");
                             // Only containers at version 17443 or above are considered here, and
                             // only when no preference was stored. Lower versions fall through with
                             // useService false and the result persisted.
@@ -754,28 +758,28 @@ public final class MeasurementServiceClient extends InitializableComponent {
                         // Disabled, invalid and unexpected statuses give false without persisting
                         // it, so a later instance checks again.
                         case 3:
-                            context.getLogger().infoLogger().log("Service disabled");
+                            context.getLogger().getInfoLogger().log("Service disabled");
                             setFlag = false;
                             break;
                         case 9:
-                            context.getLogger().infoLogger().log("Service invalid");
+                            context.getLogger().getInfoLogger().log("Service invalid");
                             setFlag = false;
                             break;
                         // A service that is updating is treated as usable and persisted as such.
                         case 18:
-                            context.getLogger().infoLogger().log("Service updating");
+                            context.getLogger().getInfoLogger().log("Service updating");
                             useService = true;
                             break;
                         default:
-                            context.getLogger().infoLogger().logOne("Unexpected service status", status);
+                            context.getLogger().getInfoLogger().logOne("Unexpected service status", status);
                             setFlag = false;
                             break;
                     }
                 }
                 // In lite mode with no usable service nothing is persisted, but false is still
                 // cached in the field below.
-                if (!useService && context.getAnalyticsConfig().isLiteMeasurementEnabled()) {
-                    context.getLogger().errorLogger().log("No way to upload. Consider using the full version of Analytics");
+                if (!useService && context.getConfig().isLiteMeasurementEnabled()) {
+                    context.getLogger().getErrorLogger().log("No way to upload. Consider using the full version of Analytics");
                 } else if (setFlag) {
                     ConfigStore prefs2 = context.getConfigStore();
                     prefs2.ensureLoaded();

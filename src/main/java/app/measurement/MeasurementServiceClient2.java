@@ -5,10 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import common.ServiceClientBase;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public final class MeasurementServiceClient2 extends ServiceClientBase {
-    public MeasurementServiceClient2(Context context, Looper looper, ServiceClientBase.ConnectionListener connectionListener, ServiceClientBase.FailureListener failureListener) {
+public final class MeasurementServiceClient2 extends BaseGmsClient {
+    public MeasurementServiceClient2(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionListener, BaseGmsClient.BaseOnConnectionFailedListener failureListener) {
         super(context, looper, 93, connectionListener, failureListener, null);
     }
 
@@ -33,7 +33,7 @@ public final class MeasurementServiceClient2 extends ServiceClientBase {
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
 
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         // Action used to start the service; it must stay in step with the descriptor above.
         return "com.google.android.gms.measurement.START";
     }

@@ -8,9 +8,9 @@ public final class NetworkResultCallback implements ResultCallback {
 
     public final String tag;
     public final List events;
-    public final AppContext dispatcher;
+    public final AppContext3 dispatcher;
 
-    public NetworkResultCallback(AppContext context, String tag, List list) {
+    public NetworkResultCallback(AppContext3 context, String tag, List list) {
         this.tag = tag;
         this.events = list;
         Objects.requireNonNull(context);

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,8 +20,8 @@ public final class NotifyRunnable implements Runnable {
         // thread even when reading the flag throws.
         synchronized (this.result) {
             try {
-                this.result.set(this.owner.measurement.getSettings()
-                        .getFlagValue(this.owner.measurement.getIdentity().getAppId(), Constants.REFERENCE_FLAG));
+                this.result.set(this.owner.measurement.getConfig()
+                        .getLongFlag(this.owner.measurement.getIdentityStore().getAppId(), Constants.testLongFlag));
             } finally {
                 this.result.notify();
             }

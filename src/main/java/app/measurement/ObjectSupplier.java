@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class ObjectSupplier
@@ -15,7 +16,7 @@ public final class ObjectSupplier
     @Override
     public final Object get()
     {
-        List list = Constants.defaultList;
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.o1.OooOoo0();
     }
 }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class ObjectSupplier2 implements ValueSupplier3 {
 
     @Override
     public final Object get() {
-        List<?> list = FeatureFlags.cachedFlags;
+        List<?> list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.o1.Ooooo0o();
     }
 }

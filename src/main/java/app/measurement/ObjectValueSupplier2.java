@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class ObjectValueSupplier2 implements ValueSupplier3 {
@@ -9,8 +10,8 @@ public final class ObjectValueSupplier2 implements ValueSupplier3 {
     public static final ObjectValueSupplier2 INSTANCE = new ObjectValueSupplier2();
 
     @Override
-    public final Object getValue() {
-        List list = Constants.values;
+    public final Object get() {
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.e3.OooO0o();
     }
 }

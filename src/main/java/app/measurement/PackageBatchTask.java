@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PackageBatchTask implements Runnable {
-    public final AppOwner dispatcher;
+    public final ActionTarget dispatcher;
     public final List events;
 
-    public PackageBatchTask(AppOwner dispatcher, List events) {
+    public PackageBatchTask(ActionTarget dispatcher, List events) {
         this.dispatcher = dispatcher;
         this.events = events;
     }
@@ -24,7 +24,7 @@ public final class PackageBatchTask implements Runnable {
             return;
         }
         List list = this.events;
-        SparseArray eventTimestamps = this.dispatcher.measurement.getStorage().getEventTimestamps();
+        SparseArray eventTimestamps = this.dispatcher.measurement.getConfigStore().getEventTimestamps();
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {

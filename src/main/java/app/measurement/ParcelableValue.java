@@ -1,12 +1,14 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Field ids 1, 2 and 3 must match ParcelableValueCreator, which reads the fields back by id.
  */
-public final class ParcelableValue extends safeparcel.ParcelableBase {
+public final class ParcelableValue extends AbstractSafeParcelable {
     
     public static final Parcelable.Creator<ParcelableValue> CREATOR = new ParcelableValueCreator();
   
@@ -25,10 +27,10 @@ public final class ParcelableValue extends safeparcel.ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         String str = this.name;
-        int beginObjectHeader = safeparcel.ParcelWriter.beginObjectHeader(parcel);
-        safeparcel.ParcelWriter.writeString(parcel, 1, str, false);
-        safeparcel.ParcelWriter.writeLong(parcel, 2, this.timestamp);
-        safeparcel.ParcelWriter.writeInt(parcel, 3, this.code);
-        safeparcel.ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeInt(parcel, 3, this.code);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

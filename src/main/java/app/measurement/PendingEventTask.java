@@ -4,10 +4,10 @@ import java.util.Objects;
 
 public final class PendingEventTask implements Runnable {
 
-    public final PendingEvent event;
-    public final AppContext dispatcher;
+    public final Runnable event;
+    public final AppContext3 dispatcher;
 
-    public PendingEventTask(AppContext context, PendingEvent pendingEvent) {
+    public PendingEventTask(AppContext3 context, Runnable pendingEvent) {
         this.event = pendingEvent;
         Objects.requireNonNull(context);
         this.dispatcher = context;
@@ -18,7 +18,7 @@ public final class PendingEventTask implements Runnable {
      */
     @Override
     public final void run() {
-        this.dispatcher.handleEvent(this.event);
-        this.dispatcher.processQueue();
+        this.dispatcher.execute(this.event);
+        this.dispatcher.drain();
     }
 }

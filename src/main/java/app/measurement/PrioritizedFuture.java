@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -14,7 +14,7 @@ public final class PrioritizedFuture extends FutureTask
     implements Comparable
 {
 
-    public final TaskScheduler scheduler;
+    public final EventStore scheduler;
     public final long index;
     public final boolean priority;
     public final String name;
@@ -48,7 +48,7 @@ public final class PrioritizedFuture extends FutureTask
         } else
         {
             // Equal indexes are logged and compare as equal.
-            scheduler.appContext.getLogger().getSanitizedErrorLogger().logOne("Two tasks share the same index. index", ownIndex);
+            scheduler.measurement.getLogger().getSanitizedErrorLogger().logOne("Two tasks share the same index. index", ownIndex);
             return 0;
         }
     }
@@ -59,41 +59,41 @@ public final class PrioritizedFuture extends FutureTask
     @Override
     public final void setException(Throwable throwable)
     {
-        scheduler.appContext.getLogger().getErrorLogger().logOne(name, throwable);
+        scheduler.measurement.getLogger().getErrorLogger().logOne(name, throwable);
         super.setException(throwable);
     }
 
     /**
      * Failures of tasks built here are logged under a fixed message.
      */
-    public PrioritizedFuture(TaskScheduler taskScheduler, Callable callable, boolean isPriority, String taskName)
+    public PrioritizedFuture(EventStore taskScheduler, Callable callable, boolean isPriority, String taskName)
     {
         super(callable);
-        scheduler = (TaskScheduler)Objects.requireNonNull(taskScheduler);
-        EventLogger.checkNotNull("Task exception on worker thread");
-        index = TaskScheduler.indexCounter().getAndIncrement();
+        scheduler = (EventStore)Objects.requireNonNull(taskScheduler);
+        Preconditions.checkNotNull("Task exception on worker thread");
+        index = EventStore.indexCounter().getAndIncrement();
         name = "Task exception on worker thread";
         priority = isPriority;
         // At Long.MAX_VALUE the index can no longer grow to keep creation order. This is logged,
         // not prevented.
         if (index == 0x7fffffffffffffffL)
         {
-            taskScheduler.appContext.getLogger().getErrorLogger().log("Tasks index overflow");
+            taskScheduler.measurement.getLogger().getErrorLogger().log("Tasks index overflow");
         }
     }
 
-    public PrioritizedFuture(TaskScheduler taskScheduler, Runnable runnable, boolean isPriority, String taskName)
+    public PrioritizedFuture(EventStore taskScheduler, Runnable runnable, boolean isPriority, String taskName)
     {
         super(runnable, null);
-        scheduler = (TaskScheduler)Objects.requireNonNull(taskScheduler);
-        EventLogger.checkNotNull(taskName);
-        long taskIndex = TaskScheduler.indexCounter().getAndIncrement();
+        scheduler = (EventStore)Objects.requireNonNull(taskScheduler);
+        Preconditions.checkNotNull(taskName);
+        long taskIndex = EventStore.indexCounter().getAndIncrement();
         index = taskIndex;
         name = taskName;
         priority = isPriority;
         if (taskIndex == 0x7fffffffffffffffL)
         {
-            taskScheduler.appContext.getLogger().getErrorLogger().log("Tasks index overflow");
+            taskScheduler.measurement.getLogger().getErrorLogger().log("Tasks index overflow");
         }
     }
 }

@@ -7,7 +7,7 @@ public final class QueuedRunTask
 {
 
     public final Runnable task;
-    public final AppContext queue;
+    public final AppContext3 queue;
 
     /**
      * Order matters: start first, then queue the task, then drain.
@@ -15,13 +15,13 @@ public final class QueuedRunTask
     @Override
     public final void run()
     {
-        AppContext appContext = queue;
+        AppContext3 appContext = queue;
         appContext.ensureStarted();
         appContext.execute(task);
         appContext.drain();
     }
 
-    public QueuedRunTask(QueueOwner queueOwner, AppContext appContext, Runnable runnable)
+    public QueuedRunTask(AppContext3 queueOwner, AppContext3 appContext, Runnable runnable)
     {
         queue = appContext;
         task = runnable;

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import java.util.Objects;
@@ -21,19 +22,19 @@ public final class ResetDataTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService serviceInterface = this.service.getServiceInterface();
+        IMeasurementService serviceInterface = this.service.getServiceInterface();
         // Without a bound service the reset is dropped rather than retried, and the queue is not
         // flushed.
         if (serviceInterface == null) {
-            this.service.context.getLogger().error().log("Failed to reset data on the service: "
+            this.service.measurement.getLogger().getErrorLogger().log("Failed to reset data on the service: "
                     + "not connected to service");
             return;
         }
         try {
-            common.Checks.checkNotNull(this.request);
+            Preconditions.checkNotNull(this.request);
             serviceInterface.resetData(this.request);
         } catch (RemoteException e) {
-            this.service.context.getLogger().error().logOne("Failed to reset data on the service: remote exception", e);
+            this.service.measurement.getLogger().getErrorLogger().logOne("Failed to reset data on the service: remote exception", e);
         }
         // Reached after both success and a remote exception, so queued work is flushed either way.
         this.service.flushQueueAfterConnect();

@@ -3,7 +3,6 @@ package app.measurement;
 import android.content.Context;
 import android.content.res.Resources;
 
-import commonres.ResourceIds;
 
 public abstract class ResourceUtils {
     /**
@@ -12,7 +11,7 @@ public abstract class ResourceUtils {
      */
     public static String getAppPackageName(Context context) {
         try {
-            return context.getResources().getResourcePackageName(ResourceIds.packageAnchor);
+            return context.getResources().getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException unused) {
             return context.getPackageName();
         }

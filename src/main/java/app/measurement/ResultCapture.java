@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ResultCapture implements Runnable {
     public final AtomicReference<Boolean> result;
-    public final AppOwner owner;
+    public final ActionTarget owner;
 
-    public ResultCapture(AppOwner owner, AtomicReference<Boolean> result) {
+    public ResultCapture(ActionTarget owner, AtomicReference<Boolean> result) {
         this.result = result;
         Objects.requireNonNull(owner);
         this.owner = owner;
@@ -21,9 +22,9 @@ public final class ResultCapture implements Runnable {
         AtomicReference<Boolean> result = this.result;
         synchronized (result) {
             try {
-                AppOwner owner = this.owner;
-                result.set(owner.measurement.getConfig().getFlag(
-                        owner.measurement.getAppInfo().getAppId(), FeatureFlags.testBooleanFlag));
+                ActionTarget owner = this.owner;
+                result.set(owner.measurement.getConfig().getBooleanFlag(
+                        owner.measurement.getIdentityStore().getAppId(), Constants.testBooleanFlag));
             } finally {
                 // In finally, so a waiter is woken even if the lookup throws and result is left
                 // unchanged.

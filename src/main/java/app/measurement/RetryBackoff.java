@@ -1,16 +1,18 @@
 package app.measurement;
 
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Exponential backoff: the delay doubles with each attempt, capped at the maximum wait.
  */
 public final class RetryBackoff {
-    public final AppContext appContext;
+    public final AppContext3 appContext;
 
     public int attempt;
 
     public long nextAttemptTime;
 
-    public RetryBackoff(AppContext appContext) {
+    public RetryBackoff(AppContext3 appContext) {
         this.appContext = appContext;
         this.attempt = 1;
         // Attempt 1 waits one base interval from construction.
@@ -31,10 +33,10 @@ public final class RetryBackoff {
     }
 
     public final long computeNextAttemptTime() {
-        AppContext appContext = this.appContext;
-        common.Checks.checkNotNull(appContext);
-        long interval = FeatureFlags.sgtmUploadRetryIntervalFlag.get(null);
-        long max = FeatureFlags.sgtmUploadRetryMaxWaitFlag.get(null);
+        AppContext3 appContext = this.appContext;
+        Preconditions.checkNotNull(appContext);
+        long interval = (Long) Constants.sgtmUploadRetryIntervalFlag.get(null);
+        long max = (Long) Constants.sgtmUploadRetryMaxWaitFlag.get(null);
         // Doubles once per attempt after the first and stops once the cap is reached. Interval
         // 1000, max 5000 and attempt 4 give 2000, 4000, 8000, so the wait is 5000.
         for (int i = 1; i < this.attempt; i++) {

@@ -11,9 +11,9 @@ public final class ServiceCallTask implements Runnable {
     public final EventRecord2 targetName;
     public final EventRecord2 originValue;
     public final long timestamp;
-    public final ScreenTracker controller;
+    public final SessionController controller;
 
-    public ServiceCallTask(ScreenTracker screenTracker, EventRecord2 targetName, EventRecord2 originValue, long timestamp, boolean flag) {
+    public ServiceCallTask(SessionController screenTracker, EventRecord2 targetName, EventRecord2 originValue, long timestamp, boolean flag) {
         this.flag = flag;
         this.targetName = targetName;
         this.originValue = originValue;

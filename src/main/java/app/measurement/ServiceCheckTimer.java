@@ -12,10 +12,10 @@ public final class ServiceCheckTimer extends HandlerDelayTimer {
     }
 
     @Override
-    public final void onRun() {
+    public final void fire() {
         ActionTarget target = this.owner3;
         // Schedules the target's timer again for 2000 ms only while the context reports ready.
-        if (target.appContext.isReady()) {
+        if (target.measurement.isReady()) {
             target.getTimer().schedule(2000L);
         }
     }

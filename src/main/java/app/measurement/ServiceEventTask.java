@@ -17,8 +17,8 @@ public final class ServiceEventTask
     public final void run()
     {
         AnalyticsService analyticsService = service;
-        analyticsService.getServiceClient().ensureConnected();
-        analyticsService.getServiceClient().dispatch(payload, eventName);
+        analyticsService.getAppContext().ensureConnected();
+        analyticsService.getAppContext().dispatch(payload, eventName);
     }
 
     public ServiceEventTask(AnalyticsService analyticsService, Marker marker, String name)

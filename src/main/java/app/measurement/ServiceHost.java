@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.content.Context;
 
-import util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Shared services a component reads: clock, context, event store, logger, scheduler.

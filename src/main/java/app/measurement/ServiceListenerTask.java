@@ -22,6 +22,6 @@ public final class ServiceListenerTask implements Runnable {
     public final void run() {
         // The registry is looked up from owner.OooOOoo at run time, so it must exist when the task
         // runs.
-        this.owner.OooOOoo.getEventRegistry().setEventInterceptor(this.registration);
+        this.owner.OooOOoo.getActionTarget().setEventInterceptor(this.registration);
     }
 }

@@ -25,7 +25,7 @@ public final class ServiceQueryCallableAlt implements Callable {
     public final Object call() {
         AnalyticsService serviceManager = this.owner;
         // The initialization check runs before storage is queried on each call.
-        serviceManager.getManager().checkInitialized();
-        return serviceManager.getManager().getStorage().query(this.eventName, this.origin, this.param);
+        serviceManager.getAppContext().checkInitialized();
+        return serviceManager.getAppContext().query(this.eventName, this.origin, this.param);
     }
 }

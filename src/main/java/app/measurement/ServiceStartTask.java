@@ -10,19 +10,19 @@ import java.util.Objects;
  * AppMeasurementService component in this app's context.
  */
 public final class ServiceStartTask implements Runnable {
-    public final ServiceConnectionState owner;
+    public final ServiceConnectionListener owner;
 
-    public ServiceStartTask(ServiceConnectionState owner) {
+    public ServiceStartTask(ServiceConnectionListener owner) {
         Objects.requireNonNull(owner);
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        AppMeasurementConnection connection = owner.connection;
-        AppContext measurement = connection.measurement;
+        MeasurementServiceClient connection = owner.client;
+        AppContext3 measurement = connection.measurement;
         Context context = measurement.getContext();
-        measurement.getScheduler();
+        measurement.getEventStore();
         connection.onServiceDisconnected(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
     }
 }

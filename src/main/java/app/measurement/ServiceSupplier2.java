@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -9,8 +10,8 @@ public final class ServiceSupplier2 implements ValueSupplier3 {
     public static final ServiceSupplier2 INSTANCE = new ServiceSupplier2();
 
     @Override // app.measurement.ValueSupplier3
-    public final Object getValue() {
-        List list = FeatureFlags.cachedFlags;
+    public final Object get() {
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.h3.OooO00o();
     }
 }

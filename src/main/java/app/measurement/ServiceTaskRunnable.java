@@ -15,7 +15,7 @@ public final class ServiceTaskRunnable implements Runnable {
         final AnalyticsService service = this.service;
         // ensureInitialized runs before process on every run, so the property is never processed
         // first.
-        service.getRunner().ensureInitialized();
-        service.getRunner().process(this.property);
+        service.getAppContext().ensureInitialized();
+        service.getAppContext().process(this.property);
     }
 }

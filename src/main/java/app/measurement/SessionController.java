@@ -1,10 +1,11 @@
 package app.measurement;
 
+import measurement.Constants;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.z6;
+import com.google.android.gms.internal.measurement.zzdd;
 
-import Preconditions.EventLogger;
 
 import java.util.Map;
 import java.util.Objects;
@@ -16,11 +17,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class SessionController extends InitializableComponent {
     /**
-     * Keyed by the activity's OooOOoo value. Entries are added by setCurrentScreen, by restore and
+     * Keyed by the activity id (zza). Entries are added by setCurrentScreen, by restore and
      * on first lookup, and removed on destroy.
      */
     public final Map<Integer, EventRecord2> activityScreens = new ConcurrentHashMap<>();
-    public z6 currentActivity;
+    public zzdd currentActivity;
     public volatile EventRecord2 currentScreen;
     public EventRecord2 activeScreen;
     public EventRecord2 appScreen;
@@ -34,7 +35,7 @@ public final class SessionController extends InitializableComponent {
      */
     public final Object lock = new Object();
 
-    public SessionController(AppContext measurement) {
+    public SessionController(AppContext3 measurement) {
         super(measurement);
     }
 
@@ -58,50 +59,50 @@ public final class SessionController extends InitializableComponent {
     /**
      * Each check below returns after a warning and leaves all screen state unchanged.
      */
-    public final void setCurrentScreen(z6 activity, String name, String screenClass) {
-        AppContext measurement = this.measurement;
-        if (!measurement.getConfig().isScreenReportingEnabled()) {
-            measurement.getLogger().warn().log("setCurrentScreen cannot be called while screen reporting is disabled.");
+    public final void setCurrentScreen(zzdd activity, String name, String screenClass) {
+        AppContext3 measurement = this.measurement;
+        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
+            measurement.getLogger().getWarnLogger().log("setCurrentScreen cannot be called while screen reporting is disabled.");
             return;
         }
         EventRecord2 currentScreen = this.currentScreen;
         if (currentScreen == null) {
-            measurement.getLogger().warn().log("setCurrentScreen cannot be called while no activity active");
+            measurement.getLogger().getWarnLogger().log("setCurrentScreen cannot be called while no activity active");
             return;
         }
         // Only activities already recorded in the lifecycle have an entry, so any other activity
         // is rejected.
-        if (this.activityScreens.get(activity.OooOOoo) == null) {
-            measurement.getLogger().warn().log("setCurrentScreen must be called with an activity in the activity lifecycle");
+        if (this.activityScreens.get(activity.zza) == null) {
+            measurement.getLogger().getWarnLogger().log("setCurrentScreen must be called with an activity in the activity lifecycle");
             return;
         }
         // A null class is replaced by the activity's simple name before the duplicate check, so
         // passing null can match an already derived class.
         if (screenClass == null) {
-            screenClass = getSimpleClassName(activity.OooOo00, "Activity");
+            screenClass = getSimpleClassName(activity.zzb, "Activity");
         }
         String currentScreenClass = currentScreen.screenClass;
         String currentScreenName = currentScreen.screenName;
         boolean classMatch = Objects.equals(currentScreenClass, screenClass);
         boolean nameMatch = Objects.equals(currentScreenName, name);
         if (classMatch && nameMatch) {
-            measurement.getLogger().warn().log("setCurrentScreen cannot be called with the same class and name");
+            measurement.getLogger().getWarnLogger().log("setCurrentScreen cannot be called with the same class and name");
             return;
         }
         // An empty name is rejected, but null is allowed and is logged as "null".
-        if (name != null && (name.length() <= 0 || name.length() > measurement.getConfig().getMaxNameLength(null, false))) {
-            measurement.getLogger().warn().log("Invalid screen name length in setCurrentScreen. Length", name.length());
+        if (name != null && (name.length() <= 0 || name.length() > measurement.getConfig().getMaxStringLength(null, false))) {
+            measurement.getLogger().getWarnLogger().logOne("Invalid screen name length in setCurrentScreen. Length", name.length());
             return;
         }
-        if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxNameLength(null, false))) {
-            measurement.getLogger().warn().log("Invalid class name length in setCurrentScreen. Length", screenClass.length());
+        if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxStringLength(null, false))) {
+            measurement.getLogger().getWarnLogger().logOne("Invalid class name length in setCurrentScreen. Length", screenClass.length());
             return;
         }
-        measurement.getLogger().debug().log("Setting current screen to name, class", name == null ? "null" : name, screenClass);
+        measurement.getLogger().getDebugLogger().logTwo("Setting current screen to name, class", name == null ? "null" : name, screenClass);
         EventRecord2 newScreen = new EventRecord2(name, screenClass, measurement.getUtils().currentTimeMillis());
         // Stored per activity so that getScreenForActivity returns this record on the next resume.
-        this.activityScreens.put(activity.OooOOoo, newScreen);
-        updateCurrentScreen(activity.OooOo00, newScreen, true);
+        this.activityScreens.put(activity.zza, newScreen);
+        updateCurrentScreen(activity.zzb, newScreen, true);
     }
 
     /**
@@ -114,28 +115,28 @@ public final class SessionController extends InitializableComponent {
         synchronized (lock) {
             // Screen views are accepted only between onActivityResumed and onActivityPaused.
             if (!inForeground) {
-                measurement.getLogger().warn().log("Cannot log screen view event when the app is in the background.");
+                measurement.getLogger().getWarnLogger().log("Cannot log screen view event when the app is in the background.");
                 return;
             }
             screenName = params.getString("screen_name");
             if (screenName != null) {
-                if (screenName.length() <= 0 || screenName.length() > measurement.getConfig().getMaxNameLength(null, false)) {
-                    measurement.getLogger().warn().log("Invalid screen name length for screen view. Length", screenName.length());
+                if (screenName.length() <= 0 || screenName.length() > measurement.getConfig().getMaxStringLength(null, false)) {
+                    measurement.getLogger().getWarnLogger().logOne("Invalid screen name length for screen view. Length", screenName.length());
                     return;
                 }
             }
             screenClass = params.getString("screen_class");
             if (screenClass != null) {
-                if (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxNameLength(null, false)) {
-                    measurement.getLogger().warn().log("Invalid screen class length for screen view. Length", screenClass.length());
+                if (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxStringLength(null, false)) {
+                    measurement.getLogger().getWarnLogger().logOne("Invalid screen class length for screen view. Length", screenClass.length());
                     return;
                 }
             }
             // Falls back to the current activity's simple name, or to the literal "Activity" when
             // no activity is set.
             if (screenClass == null) {
-                z6 currentActivity = this.currentActivity;
-                screenClass = currentActivity != null ? getSimpleClassName(currentActivity.OooOo00, "Activity") : "Activity";
+                zzdd currentActivity = this.currentActivity;
+                screenClass = currentActivity != null ? getSimpleClassName(currentActivity.zzb, "Activity") : "Activity";
             }
             EventRecord2 currentScreen = this.currentScreen;
             // screenViewPending is set on pause. The first view after it is dropped if it repeats
@@ -145,13 +146,13 @@ public final class SessionController extends InitializableComponent {
                 boolean classMatch = Objects.equals(currentScreen.screenClass, screenClass);
                 boolean nameMatch = Objects.equals(currentScreen.screenName, screenName);
                 if (classMatch && nameMatch) {
-                    measurement.getLogger().warn().log("Ignoring call to log screen view event with duplicate parameters.");
+                    measurement.getLogger().getWarnLogger().log("Ignoring call to log screen view event with duplicate parameters.");
                     return;
                 }
             }
         }
-        AppContext measurement = this.measurement;
-        measurement.getLogger().debug().log("Logging screen view with name, class", screenName == null ? "null" : screenName, screenClass == null ? "null" : screenClass);
+        AppContext3 measurement = this.measurement;
+        measurement.getLogger().getDebugLogger().logTwo("Logging screen view with name, class", screenName == null ? "null" : screenName, screenClass == null ? "null" : screenClass);
         // Uses the current screen as the previous one, or the screen saved on pause when current
         // is null.
         EventRecord2 prevScreen = this.currentScreen == null ? this.previousScreen : this.currentScreen;
@@ -164,7 +165,7 @@ public final class SessionController extends InitializableComponent {
         this.pendingScreen = current;
         // Read now, on the calling thread, not when the task runs.
         long elapsedRealtime = measurement.getClock().elapsedRealtime();
-        measurement.getEventStore().execute(new ScreenViewTask(this, params, current, prevScreen, elapsedRealtime));
+        measurement.getEventStore().execute(new ScreenParamsTask(this, params, current, prevScreen, elapsedRealtime));
     }
 
     public final EventRecord2 getCurrentScreen() {
@@ -175,10 +176,10 @@ public final class SessionController extends InitializableComponent {
      * Saves id, name and class under one nested bundle key, with the class stored as
      * "referrer_name". Nothing is written for an activity without a record.
      */
-    public final void saveScreenState(z6 activity, Bundle outState) {
-        if (!measurement.getConfig().isScreenReportingEnabled()) return;
+    public final void saveScreenState(zzdd activity, Bundle outState) {
+        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) return;
         if (outState == null) return;
-        EventRecord2 screen = this.activityScreens.get(activity.OooOOoo);
+        EventRecord2 screen = this.activityScreens.get(activity.zza);
         if (screen == null) return;
         Bundle outStateBundle = new Bundle();
         outStateBundle.putLong("id", screen.id);
@@ -187,8 +188,8 @@ public final class SessionController extends InitializableComponent {
         outState.putBundle("com.google.app_measurement.screen_service", outStateBundle);
     }
 
-    public final void restoreScreenState(z6 activity, Bundle savedInstanceState) {
-        if (!measurement.getConfig().isScreenReportingEnabled()) return;
+    public final void restoreScreenState(zzdd activity, Bundle savedInstanceState) {
+        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) return;
         if (savedInstanceState == null) return;
         // Counterpart of saveScreenState. The restored record replaces any entry for the activity.
         Bundle stateBundle = savedInstanceState.getBundle("com.google.app_measurement.screen_service");
@@ -197,7 +198,7 @@ public final class SessionController extends InitializableComponent {
                 stateBundle.getString("name"),
                 stateBundle.getString("referrer_name"),
                 stateBundle.getLong("id"));
-        this.activityScreens.put(activity.OooOOoo, screen);
+        this.activityScreens.put(activity.zza, screen);
     }
 
     /**
@@ -247,8 +248,8 @@ public final class SessionController extends InitializableComponent {
                     measurement.getUtils().addTimeToBundle(eventBundle, delta);
                 }
             }
-            AppContext measurement = this.measurement;
-            if (!measurement.getConfig().isScreenReportingEnabled()) {
+            AppContext3 measurement = this.measurement;
+            if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
                 eventBundle.putLong("_mst", 1);
             }
             String origin = true != currentScreen.isAutoScreen ? "auto" : "app";
@@ -257,14 +258,14 @@ public final class SessionController extends InitializableComponent {
             // An auto screen uses its own start time unless that is 0. Any other screen uses the
             // clock.
             long resultTime = isAutoScreen && currentScreen.startTime != 0L ? currentScreen.startTime : currentTimeMillis;
-            long realtimeInterval = measurement.getConfig().getFlag(null, FeatureFlags.robustTimeSource2Flag)
+            long realtimeInterval = measurement.getConfig().getBooleanFlag(null, Constants.robustTimeSource2Flag)
                     ? measurement.getClock().elapsedRealtime() : 0L;
             // A nonzero endTime on an auto screen overrides both the clock reading and the 0 used
             // when the flag is off.
             if (isAutoScreen && currentScreen.endTime != 0L) {
                 realtimeInterval = currentScreen.endTime;
             }
-            measurement.getAnalyticsService().logEvent(origin, "_vs", resultTime, realtimeInterval, eventBundle);
+            measurement.getActionTarget().logEvent(origin, "_vs", resultTime, realtimeInterval, eventBundle);
         }
         // Closes the time of the previously active screen before it is replaced.
         if (isNewScreen) recordScreenTime(activeScreen, true, time);
@@ -272,7 +273,7 @@ public final class SessionController extends InitializableComponent {
         if (currentScreen.isAutoScreen) {
             appScreen = currentScreen;
         }
-        measurement.getSessionManager().setAppScreen(currentScreen);
+        measurement.getServiceClient().registerEventListener(currentScreen);
     }
 
     /**
@@ -283,14 +284,14 @@ public final class SessionController extends InitializableComponent {
         if (fullClassName == null) return "Activity";
         String[] parts = fullClassName.split("\\.");
         String simpleName = parts.length > 0 ? parts[parts.length - 1] : "";
-        AppContext measurement = this.measurement;
-        if (simpleName.length() > measurement.getConfig().getMaxNameLength(null, false)) {
-            simpleName = simpleName.substring(0, measurement.getConfig().getMaxNameLength(null, false));
+        AppContext3 measurement = this.measurement;
+        if (simpleName.length() > measurement.getConfig().getMaxStringLength(null, false)) {
+            simpleName = simpleName.substring(0, measurement.getConfig().getMaxStringLength(null, false));
         }
         return simpleName;
     }
 
-    public final void onActivityResumed(z6 activity) {
+    public final void onActivityResumed(zzdd activity) {
         synchronized (lock) {
             inForeground = true;
             // Switching activity clears screenViewPending, so the new activity's first view skips
@@ -300,36 +301,36 @@ public final class SessionController extends InitializableComponent {
                     currentActivity = activity;
                     screenViewPending = false;
                 }
-                if (measurement.getConfig().isScreenReportingEnabled()) {
+                if (measurement.getConfig().isAutomaticScreenReportingEnabled()) {
                     pendingScreen = null;
                     measurement.getEventStore().execute(new ConfigTask(this));
                 }
             }
         }
-        AppContext measurement = this.measurement;
-        if (!measurement.getConfig().isScreenReportingEnabled()) {
+        AppContext3 measurement = this.measurement;
+        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
             currentScreen = pendingScreen;
             measurement.getEventStore().execute(new ControllerRefreshTask(this));
             return;
         }
         // Reuses the activity's stored screen, or pendingScreen if a screen view was logged.
         EventRecord2 screenRecord = getScreenForActivity(activity);
-        updateCurrentScreen(activity.OooOo00, screenRecord, false);
+        updateCurrentScreen(activity.zzb, screenRecord, false);
         EventSink sink = measurement.getEventSink();
-        AppContext sinkMeasurement = sink.measurement;
+        AppContext3 sinkMeasurement = sink.measurement;
         long elapsedRealtime = sinkMeasurement.getClock().elapsedRealtime();
         sinkMeasurement.getEventStore().execute(new EventSinkTask(sink, elapsedRealtime));
     }
 
-    public final void onActivityPaused(z6 activity) {
+    public final void onActivityPaused(zzdd activity) {
         synchronized (lock) {
             inForeground = false;
             // Arms the duplicate check for the next screen view in logScreenView.
             screenViewPending = true;
         }
-        AppContext measurement = this.measurement;
+        AppContext3 measurement = this.measurement;
         long elapsedRealtime = measurement.getClock().elapsedRealtime();
-        if (!measurement.getConfig().isScreenReportingEnabled()) {
+        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
             currentScreen = null;
             measurement.getEventStore().execute(new ClearSessionTask(this, elapsedRealtime));
             return;
@@ -350,7 +351,7 @@ public final class SessionController extends InitializableComponent {
      * pending.
      */
     public final void recordScreenTime(EventRecord2 screenView, boolean screenViewCompletion, long time) {
-        AppContext measurement = this.measurement;
+        AppContext3 measurement = this.measurement;
         measurement.getEventSink().updateTimestamp(measurement.getClock().elapsedRealtime());
         boolean isPending = screenView != null && screenView.pending;
         if (measurement.getSessionTracker().sessionTimer.checkSessionBoundary(isPending, screenViewCompletion, time) && screenView != null) {
@@ -358,14 +359,14 @@ public final class SessionController extends InitializableComponent {
         }
     }
 
-    public final void onActivityDestroyed(z6 activity) {
+    public final void onActivityDestroyed(zzdd activity) {
         synchronized (lock) {
             // Clears currentActivity only if it is this activity. With reporting off, the stored
             // screen is kept.
             if (Objects.equals(currentActivity, activity)) currentActivity = null;
         }
-        if (!measurement.getConfig().isScreenReportingEnabled()) return;
-        activityScreens.remove(activity.OooOOoo);
+        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) return;
+        activityScreens.remove(activity.zza);
     }
 
     public final EventRecord2 getAppScreen() {
@@ -387,7 +388,7 @@ public final class SessionController extends InitializableComponent {
         }
         previousScreen = currentScreen;
         currentScreen = effectiveScreen;
-        AppContext measurement = this.measurement;
+        AppContext3 measurement = this.measurement;
         long elapsedRealtime = measurement.getClock().elapsedRealtime();
         measurement.getEventStore().execute(new ServiceCallTask(this, effectiveScreen, oldScreen, elapsedRealtime, newScreen));
     }
@@ -396,16 +397,16 @@ public final class SessionController extends InitializableComponent {
         appScreen = null;
     }
 
-    public final EventRecord2 getScreenForActivity(z6 activity) {
-        EventLogger.requireNonNull(activity);
-        EventRecord2 screenRecord = activityScreens.get(activity.OooOOoo);
+    public final EventRecord2 getScreenForActivity(zzdd activity) {
+        Preconditions.checkNotNull(activity);
+        EventRecord2 screenRecord = activityScreens.get(activity.zza);
         // Creates and stores a class-only record on first lookup so that later lookups return the
         // same record. pendingScreen overrides it but is not stored.
         if (screenRecord == null) {
-            String className = getSimpleClassName(activity.OooOo00, "Activity");
-            AppContext measurement = this.measurement;
+            String className = getSimpleClassName(activity.zzb, "Activity");
+            AppContext3 measurement = this.measurement;
             screenRecord = new EventRecord2(null, className, measurement.getUtils().currentTimeMillis());
-            activityScreens.put(activity.OooOOoo, screenRecord);
+            activityScreens.put(activity.zza, screenRecord);
         }
         if (pendingScreen != null) {
             screenRecord = pendingScreen;

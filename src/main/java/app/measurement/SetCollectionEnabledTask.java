@@ -7,9 +7,9 @@ import java.util.Objects;
  */
 public final class SetCollectionEnabledTask implements Runnable {
     public final boolean enabled;
-    public final CollectionOwner owner;
+    public final AppContext3 owner;
 
-    public SetCollectionEnabledTask(CollectionOwner owner, boolean enabled) {
+    public SetCollectionEnabledTask(AppContext3 owner, boolean enabled) {
         this.enabled = enabled;
         Objects.requireNonNull(owner);
         this.owner = owner;
@@ -17,6 +17,6 @@ public final class SetCollectionEnabledTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.owner.getConfig().setCollectionEnabled(this.enabled);
+        this.owner.getConfigStore().setCollectionEnabled(this.enabled);
     }
 }

@@ -1,8 +1,8 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
-import common.EventLogger;
 
 import java.util.Objects;
 
@@ -23,19 +23,19 @@ public final class SetMeasurementEnabledTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MeasurementServiceClient client = this.service;
-        IMeasurementService client_service = client.getService();
+        IMeasurementService client_service = client.getServiceInterface();
         if (client_service == null) {
-            client.runtime.getLogger().error().log("Failed to send measurementEnabled to service");
+            client.measurement.getLogger().getErrorLogger().log("Failed to send measurementEnabled to service");
             return;
         }
         try {
             ConditionalUserProperty request = this.request;
-            EventLogger.checkNotNull(request);
+            Preconditions.checkNotNull(request);
             client_service.setMeasurementEnabled(request);
             // The service is marked used only after the remote call returns without throwing.
-            client.markServiceUsed();
+            client.flushQueueAfterConnect();
         } catch (RemoteException e) {
-            this.service.runtime.getLogger().error().log("Failed to send measurementEnabled to the service", e);
+            this.service.measurement.getLogger().getErrorLogger().logOne("Failed to send measurementEnabled to the service", e);
         }
     }
 }

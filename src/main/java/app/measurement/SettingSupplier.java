@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ public final class SettingSupplier implements ValueSupplier3 {
     @Override
     public final Object get() {
         // Reading the flag list makes sure Constants is initialized.
-        List list = Constants.ALL_FLAGS;
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.d4.OooO00o();
     }
 }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 public final class SettingsValueSupplier implements ValueSupplier3 {
@@ -7,7 +8,7 @@ public final class SettingsValueSupplier implements ValueSupplier3 {
 
     @Override 
     public final Object get() {
-        List flags = FeatureFlags.cachedFlags;
+        List flags = Constants.cachedFlags;
         // Returned without a cast, so callers cast it themselves.
         return com.google.android.gms.internal.measurement.l2.OooO0OO();
     }

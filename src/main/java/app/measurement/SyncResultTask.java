@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,7 +25,7 @@ public final class SyncResultTask
             {
                 ActionTarget target = owner;
                 reference.set(
-                    target.appContext.getConfig().getValue(target.appContext.getAppInfo().getAppIdentifier(), Constants.testDoubleFlag));
+                    target.measurement.getConfig().getDoubleFlag(target.measurement.getIdentityStore().getAppId(), Constants.testDoubleFlag));
             }
             finally
             {

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class TaskDelegate extends HandlerDelayTimer {
     public final ActionTarget delegate;
 
-    public TaskDelegate(ActionTarget delegate, LifecycleListener taskRunner) {
+    public TaskDelegate(ActionTarget delegate, ServiceHost taskRunner) {
         super(taskRunner);
         // Rejected when null, so fire never dereferences null.
         this.delegate = Objects.requireNonNull(delegate);

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Process;
 import java.util.Objects;
 import java.util.concurrent.BlockingQueue;
@@ -14,14 +15,14 @@ public final class TaskWorker extends Thread {
     public final Object lock = new Object();
 
     public final BlockingQueue queue;
-    public final Scheduler scheduler;
+    public final EventStore scheduler;
 
-    public TaskWorker(Scheduler scheduler, String str, BlockingQueue blockingQueue) {
+    public TaskWorker(EventStore scheduler, String str, BlockingQueue blockingQueue) {
         super();
         Objects.requireNonNull(scheduler);
         this.scheduler = scheduler;
-        ThreadChecker.EventLogger.checkNotNull(str);
-        ThreadChecker.EventLogger.checkNotNull(blockingQueue);
+        Preconditions.checkNotNull(str);
+        Preconditions.checkNotNull(blockingQueue);
         this.queue = blockingQueue;
         setName(str);
     }
@@ -34,7 +35,7 @@ public final class TaskWorker extends Thread {
     }
 
     public final void exit() {
-        Scheduler scheduler = this.scheduler;
+        EventStore scheduler = this.scheduler;
         synchronized (scheduler.getThreadLock()) {
             // The exited flag makes this run once. run() calls it on idle exit and again in
             // finally, and a second call would release a second permit.
@@ -48,14 +49,14 @@ public final class TaskWorker extends Thread {
             } else if (this == scheduler.getNetworkThread()) {
                 scheduler.setNetworkThread(null);
             } else {
-                scheduler.service.getLogger().error().log("Current scheduler thread is neither worker nor network");
+                scheduler.measurement.getLogger().getErrorLogger().log("Current scheduler thread is neither worker nor network");
             }
             this.exited = true;
         }
     }
 
     public final void logInterrupted(InterruptedException interruptedException) {
-        this.scheduler.service.getLogger().warn().log(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
+        this.scheduler.measurement.getLogger().getWarnLogger().logOne(String.valueOf(getName()).concat(" was interrupted"), interruptedException);
     }
 
     @Override // java.lang.Thread, java.lang.Runnable

@@ -14,6 +14,6 @@ public final class ThreadedTask extends HandlerDelayTimer {
     @Override // app.measurement.HandlerDelayTimer
     public final void fire() {
         // Each fire starts a new thread, so pending work never runs on the timer's thread.
-        new Thread(this.owner2.app.getWorker()::runPending).start();
+        new Thread(this.owner2::flushPendingValues).start();
     }
 }

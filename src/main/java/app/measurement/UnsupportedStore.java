@@ -18,7 +18,7 @@ public final class UnsupportedStore extends BaseStore
         return false;
     }
 
-    public UnsupportedStore(AppContext appContext)
+    public UnsupportedStore(AppContext3 appContext)
     {
         super(appContext);
     }

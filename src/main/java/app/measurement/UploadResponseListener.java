@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,15 +31,15 @@ public final class UploadResponseListener implements ResponseCallback {
         // 200, 204 and 304 without an exception count as success
         if ((responseCode == 200 || responseCode == 204 || responseCode == 304) && throwable == null) {
             AppContext3 appContext = asyncSender.measurement;
-            appContext.getLog().verbose().log("[sgtm] Upload succeeded for row_id", row.timestamp);
+            appContext.getLogger().getVerboseLogger().logOne("[sgtm] Upload succeeded for row_id", row.timestamp);
             uploadResult = UploadResult.SUCCESS;
         } else {
             AppContext3 appContext = asyncSender.measurement;
-            appContext.getLog().warn().log("[sgtm] Upload failed for row_id. response, exception", row.timestamp, responseCode, throwable);
+            appContext.getLogger().getWarnLogger().logThree("[sgtm] Upload failed for row_id. response, exception", row.timestamp, responseCode, throwable);
             // The flag is a comma-separated code list. With "429,503", a 503 gives BACKOFF and a
             // 500 gives FAILURE. Entries match as exact strings, so " 503" with a space never
             // matches.
-            if (Arrays.asList(((String) FeatureFlags.sgtmUploadBackoffHttpCodesFlag.get(null)).split(",")).contains(String.valueOf(responseCode))) {
+            if (Arrays.asList(((String) Constants.sgtmUploadBackoffHttpCodesFlag.get(null)).split(",")).contains(String.valueOf(responseCode))) {
                 uploadResult = UploadResult.BACKOFF;
             } else {
                 uploadResult = UploadResult.FAILURE;
@@ -48,8 +49,8 @@ public final class UploadResponseListener implements ResponseCallback {
         long rowId = row.timestamp;
         AppContext3 appContext = asyncSender.measurement;
         // The status is stored before waiters are woken, so a woken thread never finds it missing.
-        appContext.getServiceClient().updateUploadStatus(new TimedSpan(rowId, uploadResult.getValue(), row.creationTime));
-        appContext.getLog().verbose().log("[sgtm] Updated status for row_id", rowId, uploadResult);
+        appContext.getServiceClient().updateBatchUploadStatus(new TimedSpan(rowId, uploadResult.getValue(), row.creationTime));
+        appContext.getLogger().getVerboseLogger().logTwo("[sgtm] Updated status for row_id", rowId, uploadResult);
         // Set and notify under the reference's own monitor so threads waiting on it see the new
         // value.
         synchronized (atomicReference) {

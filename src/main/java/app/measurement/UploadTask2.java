@@ -8,10 +8,10 @@ import java.util.Objects;
  */
 public final class UploadTask2 implements Runnable {
     public final UserAttribute userAttribute;
-    public final ClientCallback callback;
-    public final BundleOwner owner;
+    public final ConditionalUserProperty callback;
+    public final AppContext3 owner;
 
-    public UploadTask2(BundleOwner userProperty, UserAttribute userProperty2, ClientCallback clientCallback) {
+    public UploadTask2(AppContext3 userProperty, UserAttribute userProperty2, ConditionalUserProperty clientCallback) {
         this.userAttribute = userProperty2;
         this.callback = clientCallback;
         // Only the owner is null-checked here; the attribute and callback are stored as given.
@@ -21,16 +21,16 @@ public final class UploadTask2 implements Runnable {
 
     @Override
     public final void run() {
-        BundleOwner owner = this.owner;
-        owner.getEventStore().beginTransaction();
+        AppContext3 owner = this.owner;
+        owner.getStore().beginTransaction();
 
         UserAttribute userProperty = this.userAttribute;
 
         // A null value deletes the property by name instead of saving it.
         if (userProperty.getValue() == null) {
-            owner.getEventStore().deleteUserProperty(userProperty.name, this.callback);
+            owner.getStore().deleteUserProperty(userProperty.name, this.callback);
             return;
         }
-        owner.getEventStore().saveUserProperty(userProperty, this.callback);
+        owner.getStore().saveUserProperty(userProperty, this.callback);
     }
 }

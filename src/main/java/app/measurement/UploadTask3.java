@@ -3,10 +3,10 @@ package app.measurement;
 import java.util.Objects;
 
 public final class UploadTask3 implements Runnable {
-    public final StringCipher task;
-    public final BundleOwner owner;
+    public final Track task;
+    public final AppContext3 owner;
 
-    public UploadTask3(BundleOwner bundleOwner, StringCipher stringCipher) {
+    public UploadTask3(AppContext3 bundleOwner, Track stringCipher) {
         this.task = stringCipher;
         Objects.requireNonNull(bundleOwner);
         this.owner = bundleOwner;
@@ -14,16 +14,16 @@ public final class UploadTask3 implements Runnable {
 
     @Override
     public final void run() {
-        BundleOwner bundleOwner = this.owner;
+        AppContext3 bundleOwner = this.owner;
         // Storage must be open before the write below.
-        bundleOwner.getStorage().ensureOpen();
-        StringCipher stringCipher = this.task;
+        bundleOwner.getStore().ensureOpen();
+        Track stringCipher = this.task;
         // No stored location means a new record, so it is inserted; otherwise the existing one is
         // replaced.
         if (stringCipher.location.getValue() == null) {
-            bundleOwner.getStorage().insert(stringCipher);
+            bundleOwner.getStore().insert(stringCipher);
         } else {
-            bundleOwner.getStorage().replace(stringCipher);
+            bundleOwner.getStore().replace(stringCipher);
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.EventLogger;
-import parcel.ParcelableBase;
 
-public final class UserAttribute extends ParcelableBase {
+public final class UserAttribute extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator();
     public final int type;
     public final String name;
@@ -59,7 +59,7 @@ public final class UserAttribute extends ParcelableBase {
      * than Long, String or Double throws, Integer included.
      */
     public UserAttribute(String str, long j, Object obj, String str2) {
-        EventLogger.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.type = 2;
         this.name = str;
         this.timestamp = j;

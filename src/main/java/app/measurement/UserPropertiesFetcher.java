@@ -1,9 +1,9 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import common.EventLogger;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -41,27 +41,27 @@ public final class UserPropertiesFetcher implements Runnable {
             try {
                 try {
                     MeasurementServiceClient g = this.connection;
-                    IMeasurementService service = g.getService();
+                    IMeasurementService service = g.getServiceInterface();
                     if (service == null) {
-                        g.host.getLogger().error().logArgs("(legacy) Failed to get user properties; not connected to service", null, this.origin, this.name);
+                        g.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get user properties; not connected to service", null, this.origin, this.name);
                         // An empty list rather than null is stored, so a waiter always finds a
                         // list.
                         this.result.set(Collections.EMPTY_LIST);
                     } else {
                         if (TextUtils.isEmpty(null)) {
                             ConditionalUserProperty prop = this.property;
-                            EventLogger.checkNotNull(prop);
+                            Preconditions.checkNotNull(prop);
                             this.result.set(service.getUserProperties(this.origin, this.name, this.includeInternal, prop));
                         } else {
                             this.result.set(service.queryUserAttributes(null, this.origin, this.name, this.includeInternal));
                         }
                         // Called only after a remote call returns; neither failure path reaches
                         // it.
-                        this.connection.onRemoteCallDone();
+                        this.connection.flushQueueAfterConnect();
                     }
                     atomicReference = this.result;
                 } catch (RemoteException e) {
-                    this.connection.host.getLogger().error().logArgs("(legacy) Failed to get user properties; remote exception", null, this.origin, e);
+                    this.connection.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get user properties; remote exception", null, this.origin, e);
                     this.result.set(Collections.EMPTY_LIST);
                     atomicReference = this.result;
                 }

@@ -1,9 +1,9 @@
 package app.measurement;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import common.ByteArrayReader;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,10 +15,10 @@ import java.util.Objects;
 public final class UserPropertiesTask implements Runnable {
     public final ConditionalUserProperty options;
     public final String origin;
-    public final com.google.android.gms.internal.measurement.n6 listener;
+    public final com.google.android.gms.internal.measurement.zzcs listener;
     public final MeasurementServiceClient service;
 
-    public UserPropertiesTask(MeasurementServiceClient client, String origin, String name, ConditionalUserProperty options, boolean includeInternal, com.google.android.gms.internal.measurement.n6 listener) {
+    public UserPropertiesTask(MeasurementServiceClient client, String origin, String name, ConditionalUserProperty options, boolean includeInternal, com.google.android.gms.internal.measurement.zzcs listener) {
         this.origin = origin;
         this.name = name;
         this.options = options;
@@ -34,13 +34,13 @@ public final class UserPropertiesTask implements Runnable {
         Bundle bundle = new Bundle();
         try {
             try {
-                MeasurementService remoteService = this.service.getServiceInterface();
+                IMeasurementService remoteService = this.service.getServiceInterface();
                 if (remoteService == null) {
-                    this.service.appContext.getLogger().getErrorLogger().log("Failed to get user properties; not connected to service", this.origin, this.name);
+                    this.service.measurement.getLogger().getErrorLogger().logTwo("Failed to get user properties; not connected to service", this.origin, this.name);
                 } else {
-                    ByteArrayReader.checkNotNull(this.options);
+                    Preconditions.checkNotNull(this.options);
                     List list = remoteService.getUserProperties(this.origin, this.name, this.includeInternal, this.options);
-                    String[] names = EventBuilder.NAMES;
+                    String[] names = EventNameUtils.NAMES;
                     Bundle values = new Bundle();
                     if (list != null) {
                         // Each property is stored under its name with the first value that is set
@@ -69,12 +69,12 @@ public final class UserPropertiesTask implements Runnable {
                     this.service.flushQueueAfterConnect();
                 }
             } catch (RemoteException e) {
-                this.service.appContext.getLogger().getErrorLogger().log("Failed to get user properties; remote exception", this.origin, e);
+                this.service.measurement.getLogger().getErrorLogger().logTwo("Failed to get user properties; remote exception", this.origin, e);
             }
         } finally {
             // Runs on success, on failure and on unchecked exceptions, so the listener is never
             // left waiting.
-            this.service.appContext.getResultSender().sendBundle(this.listener, bundle);
+            this.service.measurement.getUtils().sendBundle(this.listener, bundle);
         }
     }
 

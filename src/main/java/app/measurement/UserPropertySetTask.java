@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -25,11 +25,11 @@ public final class UserPropertySetTask implements Runnable {
         // With no bound service the property is dropped after logging an error; nothing is kept
         // for a later attempt.
         if (serviceInterface == null) {
-            measurementServiceClient.appContext.getLogger().getErrorLogger().log("Discarding data. Failed to set user property");
+            measurementServiceClient.measurement.getLogger().getErrorLogger().log("Discarding data. Failed to set user property");
         } else {
             // Validation runs before the upload. A set deleteFlag sends a null callback instead of
             // the user attribute, and the queue flush always follows.
-            EventLogger.validate(this.property);
+            Preconditions.checkNotNull(this.property);
             measurementServiceClient.uploadQueuedEvents(serviceInterface, this.deleteFlag ? null : this.callback, this.property);
             measurementServiceClient.flushQueueAfterConnect();
         }

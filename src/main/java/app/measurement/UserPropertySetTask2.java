@@ -6,13 +6,13 @@ import java.util.Objects;
  * When run, sets or clears the session property named by key.
  */
 public final class UserPropertySetTask2 implements Runnable {
-    public final BundleOwner listener;
+    public final AppContext3 listener;
     public final String screenClass;
     public final String key;
     public final String screenName;
     public final long timestamp;
 
-    public UserPropertySetTask2(BundleOwner listener, String screenClass, String key, String screenName, long timestamp) {
+    public UserPropertySetTask2(AppContext3 listener, String screenClass, String key, String screenName, long timestamp) {
         this.screenClass = screenClass;
         this.key = key;
         this.screenName = screenName;
@@ -26,12 +26,12 @@ public final class UserPropertySetTask2 implements Runnable {
         // A null screen class clears the property instead of storing a record. screenName alone
         // may be null.
         if (screenClass == null) {
-            listener.getSessionController().setSessionProperty(key, null);
+            listener.getStore().setSessionProperty(key, null);
             return;
         }
         String name = screenName;
         long timestamp = this.timestamp;
         EventRecord2 sessionValue = new EventRecord2(name, screenClass, timestamp);
-        listener.getSessionController().setSessionProperty(key, sessionValue);
+        listener.getStore().setSessionProperty(key, sessionValue);
     }
 }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,7 +21,7 @@ public final class ValueFetchTask implements Runnable {
             try {
                 // notify must run while holding this monitor. The finally wakes a waiter even if
                 // the flag lookup throws, though the reference is then left unchanged.
-                atomicReference.set(this.service.measurement.getAnalyticsConfig().getStringFlag(this.service.measurement.getAppIdentity().getAppId(), FeatureFlags.testStringFlag));
+                atomicReference.set(this.service.measurement.getConfig().getStringFlag(this.service.measurement.getIdentityStore().getAppId(), Constants.testStringFlag));
             } finally {
                 this.resultHolder.notify();
             }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.concurrent.atomic.AtomicReference;
 
 // 取值（app id，testIntFlag）并set到result，然后notify
@@ -23,7 +24,7 @@ public final class ValueFetchTask2 implements Runnable {
         synchronized (reference) {    // synchronized
             try {
                 AppMeasurementBase actionTarget = this.owner;
-                reference.set(actionTarget.measurement.getConfig().getIntFlag(actionTarget.measurement.getAppInfo().getAppId(), FeatureFlags.testIntFlag));    // 取值（app id，testIntFlag）并set
+                reference.set(actionTarget.measurement.getConfig().getIntFlag(actionTarget.measurement.getIdentityStore().getAppId(), Constants.testIntFlag));    // 取值（app id，testIntFlag）并set
             } finally {
                 // Runs even when the fetch throws, so a waiter still wakes; the reference then
                 // keeps its previous value.

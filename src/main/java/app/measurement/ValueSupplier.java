@@ -1,5 +1,6 @@
 package app.measurement;
 
+import measurement.Constants;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public final class ValueSupplier implements ValueSupplier3 {
     @Override
     public final Object get() {
         // Reading the list loads the flag definitions first.
-        List list = Constants.FLAGS;
+        List list = Constants.cachedFlags;
         return com.google.android.gms.internal.measurement.o1.Oooo00o();
     }
 }

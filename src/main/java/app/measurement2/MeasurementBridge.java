@@ -1,13 +1,12 @@
 package app.measurement2;
 
-import static ThreadChecker.EventLogger.checkNotNull;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.h8;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
-import com.google.common.collect.uff93uffb0uffacuffb0uff9cuff80uff82uffac;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +101,7 @@ public class MeasurementBridge implements MeasurementEventApi {
     @Override
     public void setConditionalUserProperty(ConditionalPropertyRecord CUPR) {
         // Reading the validator's shared collection makes sure the validator class is initialised.
-        uff93uffb0uffacuffb0uff9cuff80uff82uffac entries = EventNameValidator.ENTRIES;
+        ImmutableSet entries = EventNameValidator.ENTRIES;
         // Every rejection below returns quietly, so the caller gets no error and nothing reaches
         // the backend.
         if (CUPR == null) {
@@ -255,7 +254,7 @@ public class MeasurementBridge implements MeasurementEventApi {
         for (Object obj : rawList) {
             Bundle bundle = (Bundle) obj;
             // Reading the validator's shared collection makes sure the validator class is initialised.
-            uff93uffb0uffacuffb0uff9cuff80uff82uffac entries = EventNameValidator.ENTRIES;
+            ImmutableSet entries = EventNameValidator.ENTRIES;
             checkNotNull(bundle);
             ConditionalPropertyRecord  cupr = new ConditionalPropertyRecord();
             // Shared default for missing numeric fields. A missing key reads back as 0, for

@@ -3,7 +3,7 @@ package app.measurement3;
 import android.os.Bundle;
 
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
-import com.google.common.collect.uff93uffb0uffacuffb0uff9cuff80uff82uffac;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import app.measurement.EventNameUtils;
 /**
  * This class provides an event listener for filtering events with the allowlist.
  */
-public final class AllowlistEventListener implements AppMeasurementSdk.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0 {
+public final class AllowlistEventListener implements AppMeasurementSdk.OnEventListener {
    public final EventAllowlistManager manager;
 
   /**
@@ -23,11 +23,11 @@ public final class AllowlistEventListener implements AppMeasurementSdk.uff82uffb
   }
 
   @Override
-  public void OooO00o(String s, String eventName, Bundle bundle, long timeStamp) {
+  public void onEvent(String s, String eventName, Bundle bundle, long timeStamp) {
     // Names are stored in internal form, so the incoming name is compared as is.
     if (this.manager.allowedEvents.contains(eventName)) {
       Bundle editableBundle = new Bundle();
-      uff93uffb0uffacuffb0uff9cuff80uff82uffac names = EventNameValidator.NAMES;
+      ImmutableSet names = EventNameValidator.NAMES;
       // The external name is reported when one exists; otherwise the incoming name is kept.
       String externalName = EventNameUtils.toExternalName(eventName);
       editableBundle.putString("events", externalName != null ? externalName : eventName);

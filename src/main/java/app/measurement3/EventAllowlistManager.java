@@ -1,12 +1,12 @@
 package app.measurement3;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
-import com.google.common.collect.uff93uffb0uffacuffb0uff9cuff80uff82uffac;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import ThreadChecker.EventLogger;
 
 import app.measurement.EventNameUtils;
 
@@ -27,7 +27,7 @@ public final class EventAllowlistManager implements AllowlistListener {
     this.config = config;
     this.appMeasurementSdk = appMeasurementSdk;
     this.listener = new AllowlistEventListener(this);
-    this.appMeasurementSdk.OooO0o0(this.listener);
+    this.appMeasurementSdk.registerOnMeasurementEventListener(this.listener);
     this.allowedEvents = new HashSet<>();
   }
 
@@ -42,7 +42,7 @@ public final class EventAllowlistManager implements AllowlistListener {
       if (newAllowedEvents.size() >= 50) {
         break;
       }
-      uff93uffb0uffacuffb0uff9cuff80uff82uffac names = EventNameValidator.NAMES;
+      ImmutableSet names = EventNameValidator.NAMES;
       // A valid name starts with a letter and continues with letters, digits or '_'.
       if (eventName == null || eventName.length() == 0) {
         continue;
@@ -66,7 +66,7 @@ public final class EventAllowlistManager implements AllowlistListener {
       if (internalName != null) {
         eventName = internalName;
       }
-      EventLogger.recordEvent(eventName);
+      Preconditions.checkNotNull(eventName);
       newAllowedEvents.add(eventName);
     }
     // The names are added only after every entry has been checked.

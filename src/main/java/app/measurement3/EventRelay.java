@@ -21,7 +21,7 @@ public final class EventRelay implements AllowlistListener {
     this.appMeasurementSdk = appMeasurementSdk;
     this.listener = new RelayEventListener(this);
     // The listener is passed to OooO00o's owner through OooO0o0 when the relay is built.
-    this.appMeasurementSdk.OooO0o0(this.listener);
+    this.appMeasurementSdk.registerOnMeasurementEventListener(this.listener);
   }
 
   /**

@@ -6,7 +6,7 @@ import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import java.util.Objects;
 
-public final class RelayEventListener implements AppMeasurementSdk.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0 {
+public final class RelayEventListener implements AppMeasurementSdk.OnEventListener {
    public final EventRelay relay;
 
 
@@ -15,7 +15,7 @@ public final class RelayEventListener implements AppMeasurementSdk.uff82uffb7uff
   }
 
   @Override
-  public void OooO00o(String origin, String name, Bundle params, long timestamp) {
+  public void onEvent(String origin, String name, Bundle params, long timestamp) {
     // Events with no origin or an invalid name are never relayed.
     if (origin != null && EventNameValidator.isValidName(name)) {
       Bundle counterCounterPromotion = new Bundle();

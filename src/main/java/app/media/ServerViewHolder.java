@@ -1,5 +1,6 @@
 package app.media;
 
+import Strings.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,8 +16,8 @@ import com.valtavel.tunnel.jotchuast.servers.ServerListAdapter;
 import java.io.IOException;
 import java.io.InputStream;
 
-import strings.StringDecoder;
-import vector.SvgDocument;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 public class ServerViewHolder extends RecyclerView.ViewHolder {
    public final ImageView iconView;
@@ -41,7 +42,7 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
    }
 
    public static void onItemClick(ServerViewHolder holder, ServerListAdapter adapter, View view) {
-      int position = holder.OooOO0o();
+      int position = holder.getBindingAdapterPosition();
       // -1 means the holder has no position in the adapter
       if (position != -1 && adapter != null) {
          adapter.handleItemClick(position);
@@ -81,15 +82,15 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
             Bitmap bitmap = null;
 
             if (StringDecoder.decode("", "").equals(ext)) {
-               SvgDocument svg = SvgDocument.parse(inputStream);
+               SVG svg = SVG.getFromInputStream(inputStream);
                inputStream.close();
 
                bitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
                Canvas canvas = new Canvas(bitmap);
 
-               svg.setWidth(targetWidth);
-               svg.setHeight(targetHeight);
-               svg.render(canvas);
+               svg.setDocumentWidth(targetWidth);
+               svg.setDocumentHeight(targetHeight);
+               svg.renderToCanvas(canvas);
             } else {
                Bitmap originalBitmap = BitmapFactory.decodeStream(inputStream);
                inputStream.close();
@@ -97,7 +98,7 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
             }
 
             return bitmap;
-         } catch (IOException e) {
+         } catch (IOException | SVGParseException e) {
             // Continue trying other extensions
          }
       }

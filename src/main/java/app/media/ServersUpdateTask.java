@@ -23,7 +23,7 @@ public final class ServersUpdateTask implements Runnable {
                 case -1703020335:
                     return;
                 case 135927770:
-                    ServersActivity.showServers(activity, servers);
+                    ServersActivity.updateServers(activity, servers);
                     dexString = "\u06eb\u06d8\u06e1\u06da\u06db\u06e0\u06dc\u06e6\u06ec\u06e0\u06dc\u06e6\u06d8\u06da\u06e7\u06e4\u06e0\u06db\u06d9\u06e0\u06e1\u06d8\u06ec\u06e6\u06e7\u06ec\u06ec\u06e8\u06e6\u06e6\u06db";
                     break;
                 case 451367408:

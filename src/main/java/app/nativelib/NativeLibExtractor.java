@@ -1,5 +1,6 @@
 package app.nativelib;
 
+import Strings.StringDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -13,20 +14,19 @@ import java.util.ArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import Strings.StringCipher;
 
 public abstract class NativeLibExtractor {
 
-    public static final String TAG = StringCipher.decrypt("", "");
+    public static final String TAG = StringDecoder.decode("", "");
 
     public static String getNativeLibraryDir(Context ctx) {
-        String state = "";
+        String state = "\u06e7\u06d7\u06eb\u06e7\u06d9\u06e5\u06e4\u06e8\u06d9\u06e5\u06dc\u06db\u06e6\u06e0\u06da\u06e8\u06e5\u06df\u06e0\u06e5\u06da\u06d7\u06dc\u06dc\u06e1\u06e5\u06eb\u06e4\u06d6\u06ec\u06e4\u06e5\u06d9\u06d8\u06e8\u06d9\u06df\u06df\u06d7\u06e0\u06e2\u06d6\u06da\u06da\u06dc\u06dc\u06df\u06da\u06ec\u06e0\u06eb\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x2c2 ^ 0xd0 ^ 0x2d2 ^ 0xaae8ccda) {
                 case -1875205125:
                     return ctx.getApplicationInfo().nativeLibraryDir;
                 case -1751694672:
-                    state = "";
+                    state = "\u06d8\u06e5\u06d7\u06e4\u06eb\u06e2\u06e5\u06e8\u06e6\u06d9\u06d8\u06ec\u06da\u06d7\u06dc\u06d6\u06d7\u06dc\u06e2\u06e6\u06d7\u06e4\u06db\u06da\u06ec\u06df\u06d8\u06e4\u06df\u06ec\u06d9\u06e6\u06dc\u06e7\u06e6\u06d9\u06df\u06df\u06e0\u06da\u06ec\u06e5\u06e6\u06da\u06e6\u06d8\u06e1\u06d7\u06e4\u06ec\u06da\u06e6";
                     break;
             }
         }
@@ -36,7 +36,7 @@ public abstract class NativeLibExtractor {
     // or one freshly extracted from the APK for the first supported ABI that works.
     public static File prepareLibDir(Context ctx, String libName, File extractedLib) {
         try {
-            File installedLib = new File(getNativeLibraryDir(ctx), libName + StringCipher.decrypt("", ""));
+            File installedLib = new File(getNativeLibraryDir(ctx), libName + StringDecoder.decode("", ""));
             if (installedLib.exists()) {
                 if (installedLib.canExecute()) {
                     return installedLib;
@@ -67,9 +67,9 @@ public abstract class NativeLibExtractor {
             }
 
             for (String abi : abis) {
-                String property = System.getProperty(StringCipher.decrypt("", ""));
-                if (property != null && property.contains(StringCipher.decrypt("", ""))) {
-                    abi = StringCipher.decrypt("", "");
+                String property = System.getProperty(StringDecoder.decode("", ""));
+                if (property != null && property.contains(StringDecoder.decode("", ""))) {
+                    abi = StringDecoder.decode("", "");
                 }
                 if (extractLibrary(ctx, libName, extractedLib, abi)) {
                     return extractedLib;
@@ -88,12 +88,12 @@ public abstract class NativeLibExtractor {
         try {
             zipFile = new ZipFile(ctx.getApplicationInfo().sourceDir);
 
-            ZipEntry zipEntry = zipFile.getEntry(StringCipher.decrypt("", "") + ABI + StringCipher.decrypt("", "") + srcName + StringCipher.decrypt("", ""));
+            ZipEntry zipEntry = zipFile.getEntry(StringDecoder.decode("", "") + ABI + StringDecoder.decode("", "") + srcName + StringDecoder.decode("", ""));
             if (zipEntry == null) {
                 // Try the alternative entry name
-                zipEntry = zipFile.getEntry(StringCipher.decrypt("", "") + ABI + StringCipher.decrypt("", "") + srcName + StringCipher.decrypt("", ""));
+                zipEntry = zipFile.getEntry(StringDecoder.decode("", "") + ABI + StringDecoder.decode("", "") + srcName + StringDecoder.decode("", ""));
                 if (zipEntry == null)
-                    throw new Exception(StringCipher.decrypt("", "") + ABI + StringCipher.decrypt("", "") + srcName);
+                    throw new Exception(StringDecoder.decode("", "") + ABI + StringDecoder.decode("", "") + srcName);
             }
 
             inStream = zipFile.getInputStream(zipEntry);
@@ -127,29 +127,29 @@ public abstract class NativeLibExtractor {
     }
 
     public static void setFilePermissions(File path) {
-        String str = "";
+        String str = "\u06d8\u06df\u06e4\u06e8\u06e5\u06ec\u06e4\u06e6\u06ec\u06d6\u06e1\u06e8\u06e7\u06d7\u06e8\u06db\u06d8\u06dc\u06d8\u06d7\u06ec\u06df\u06e5\u06eb\u06e2\u06d6\u06db\u06d8\u06eb\u06e7\u06e0\u06e2\u06e8\u06eb\u06e5\u06df\u06e7\u06e1\u06e8\u06eb";
         while (true) {
             switch ((((str.hashCode() ^ 50) ^ 606) ^ 921) ^ 0xe969526) {
                 case -765013189:
                     path.setWritable(true, true);
-                    str = "";
+                    str = "\u06e6\u06df\u06d8\u06d8\u06dc\u06ec\u06e7\u06d9\u06da\u06d8\u06eb\u06d8\u06e2\u06e8\u06d7\u06d6\u06e8\u06e4\u06d7\u06e0\u06ec\u06e4\u06d8\u06ec\u06d9\u06df\u06dc\u06e2\u06e7\u06d6\u06ec\u06da\u06da\u06dc";
                     break;
                 case -468366860:
                     return;
                 case 1245016286:
-                    str = "";
+                    str = "\u06e4\u06da\u06d6\u06e0\u06e2\u06e4\u06da\u06e4\u06e5\u06e4\u06db\u06d9\u06e6\u06e0\u06e2\u06e7\u06e5\u06e2\u06e1\u06e8\u06e2\u06da\u06db\u06e1\u06e8\u06e5\u06eb\u06e0\u06e1\u06d7\u06d9\u06db\u06d9\u06ec\u06ec\u06e5\u06df\u06eb\u06dc\u06e0\u06e7\u06e7\u06d7\u06dc\u06df";
                     break;
                 case 1415205600:
                     path.setExecutable(true);
-                    str = "";
+                    str = "\u06db\u06da\u06d6\u06e0\u06d6\u06d8\u06e2\u06d9\u06e7\u06e1\u06da\u06d9\u06e1\u06ec\u06e5\u06ec\u06eb\u06e4\u06d7\u06da\u06da\u06ec\u06e2\u06d8\u06eb\u06ec\u06db\u06e1\u06df\u06d9\u06da\u06e1\u06d8\u06dc\u06d7\u06d9\u06e0\u06e5\u06df\u06e2\u06e7\u06e0\u06dc\u06e1\u06e6\u06e5\u06dc\u06dc\u06dc\u06db";
                     break;
                 case 1712938544:
                     path.setWritable(false);
-                    str = "";
+                    str = "\u06e0\u06e2\u06db\u06e6\u06db\u06d8\u06e7\u06e7\u06dc\u06da\u06db\u06dc\u06e1\u06e6\u06e4\u06d7\u06d7\u06e8\u06d7\u06e2\u06e4\u06d9\u06d6\u06d7\u06e8\u06db\u06e0\u06e2\u06d6\u06ec\u06e2\u06e7\u06ec\u06e6\u06d7\u06e2";
                     break;
                 case 1715411897:
                     path.setReadable(true);
-                    str = "";
+                    str = "\u06db\u06db\u06d8\u06dc\u06df\u06e0\u06dc\u06e5\u06df\u06df\u06e2\u06e7\u06df\u06e7\u06d7\u06e6\u06e1\u06e5\u06e1\u06e8\u06da\u06ec\u06e0\u06e6\u06d9\u06e5\u06d6\u06df\u06e5\u06eb\u06e4\u06db\u06e5\u06ec\u06df\u06db\u06e1\u06ec\u06da\u06e5\u06e0\u06d6\u06e8\u06d7\u06eb\u06e1";
                     break;
             }
         }

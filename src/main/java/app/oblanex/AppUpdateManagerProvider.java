@@ -18,6 +18,6 @@ public final class AppUpdateManagerProvider implements ObjectProvider {
     @Override
     public final Object get() {
         Context context = ((ContextProvider) this.delegate).getAppContext();
-        return new AssetPackSizer(context);
+        return new DeferredTask(context);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.tasks.TaskCompletionHelper;
 import app.update.error.ErrorException;
-import app.update.service.Tracer;
+import integrity.protocol.Logger2;
 
 /**
  * A Binder callback to request pack info.
@@ -18,7 +18,7 @@ public final class RequestInfoCallback extends UpdateCallbackBase {
             PackHelper helper2,
             TaskCompletionHelper listener,
             String packName) {
-        super(helper2, new Tracer("OnRequestInstallCallback"), listener);
+        super(helper2, new Logger2("OnRequestInstallCallback"), listener);
         this.helper2 = helper2;
         this.packName = packName;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.tasks.TaskCompletionHelper;
 import app.update.service.AppUpdateServiceCallbackStub;
-import app.update.service.Tracer;
+import integrity.protocol.Logger2;
 
 /**
  * Base class for the callbacks.
@@ -12,12 +12,12 @@ import app.update.service.Tracer;
 public abstract class UpdateCallbackBase extends AppUpdateServiceCallbackStub {
 
   public final PackHelper helper;
-  public final Tracer tracer;
+  public final Logger2 tracer;
   public final TaskCompletionHelper listener;
 
   public UpdateCallbackBase(
       PackHelper helper,
-      Tracer tracer,
+      Logger2 tracer,
       TaskCompletionHelper listener) {
     this.helper = helper;
     this.tracer = tracer;
@@ -30,13 +30,13 @@ public abstract class UpdateCallbackBase extends AppUpdateServiceCallbackStub {
    */
   @Override
   public void onError(Bundle bundle) {
-    helper.serviceHolder.unregisterListener(listener);
-    tracer.trace("onCompleteUpdate");
+    helper.serviceHolder.removeListener(listener);
+    tracer.log("onCompleteUpdate");
   }
 
   @Override
   public void onInfo(Bundle bundle) {
-    helper.serviceHolder.unregisterListener(listener);
-    tracer.trace("onRequestInfo");
+    helper.serviceHolder.removeListener(listener);
+    tracer.log("onRequestInfo");
   }
 }

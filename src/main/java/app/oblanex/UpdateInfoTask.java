@@ -5,12 +5,12 @@ import android.os.RemoteException;
 
 import app.tasks.TaskCompletionHelper;
 import app.update.service.AppUpdateService;
-import app.update.service.BinderBase;
+import integrity.protocol.ServiceTask;
 
 /**
  * Task that can request update info given a module name.
  */
-public final class UpdateInfoTask extends BinderBase {
+public final class UpdateInfoTask extends ServiceTask {
 
   public final PackHelper helper;
   public final String packName;
@@ -28,7 +28,7 @@ public final class UpdateInfoTask extends BinderBase {
    * Requests info about a module.
    */
   @Override
-  public final void run() {
+  public final void execute() {
     try {
       // On success the callback, not this method, settles listener once the service answers.
       IInterface service = helper.serviceHolder.getService();

@@ -80,7 +80,7 @@ public class SharedPrefsProvider implements Application.ActivityLifecycleCallbac
         boolean isForeground = !isBackground;
         Collection<AdSessionImpl> sessions = (Collection<AdSessionImpl>) SessionRegistry.getInstance().getSessions();
         for (AdSessionImpl session : sessions) {
-            session.getStatePublisher().setForeground(isForeground);
+            session.getStatePublisher().sendAppStateChange(isForeground);
         }
     }
 

@@ -7,32 +7,32 @@ import bundle.Bundle2;
 
 import payload.Payload;
 
-import reader.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DeferredTask implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int flag = 0;
     Payload payload = null;
     Bundle2 bundle = null;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          flag = ParcelReader.readInt(parcel, header);
+          flag = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          payload = (Payload) ParcelReader.createParcelable(parcel, header, Payload.CREATOR);
+          payload = (Payload) SafeParcelReader.createParcelable(parcel, header, Payload.CREATOR);
           break;
         case 3:
-          bundle = (Bundle2) ParcelReader.createParcelable(parcel, header, Bundle2.CREATOR);
+          bundle = (Bundle2) SafeParcelReader.createParcelable(parcel, header, Bundle2.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ParcelRecord(flag, payload, bundle);
   }
 

@@ -1,11 +1,11 @@
 package app.session;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
 
-import app.common.EventLogger;
 
 import app.measurement.MeasurementProxy;
 
@@ -22,7 +22,7 @@ public final class RemoteSessionDelegate extends AbstractSession {
     public RemoteSessionDelegate(MeasurementProxy proxy) {
         super(null);
         // The proxy is checked once here, so the forwarding methods never check it again.
-        EventLogger.checkNotNull(proxy);
+        Preconditions.checkNotNull(proxy);
         this.proxy = proxy;
     }
 

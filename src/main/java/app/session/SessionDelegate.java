@@ -1,11 +1,11 @@
 package app.session;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
 
-import app.common.EventLogger;
 
 import app.measurement.ActionTarget;
 import app.measurement.AppContext3;
@@ -22,7 +22,7 @@ public final class SessionDelegate extends AbstractSession {
         super(null);
         // The null check runs before any field is assigned, so a null context fails here rather
         // than at the first forwarded call.
-        EventLogger.checkNotNull(appContext);
+        Preconditions.checkNotNull(appContext);
         this.appContext = appContext;
         // The target is read once and cached. setUserProperty instead fetches it from appContext
         // on every call, so it follows any later change there.
@@ -63,7 +63,7 @@ public final class SessionDelegate extends AbstractSession {
     public final long generateId() {
         // The id is the clock's current reading, not a counter, so how unique it is depends on
         // that clock.
-        return appContext.getClock().now();
+        return appContext.getClock().currentTimeMillis();
     }
 
     @Override
@@ -85,13 +85,13 @@ public final class SessionDelegate extends AbstractSession {
     public final void setUserId(String userId) {
         AppContext3 measurement = this.appContext;
         // The user id is stamped with the time source's reading taken at the moment of this call.
-        measurement.getUserPropertyStore().setUserIdProperty(userId, measurement.getTimeSource().now());
+        measurement.getActionTarget().setUserIdProperty(userId, measurement.getClock().currentTimeMillis());
     }
 
     @Override
     public final void clearConditionalUserProperty(String key) {
         AppContext3 measurement = this.appContext;
-        measurement.getUserPropertyStore().removeConditionalProperty(key, measurement.getTimeSource().now());
+        measurement.getActionTarget().removeConditionalProperty(key, measurement.getClock().currentTimeMillis());
     }
 
     @Override

@@ -1,30 +1,30 @@
 package app.settings;
 
+import Strings.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.preference.Preference;
-import androidx.preference.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2;
+import androidx.preference.PreferenceFragmentCompat;
 
 import java.util.Objects;
 
-import Strings.StringCipher;
 
 import app.common.ActivityCallbacks;
-import app.common.BaseActivity;
+import app.common.ConnectionState;
 
-public class PrefsFragment extends uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2 implements Preference.OnPreferenceChangeListener, ActivityCallbacks.Listener {
-    public String[] switchKeys = {StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", "")};
+public class PrefsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceChangeListener, ActivityCallbacks.Listener {
+    public String[] switchKeys = {StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")};
 
-    public static final String keyFirst = StringCipher.decode("", "");
-    public static final String keySecond = StringCipher.decode("", "");
+    public static final String keyFirst = StringDecoder.decode("", "");
+    public static final String keySecond = StringDecoder.decode("", "");
 
     public Handler handler;
 
     @Override
-    public void o0ooOoO(Bundle savedInstanceState) {
-        super.o0ooOoO(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         handler = new Handler();
     }
 
@@ -32,34 +32,34 @@ public class PrefsFragment extends uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2
         frag.setSwitches(ActivityCallbacks.isEnabled());
     }
 
-    public void o000o00O(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String s) {
 
-        o000o0o(2132148225, s);
+        setPreferencesFromResource(2132148225, s);
         setSwitches(ActivityCallbacks.isEnabled());
     }
 
     @Override
-    public void o0000Ooo() {
-        super.o0000Ooo();
+    public void onResume() {
+        super.onResume();
         ActivityCallbacks.register(this);
     }
 
     @Override
-    public void o0000oo() {
-        super.o0000oo();
+    public void onPause() {
+        super.onPause();
         ActivityCallbacks.unregister(this);
     }
 
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        Objects.requireNonNull(preference.OooOo0O());
+        Objects.requireNonNull(preference.getKey());
         return true;
     }
 
     public final void enableSwitches()
     {
         for (String key: switchKeys)
-            o000Ooo0().OooO00o(key).oo000o(true);
+            getPreferenceScreen().findPreference(key).setEnabled(true);
     }
 
     // Turns all switches on, or off when not enabled.
@@ -68,12 +68,12 @@ public class PrefsFragment extends uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2
             enableSwitches();
         } else {
             for (String key: this.switchKeys)
-                o000Ooo0().OooO00o(key).oo000o(false);
+                getPreferenceScreen().findPreference(key).setEnabled(false);
         }
     }
 
     @Override
-    public void updateState(String str1, String s1, int i, BaseActivity baseActivity, Intent intent)
+    public void updateState(String str1, String s1, int i, ConnectionState baseActivity, Intent intent)
     {
         handler.post(new UpdateRunnable(this));
     }

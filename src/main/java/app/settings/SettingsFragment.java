@@ -1,5 +1,6 @@
 package app.settings;
 
+import Strings.StringDecoder;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -11,12 +12,11 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
-import app.crypto.StringCipher;
 
 import app.prefs.SharedPrefsProvider;
 
 import app.common.ActivityCallbacks;
-import app.common.BaseActivity;
+import app.common.ConnectionState;
 
 public class SettingsFragment extends PreferenceFragmentCompat
   implements ActivityCallbacks.Listener {
@@ -24,10 +24,10 @@ public class SettingsFragment extends PreferenceFragmentCompat
   public static final String TAG = "";
 
   public String[] keys = {
-    StringCipher.decode("", ""),
-    StringCipher.decode("", ""),
-    StringCipher.decode("", ""),
-    StringCipher.decode("", "")
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", ""),
+    StringDecoder.decode("", "")
   };
 
   public SharedPrefsProvider provider;
@@ -36,35 +36,35 @@ public class SettingsFragment extends PreferenceFragmentCompat
   public SharedPreferences defaultPrefs;
 
   @Override
-  public void o0ooOoO(Bundle savedInstanceState) {
-    super.o0ooOoO(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     handler = new Handler();
     provider = new SharedPrefsProvider(getContext());
     prefs = provider.getResources();
     defaultPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
-    o000Ooo0();
+    getPreferenceScreen();
   }
 
   @Override
-  public void o0000oo() {
-    super.o0000oo();
+  public void onResume() {
+    super.onResume();
     ActivityCallbacks.register(this);
   }
 
   @Override
-  public void o0O0O00() {
-    super.o0O0O00();
+  public void onPause() {
+    super.onPause();
     ActivityCallbacks.unregister(this);
   }
 
   @Override
   public void updateState(String action, String component, int count,
-    BaseActivity activity, Intent intent) {
+    ConnectionState activity, Intent intent) {
     handler.post(new Runnable() {
       @Override
       public void run() {
         getPreferenceScreen()
-          .oo000o(!ActivityCallbacks.isLocked());
+          .setEnabled(!ActivityCallbacks.isLocked());
       }
     });
   }
@@ -73,12 +73,12 @@ public class SettingsFragment extends PreferenceFragmentCompat
   public void onCreatePreferences(Bundle savedState, String rootKey) {
     setPreferencesFromResource(2132148233, rootKey);
     getPreferenceScreen()
-      .oo000o(!ActivityCallbacks.isLocked());
+      .setEnabled(!ActivityCallbacks.isLocked());
   }
 
   // Moves stored values out of the default preferences into the provider's preferences.
   @Override
-  public void o0000O0O() {
+  public void onStop() {
     SharedPreferences.Editor e = prefs.edit();
     SharedPreferences.Editor d = defaultPrefs.edit();
 
@@ -86,54 +86,54 @@ public class SettingsFragment extends PreferenceFragmentCompat
       if (defaultPrefs.contains(key)) {
         e.putString(key, defaultPrefs.getString(key, null));
         d.remove(key);
-        Log.d(TAG, StringCipher.decode("", "") + key
-          + StringCipher.decode("", ""));
+        Log.d(TAG, StringDecoder.decode("", "") + key
+          + StringDecoder.decode("", ""));
       }
     }
 
-    String extraKey = StringCipher.decode("", "");
+    String extraKey = StringDecoder.decode("", "");
 
     if (defaultPrefs.contains(extraKey)) {
       e.putString(extraKey, defaultPrefs.getString(extraKey, null));
       d.remove(extraKey);
-      Log.d(TAG, StringCipher.decode("", "") + extraKey
-        + StringCipher.decode("", ""));
+      Log.d(TAG, StringDecoder.decode("", "") + extraKey
+        + StringDecoder.decode("", ""));
     }
 
     e.commit();
     d.commit();
-    super.o0000O0O();
+    super.onStop();
   }
 
   @Override
-  public void o0000O0() {
+  public void onStart() {
     for (String key : keys) {
       if (prefs.contains(key)) {
         EditTextPreference f = findPreference(key);
-        f.o0000oO(prefs.getString(key, null));
+        f.setText(prefs.getString(key, null));
       }
 
       Preference f = findPreference(key);
 
-      if (key.equals(StringCipher.decode("", ""))
-        && prefs.getBoolean(StringCipher.decode("", ""), false)) {
-        f.oo0o0Oo(2131951711);
+      if (key.equals(StringDecoder.decode("", ""))
+        && prefs.getBoolean(StringDecoder.decode("", ""), false)) {
+        f.setSummary(2131951711);
       }
 
-      if (!key.equals(StringCipher.decode("", ""))
-        && prefs.getBoolean(StringCipher.decode("", ""), false)) {
-        f.oo000o(false);
+      if (!key.equals(StringDecoder.decode("", ""))
+        && prefs.getBoolean(StringDecoder.decode("", ""), false)) {
+        f.setEnabled(false);
       }
     }
 
-    String extraKey = StringCipher.decode("", "");
+    String extraKey = StringDecoder.decode("", "");
 
     if (prefs.contains(extraKey)) {
       EditTextPreference f = findPreference(extraKey);
-      f.o0000oO(prefs.getString(extraKey, null));
+      f.setText(prefs.getString(extraKey, null));
     }
 
-    super.o0000O0();
+    super.onStart();
   }
 
 }

@@ -1,9 +1,9 @@
-package settings;
+package app.settings;
 
 public final class UpdateRunnable implements Runnable {
-  public final SettingsService service;
+  public final PrefsFragment service;
 
-  public UpdateRunnable(SettingsService service) {
+  public UpdateRunnable(PrefsFragment service) {
     this.service = service;
   }
 
@@ -18,7 +18,7 @@ public final class UpdateRunnable implements Runnable {
           state = "\u06df\u06df\u06df\u06eb\u06e7\u06e7\u06db\u06df\u06e6\u06da\u06d7\u06dc\u06d8\u06db\u06df\u06d6\u06d8\u06e7\u06e1\u06d7\u06d9\u06e8\u06e1\u06d8\u06e0\u06e8\u06df\u06e1\u06d9\u06e1\u06db\u06d7\u06d6\u06d8\u06db\u06e7\u06e7\u06eb\u06d9\u06e1";
           break;
         case 825635156:
-          SettingsService.setupPreferences(service);
+          PrefsFragment.setupPreferences(service);
           state = "\u06d8\u06dc\u06d6\u06e2\u06e0\u06e1\u06d8\u06d7\u06da\u06d6\u06d8\u06d6\u06dc\u06e6\u06d9\u06ec\u06e7\u06d6\u06e8\u06df\u06db\u06d8\u06da\u06d9\u06d6\u06d9\u06e1\u06db\u06db\u06e2\u06e7\u06d8\u06d8\u06df\u06d8\u06e4\u06db\u06e4\u06e8\u06d8";
           break;
         case -1497621272:

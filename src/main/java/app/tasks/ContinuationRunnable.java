@@ -60,6 +60,6 @@ public final class ContinuationRunnable implements Runnable {
         Executor executor = TaskExecutors.mainExecutor;
         nextTask.addOnSuccessListenerOnExecutor(executor, this.listener);
         nextTask.addOnFailureListenerOnExecutor(executor, this.listener);
-        nextTask.continueWithExecutor(executor, this.listener);
+        nextTask.addOnCanceledListener(executor, this.listener);
     }
 }

@@ -51,6 +51,6 @@ public final class ContinuationRunner implements Runnable {
         // completes the same source.
         nextTask.addOnSuccessListenerOnExecutor(executor, dispatcher);
         nextTask.addOnFailureListenerOnExecutor(executor, dispatcher);
-        nextTask.continueWithExecutor(executor, dispatcher);
+        nextTask.addOnCanceledListener(executor, dispatcher);
     }
 }

@@ -12,11 +12,11 @@ public final class ExecutorScheduler
 
   public final Continuation2 listener;
 
-  public final TaskCompletionSource callback;
+  public final TaskImpl callback;
 
   public ExecutorScheduler(Executor executor,
       Continuation2 continuation2,
-      TaskCompletionSource taskCompletionSource) {
+      TaskImpl taskCompletionSource) {
     this.executor = executor;
     this.listener = continuation2;
     this.callback = taskCompletionSource;
@@ -32,12 +32,12 @@ public final class ExecutorScheduler
   }
 
   @Override
-  public final void execute(ActionHelper actionHelper) {
+  public final void execute(Task actionHelper) {
     // The continuation runs on the given executor, not on the thread that delivered the task.
     this.executor.execute(new TaskRunnable(this, actionHelper));
   }
 
-  public final TaskCompletionSource getCallback() {
+  public final TaskImpl getCallback() {
     return this.callback;
   }
 }

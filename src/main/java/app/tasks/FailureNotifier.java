@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.threadchecker.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public final class FailureNotifier implements Runnable {
             if (this.holder.getListener() != null) {
                 // A failed task is expected to carry an exception. The value passes through
                 // EventLogger.checkNotNull before it reaches the listener.
-                this.holder.getListener().onFailure(EventLogger.checkNotNull(this.task.getException()));
+                this.holder.getListener().onFailure(Preconditions.checkNotNull(this.task.getException()));
             }
         }
     }

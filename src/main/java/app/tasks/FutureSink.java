@@ -4,4 +4,4 @@ package app.tasks;
  * One sink that receives success, failure and cancel callbacks.
  */
 public interface FutureSink
-    extends ProbeResultTask, OnFailureListener, OnCanceledListener {}
+    extends SuccessListener, OnFailureListener, OnCanceledListener {}

@@ -2,8 +2,8 @@ package app.tasks;
 
 import android.app.Activity;
 
-import app.lifecycle.LifecycleFragment;
-import app.lifecycle.LifecycleManager;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -12,18 +12,18 @@ import java.util.List;
 /**
  * Fragment that keeps weak references to task callbacks and notifies them on stop.
  */
-public final class StopCallbackFragment extends LifecycleFragment {
+public final class StopCallbackFragment extends LifecycleCallback {
 
     /**
      * WeakReferences, so registering here does not keep callbacks alive.
      */
     public final List callbacks = new ArrayList();
 
-    public StopCallbackFragment(LifecycleManager manager) {
+    public StopCallbackFragment(LifecycleFragment manager) {
         super(manager);
         // Registers under the key getOrCreate looks up, so at most one instance exists per
         // manager.
-        lifecycleManager.put("TaskOnStopCallback", this);
+        mLifecycleFragment.addCallback("TaskOnStopCallback", this);
     }
 
     /**
@@ -31,11 +31,11 @@ public final class StopCallbackFragment extends LifecycleFragment {
      * registered before.
      */
     public static StopCallbackFragment getOrCreate(Activity activity) {
-        LifecycleManager manager = LifecycleFragment.getManager(activity);
+        LifecycleFragment manager = getFragment(activity);
         // Locking the manager stops two callers from both creating and registering a fragment.
         synchronized (manager) {
             StopCallbackFragment fragment = (StopCallbackFragment)
-                    manager.get(
+                    manager.getCallbackOrNull(
                             "TaskOnStopCallback",
                             StopCallbackFragment.class
                     );
@@ -46,7 +46,8 @@ public final class StopCallbackFragment extends LifecycleFragment {
         }
     }
 
-    public final void invokeOnStop() {
+    @Override
+    public final void onStop() {
         synchronized (callbacks) {
             for (Object obj : callbacks) {
                 WeakReference reference = (WeakReference) obj;

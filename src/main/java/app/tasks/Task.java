@@ -26,7 +26,7 @@ public abstract class Task {
     public abstract Object getResult();
 
     /** Returns the result of the completed task. */
-    public abstract Object getResultAs(Class clazz);
+    public abstract <X extends Throwable> Object getResult(Class<X> clazz) throws X;
 
     /** Adds a listener called when this task completes successfully. */
     public abstract Task addOnSuccessListener(SuccessListener listener);
@@ -51,14 +51,14 @@ public abstract class Task {
      * Adds a listener called when this task completes, regardless of success or failure, and is
      * delivered on the executor.
      */
-    public abstract Task addOnCompleteListenerOnExecutor(
+    public abstract Task addOnCompleteListener(
             Executor executor, TaskCompleteListener listener);
 
     /**
      * Adds a listener called when this task completes, regardless of success or failure, and is
      * delivered on the activity.
      */
-    public abstract Task addOnCompleteListenerOnActivity(
+    public abstract Task addOnCompleteListener(
             Activity activity, TaskCompleteListener listener);
 
     /**
@@ -67,23 +67,25 @@ public abstract class Task {
      * @param executor The executor on which the continuation runs.
      * @param continuation The continuation to execute.
      */
-    public abstract Task continueWithTaskOnExecutor(
+    public abstract Task continueWithTask(
             Executor executor, Continuation continuation);
 
     /**
      * Both cancel registrations take a CancellationToken rather than a listener, and differ only
      * in whether an executor is given.
      */
-    public abstract Task addOnCanceledListener(Executor executor, CancellationToken cancellationToken);
+    public abstract Task addOnCanceledListener(Executor executor, OnCanceledListener listener);
 
-    public abstract Task addOnCanceledListenerToken(CancellationToken cancellationToken) ;
+    public abstract Task addOnCanceledListener(OnCanceledListener listener);
 
 
     public abstract boolean isCanceled();
 
-    public abstract Task continueWithTaskExecutor(Executor executor, CancellationToken cancellationToken);
+    public abstract Task continueWith(Executor executor, Continuation2 continuation);
 
-    public abstract Task continueWithExecutor(Executor executor, OnCanceledListener listener);
+    public abstract Task continueWith2(Executor executor, Continuation2 continuation);
+
+    public abstract Task continueWith(Continuation2 continuation);
 
     /**
      * This overload takes no executor, so the thread that runs the continuation is left to the

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.app.Activity;
 
-import app.common.EventLogger;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -130,7 +130,7 @@ public final class TaskImpl extends Task {
 
     public final void setException(Exception exc) {
         // Checked before locking, so a null exception never marks the task complete.
-        EventLogger.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (this.lock) {
             checkNotComplete();
             completed = true;
@@ -140,7 +140,7 @@ public final class TaskImpl extends Task {
     }
 
     public final boolean trySetException(Exception exc) {
-        EventLogger.checkNotNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (this.lock) {
             if (completed) {
                 return false;
@@ -166,7 +166,7 @@ public final class TaskImpl extends Task {
 
     @Override // app.tasks.Task
     public final Task addOnFailureListener(OnFailureListener onFailureListener) {
-        return addOnFailureListener(TaskExecutors.backgroundExecutor, onFailureListener);
+        return addOnFailureListenerOnExecutor(TaskExecutors.backgroundExecutor, onFailureListener);
     }
 
     @Override // app.tasks.Task
@@ -183,7 +183,7 @@ public final class TaskImpl extends Task {
      * Called by getResult with the lock held; it reads completed directly.
      */
     public final void checkComplete() {
-        EventLogger.checkState(this.completed, "Task is not yet complete");
+        Preconditions.checkState(this.completed, "Task is not yet complete");
     }
 
     public final void checkNotCanceled() {
@@ -233,7 +233,7 @@ public final class TaskImpl extends Task {
     }
 
     @Override // app.tasks.Task
-    public final Task addOnFailureListener(Executor executor, OnFailureListener onFailureListener) {
+    public final Task addOnFailureListenerOnExecutor(Executor executor, OnFailureListener onFailureListener) {
         listenerQueue.enqueue(new FailureHolder(executor, onFailureListener));
         notifyListeners();
         return this;
@@ -247,11 +247,16 @@ public final class TaskImpl extends Task {
     }
 
     @Override // app.tasks.Task
+    public final Task addOnCanceledListener(OnCanceledListener onCanceledListener) {
+        return addOnCanceledListener(TaskExecutors.backgroundExecutor, onCanceledListener);
+    }
+
+    @Override // app.tasks.Task
     public final Task continueWith(Executor executor, Continuation2 continuation2) {
         // Returns a fresh task that the queued listener completes. This task itself is not
         // affected.
         TaskImpl task = new TaskImpl();
-        listenerQueue.enqueue(new ContinuationListener(executor, continuation2, task));
+        listenerQueue.enqueue(new ExecutorScheduler(executor, continuation2, task));
         notifyListeners();
         return task;
     }

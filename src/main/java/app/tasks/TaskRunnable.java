@@ -5,19 +5,19 @@ import java.util.Objects;
 public final class TaskRunnable
     implements Runnable {
 
-  public final ActionHelper task;
+  public final Task task;
 
   public final ExecutorScheduler scheduler;
 
   public TaskRunnable(ExecutorScheduler executorScheduler,
-      ActionHelper actionHelper) {
+      Task actionHelper) {
     this.task = actionHelper;
     this.scheduler = Objects.requireNonNull(executorScheduler);
   }
 
   @Override
   public final void run() {
-    ActionHelper actionHelper = this.task;
+    Task actionHelper = this.task;
     // A canceled input cancels the output without calling the continuation.
     if (actionHelper.isCanceled()) {
       this.scheduler.getCallback().trySetCanceled();

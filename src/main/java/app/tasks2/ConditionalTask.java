@@ -10,7 +10,7 @@ import app.omid.SessionRegistry;
 
 import org.json.JSONObject;
 
-import jsonutil.JsonComparator;
+import util.JsonComparator;
 
 /**
  * Publishes the payload only when it differs from the source's stored JSON, and makes it the new
@@ -31,7 +31,7 @@ public class ConditionalTask extends ApiTask {
         if (registry != null) {
             for (AdSessionImpl session : (Collection<AdSessionImpl>) registry.getSessions()) {
                 if (taskIds.contains(session.getAdSessionId())) {
-                    session.getStatePublisher().sendConditional(message, timestamp);
+                    session.getStatePublisher().reportVisibleAt(message, timestamp);
                 }
             }
         }

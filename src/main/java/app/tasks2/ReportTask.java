@@ -37,7 +37,7 @@ public class ReportTask extends ApiTask {
         if (registry != null) {
             for (AdSessionImpl session : (Collection<AdSessionImpl>) registry.getSessions()) {
                 if (taskIds.contains(session.getAdSessionId())) {
-                    session.getStatePublisher().sendReport(message, timestamp);
+                    session.getStatePublisher().reportNotVisibleAt(message, timestamp);
                 }
             }
         }

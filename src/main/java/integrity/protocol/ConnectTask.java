@@ -23,13 +23,13 @@ public final class ConnectTask extends ServiceTask {
     // count changes.
     synchronized (ServiceConnector.getLock(connector)) {
       // The listener is added on every call, even when a connection already exists.
-      ServiceConnector.addListener(connector, completionHelper);
+      ServiceConnector.addFailureListener(connector, completionHelper);
       // A nonzero count before the increment means some other caller is already holding the
       // connection.
       if (ServiceConnector.getAttemptCount(connector).getAndIncrement() > 0) {
         ServiceConnector.getLogger(connector).debug("Already connected to the service.");
       }
-      ServiceConnector.runWhenBound(connector, nextTask);
+      ServiceConnector.bindOrRun(connector, nextTask);
     }
   }
 }

@@ -21,15 +21,15 @@ public final class DisconnectTask extends ServiceTask {
       } else {
         // The service is unbound only when the count reaches zero or was already zero, and only if
         // a service is held.
-        if (ServiceConnector.getService(connector) != null) {
+        if (ServiceConnector.getBoundService(connector) != null) {
           ServiceConnector.getLogger(connector).debug("Unbind from service.");
           ServiceConnector.getContext(connector).unbindService(ServiceConnector.getConnection(connector));
           ServiceConnector.setBinding(connector, false);
           ServiceConnector.setService(connector, null);
-          ServiceConnector.clearConnection(connector, null);
+          ServiceConnector.setConnection(connector, null);
         }
         // This runs on every final disconnect, whether or not a service was bound.
-        ServiceConnector.handleBinderDeath(connector);
+        ServiceConnector.failListenersOf(connector);
       }
     }
   }

@@ -1,5 +1,7 @@
 package integrity.protocol;
 
+import app.update.service.ParcelHelper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -14,7 +16,7 @@ public final class IntegrityServiceProxy extends RemoteProxy implements Integrit
   @Override
   public final void requestToken(Bundle bundle, IntegrityCallback integrityCallback) throws RemoteException {
     var parcel = createRequestParcel();
-    ParcelUtils.writeParcelable(parcel, bundle);
+    ParcelHelper.writeParcelable(parcel, bundle);
     parcel.writeStrongBinder((IBinder)integrityCallback);
     // Transaction code 2 selects requestToken on the remote side.
     transact(2, parcel);

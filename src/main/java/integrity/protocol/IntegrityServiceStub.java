@@ -1,8 +1,10 @@
 package integrity.protocol;
 
+import app.update.service.ContextHost;
+
 import android.os.IBinder;
 
-public abstract class IntegrityServiceStub extends BinderStub implements IntegrityService {
+public abstract class IntegrityServiceStub extends ContextHost implements IntegrityService {
 
   public static IntegrityService asInterface(IBinder binder) {
     // A null binder gives null, not a proxy.

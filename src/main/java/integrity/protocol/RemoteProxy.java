@@ -34,6 +34,22 @@ public abstract class RemoteProxy implements IInterface {
         }
     }
 
+    // Two-way call; returns the reply, which the caller reads and recycles. The request is always
+    // recycled, and an exception written by the remote side is rethrown here.
+    public final Parcel transactForResult(int i, Parcel parcel) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.binder.transact(i, parcel, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            parcel.recycle();
+        }
+        return reply;
+    }
+
     @Override // android.os.IInterface
     public final IBinder asBinder() {
         return this.binder;

@@ -2,7 +2,7 @@ package app.ad.session;
 
 import android.view.View;
 
-import app.util.Preconditions;
+import app.support.Preconditions;
 
 public abstract class AdSession {
 
@@ -10,7 +10,7 @@ public abstract class AdSession {
      * The activation check runs before the argument checks. The result is always an AdSessionImpl,
      * which AdSessionController.create casts to.
      */
-    public static AdSession createSession(AdSessionConfiguration configuration, AdSessionContext context) {
+    public static AdSession createSession(AdSessionConfig configuration, AdSession2 context) {
 
         Preconditions.checkActivated();
 

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import util.Settings;
+import app.support.Preconditions;
 
 /**
  * Session settings, built through one of two factories, one for each context type. The constructor
@@ -64,11 +64,11 @@ public final class AdSession2 {
             String contentUrl,
             String customReferenceData
     ) {
-        Settings.checkNotNull(partner, "Partner is null");
-        Settings.checkNotNull(webView, "WebView is null");
+        Preconditions.checkNotNull(partner, "Partner is null");
+        Preconditions.checkNotNull(webView, "WebView is null");
         // The 256-character limit applies only when reference data is given. Null is allowed.
         if (customReferenceData != null) {
-            Settings.checkMaxLength(customReferenceData, 256, "CustomReferenceData is greater than 256 characters");
+            Preconditions.checkMaxLength(customReferenceData, 256, "CustomReferenceData is greater than 256 characters");
         }
 
         // HTML sessions carry a WebView but no script content and no verification resources.
@@ -82,12 +82,12 @@ public final class AdSession2 {
             String contentUrl,
             String customReferenceData
     ) {
-        Settings.checkNotNull(partner, "Partner is null");
-        Settings.checkNotNull(jsScriptContent, "OM SDK JS script content is null");
-        Settings.checkNotNull(verificationScriptResources, "VerificationScriptResources is null");
+        Preconditions.checkNotNull(partner, "Partner is null");
+        Preconditions.checkNotNull(jsScriptContent, "OM SDK JS script content is null");
+        Preconditions.checkNotNull(verificationScriptResources, "VerificationScriptResources is null");
 
         if (customReferenceData != null) {
-            Settings.checkMaxLength(customReferenceData, 256, "CustomReferenceData is greater than 256 characters");
+            Preconditions.checkMaxLength(customReferenceData, 256, "CustomReferenceData is greater than 256 characters");
         }
 
         // Native sessions have no WebView.

@@ -2,7 +2,7 @@ package app.ad.session;
 
 import app.ads.VastProperties;
 
-import app.util.Preconditions;
+import app.support.Preconditions;
 
 public final class AdSessionController {
 
@@ -27,7 +27,7 @@ public final class AdSessionController {
 
         sessionImpl
                 .getStatePublisher()
-                .start(controller);
+                .setAdEvents(controller);
 
         return controller;
 

@@ -19,7 +19,7 @@ import app.omid.OmidSessionManager;
 import app.omid.SessionRegistry;
 import app.omid.ViewInfo;
 
-import app.util.Validator;
+import app.support.Preconditions;
 
 import org.json.JSONObject;
 
@@ -140,7 +140,7 @@ public class AdSessionImpl extends AdSession {
     @Override
     public void registerAdView(View view) {
         if (!finishedFlag) {
-            Validator.notNull(view, "AdView is null");
+            Preconditions.notNull(view, "AdView is null");
 
             // Identity check, so registering the same view again does not resend initState.
             if (getAdView() != view) {
@@ -159,8 +159,8 @@ public class AdSessionImpl extends AdSession {
         if (finishedFlag) {
             throw new IllegalStateException("AdSession is finished");
         } else {
-            Validator.notNull(creativeType, "Error type is null");
-            Validator.notNullString(detailedReason, "Message is null");
+            Preconditions.notNull(creativeType, "Error type is null");
+            Preconditions.notNullString(detailedReason, "Message is null");
             getStatePublisher().registerObstruction(creativeType, detailedReason);
         }
     }

@@ -1,6 +1,6 @@
 package app.ad.session;
 
-import util.Settings;
+import app.support.Preconditions;
 
 public class Partner {
 
@@ -16,8 +16,8 @@ public class Partner {
      * Rejects a null or empty name or version. The public constructor does not check either.
      */
     public static Partner createPartner(String name, String version) {
-        Settings.checkNotNullOrEmpty(name, "Name is null or empty");
-        Settings.checkNotNullOrEmpty(version, "Version is null or empty");
+        Preconditions.checkNotNullOrEmpty(name, "Name is null or empty");
+        Preconditions.checkNotNullOrEmpty(version, "Version is null or empty");
         return new Partner(name, version);
     }
 

@@ -2,7 +2,7 @@ package app.ad.session;
 
 import java.net.URL;
 
-import util.Settings;
+import app.support.Preconditions;
 
 public final class VerificationScriptResource {
 
@@ -23,9 +23,9 @@ public final class VerificationScriptResource {
      * All three values are required, and the key and parameters must also be non-empty.
      */
     public static VerificationScriptResource createWithParameters(String vendorKey, URL resourceUrl, String verificationParameters) {
-        Settings.checkNotNullOrEmpty(vendorKey, "VendorKey is null or empty");
-        Settings.checkNotNull(resourceUrl, "ResourceURL is null");
-        Settings.checkNotNullOrEmpty(verificationParameters, "VerificationParameters is null or empty");
+        Preconditions.checkNotNullOrEmpty(vendorKey, "VendorKey is null or empty");
+        Preconditions.checkNotNull(resourceUrl, "ResourceURL is null");
+        Preconditions.checkNotNullOrEmpty(verificationParameters, "VerificationParameters is null or empty");
         return new VerificationScriptResource(vendorKey, resourceUrl, verificationParameters);
     }
 
@@ -34,7 +34,7 @@ public final class VerificationScriptResource {
      * resources made here.
      */
     public static VerificationScriptResource createWithResourceUrl(URL resourceUrl) {
-        Settings.checkNotNull(resourceUrl, "ResourceURL is null");
+        Preconditions.checkNotNull(resourceUrl, "ResourceURL is null");
         return new VerificationScriptResource(null, resourceUrl, null);
     }
 

@@ -6,9 +6,9 @@ import com.google.ads.mediation.adcolony.AdColonyMediationAdapter;
 import com.jirbo.adcolony.AdColonyAdapter;
 
 import pollTimer.ActionHelper;
-import app.tasks2.BackgroundTask;
+import com.adcolony.sdk.AdColonyInterstitialListener;
 import pollTimer.BaseActivity;
-import app.tasks2.ConditionalTask;
+import com.adcolony.sdk.AdColonyZone;
 
 import callbacks.AppDialog;
 
@@ -18,7 +18,7 @@ import errors.ProxyConfig;
  * Forwards AdColony interstitial callbacks to the AppDialog listener. Each callback first checks
  * its fields, so nothing is forwarded after release().
  */
-public class InterstitialListener extends BackgroundTask {
+public class InterstitialListener extends AdColonyInterstitialListener {
 
   public AppDialog listener;
   public AdColonyAdapter adapter;
@@ -43,7 +43,7 @@ public class InterstitialListener extends BackgroundTask {
   public void onAdLoaded(final ActionHelper ad) {
     // Both fields must be set. The adapter is given the ad before the listener is notified.
     if (adapter != null && listener != null) {
-      adapter.OooO0OO(ad);
+      adapter.setAd(ad);
       listener.onAdLoaded(adapter);
     }
   }
@@ -51,7 +51,7 @@ public class InterstitialListener extends BackgroundTask {
   public void onAdOpened(final ActionHelper ad) {
 
     if (adapter != null && listener != null) {
-      adapter.OooO0OO(ad);
+      adapter.setAd(ad);
       listener.onAdOpened(adapter);
     }
   }
@@ -59,7 +59,7 @@ public class InterstitialListener extends BackgroundTask {
   public void onAdClosed(final ActionHelper ad) {
 
     if (adapter != null && listener != null) {
-      adapter.OooO0OO(ad);
+      adapter.setAd(ad);
       listener.onAdClosed(adapter);
     }
   }
@@ -68,7 +68,7 @@ public class InterstitialListener extends BackgroundTask {
 
     // Requires only the adapter; the listener is never notified of leaving the application.
     if (adapter != null) {
-      adapter.OooO0OO(ad);
+      adapter.setAd(ad);
       BaseActivity.notifyLeftApplication(ad.getId(), this);
     }
   }
@@ -77,20 +77,20 @@ public class InterstitialListener extends BackgroundTask {
 
     // Works without a listener; message and cause are not passed anywhere.
     if (adapter != null) {
-      adapter.OooO0OO(ad);
+      adapter.setAd(ad);
     }
   }
 
   public void onAdClicked(final ActionHelper ad) {
     if (adapter != null && listener != null) {
-      adapter.OooO0OO(ad);
+      adapter.setAd(ad);
       listener.onAdClicked(adapter);
     }
   }
 
   public void onAdCompleted(ActionHelper ad) {
     if (adapter != null && listener != null) {
-      adapter.OooO0OO(ad);
+      adapter.setAd(ad);
       listener.onAdCompleted(adapter);
     }
   }
@@ -98,13 +98,13 @@ public class InterstitialListener extends BackgroundTask {
   /**
    * Indicates that an AdColony ad has encountered an error while being received or loaded.
    *
-   * @param ad an instance of {@link ConditionalTask}.
+   * @param ad an instance of {@link AdColonyZone}.
    */
-  public void onAdRequestError(final ConditionalTask ad) {
+  public void onAdRequestError(final AdColonyZone ad) {
 
     if (adapter != null && listener != null) {
       // No ad instance is available here.
-      adapter.OooO0OO(null);
+      adapter.setAd(null);
       // The reported error comes from createSdkError, not from the callback argument. It is logged
       // before the listener receives it.
       final ProxyConfig error = AdColonyMediationAdapter.createSdkError();

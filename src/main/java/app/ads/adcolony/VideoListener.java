@@ -6,30 +6,30 @@ import com.google.ads.mediation.adcolony.AdColonyMediationAdapter;
 import com.jirbo.adcolony.AdColonyAdapter;
 
 import pollTimer.AdListener;
-import app.tasks2.ConditionalTask;
+import com.adcolony.sdk.AdColonyZone;
 import pollTimer.LongMath;
 
-import app.tasks2.EmptyTask;
+import com.google.android.gms.ads.mediation.MediationBannerListener;
 
 import errors.ProxyConfig;
 
 /**
- * Forwards AdColony video callbacks to the EmptyTask listener. Every callback does nothing unless
+ * Forwards AdColony video callbacks to the MediationBannerListener. Every callback does nothing unless
  * both fields are set.
  */
 public class VideoListener extends AdListener {
 
-  public EmptyTask listener;
+  public MediationBannerListener listener;
   public AdColonyAdapter adapter;
   /**
    * Constructor of {@link VideoListener}.
    *
    * @param adColonyAdapter an instance of {@link AdColonyAdapter}.
-   * @param listener an instance of {@link EmptyTask}.
+   * @param listener an instance of {@link MediationBannerListener}.
    */
   public VideoListener(
       final AdColonyAdapter adColonyAdapter,
-      final EmptyTask listener) {
+      final MediationBannerListener listener) {
     this.listener = listener;
     this.adapter = adColonyAdapter;
   }
@@ -83,7 +83,7 @@ public class VideoListener extends AdListener {
    */
   public void onVideoShown(final LongMath ad) {
     if (listener != null && adapter != null) {
-      adapter.OooO0Oo(ad);
+      adapter.setAdView(ad);
       listener.onVideoShown(adapter);
     }
   }
@@ -91,9 +91,9 @@ public class VideoListener extends AdListener {
   /**
    * Indicates that AdColony has encountered an error while being presented with an ad.
    *
-   * @param ad an instance of {@link ConditionalTask}.
+   * @param ad an instance of {@link AdColonyZone}.
    */
-  public void onVideoFailed(final ConditionalTask ad) {
+  public void onVideoFailed(final AdColonyZone ad) {
 
     if (listener != null && adapter != null) {
       // The error comes from createSdkError rather than from the callback argument. It is logged

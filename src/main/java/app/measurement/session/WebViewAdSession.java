@@ -10,7 +10,7 @@ import app.ad.session.AdSessionController;
 import app.ad.session.AdSessionConfig;
 import app.omid.ContextHolder;
 import app.ad.session.CreativeType;
-import app.ad.session.AdSessionParameters;
+import app.ad.session.AdSession2;
 import app.ad.session.VerificationScriptResource;
 import app.ad.session.AdSessionImpl;
 
@@ -18,7 +18,7 @@ import app.ad.ref.WebViewReference;
 
 import app.omid.OmidBridgeSender;
 
-import app.util.JsonComparator;
+import util.JsonComparator;
 import app.util.LongMath;
 import app.util.BaseActivity;
 
@@ -90,15 +90,15 @@ public abstract class WebViewAdSession {
         OmidBridgeSender.getInstance().sendError(getWebView(), creativeType, obstructionList);
     }
 
-    public void sendAdEventNoData(AdSessionImpl adSession, AdSessionParameters adSessionParameters) {
+    public void sendAdEventNoData(AdSessionImpl adSession, AdSession2 adSessionParameters) {
         // Starts the session with no extra data.
         sendAdEventWithData(adSession, adSessionParameters, null);
     }
 
-    public void sendAdEventWithData(AdSessionImpl adSession, AdSessionParameters adSessionParameters,
+    public void sendAdEventWithData(AdSessionImpl adSession, AdSession2 adSessionParameters,
                                     JSONObject data) {
         String sessionId = adSession.getAdSessionId();
-        String contextType = adSessionParameters.getContextType();
+        String contextType = adSessionParameters.getContextType().toString();
         String partnerName = adSessionParameters.getPartner().getName();
         String partnerVersion = adSessionParameters.getPartner().getVersion();
 

@@ -8,14 +8,14 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.ad.session.AdSessionImpl;
-import adsession.SessionContext;
+import app.ad.session.AdSession2;
 import app.ad.session.VerificationScriptResource;
 
 import app.omid.ContextHolder;
 import app.omid.OmidBridgeSender;
 
 import util.JsonComparator;
-import util.LongMath;
+import app.util.LongMath;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public class WebViewBridgeTask extends WebViewAdSession {
     }
 
     @Override // app.measurement.session.WebViewAdSession
-    public void sendAdEventNoData(AdSessionImpl session, SessionContext context) {
+    public void sendAdEventNoData(AdSessionImpl session, AdSession2 context) {
         JSONObject json = new JSONObject();
         Map scriptResourceMap = context.getScriptResourceMap();
         for (String key : (Set<String>) scriptResourceMap.keySet()) {

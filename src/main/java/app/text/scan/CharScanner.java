@@ -1,8 +1,8 @@
 package app.text.scan;
 
+import Strings.StringDecoder;
 import java.util.Arrays;
 
-import strings.StringDecoder;
 
 public class CharScanner {
 	public final char[] chars;

@@ -11,7 +11,7 @@ import app.ad.session.AdSessionImpl;
 import app.omid.SessionRegistry;
 
 import util.JsonComparator;
-import util.ViewUtils;
+import app.util.ViewTags;
 
 import org.json.JSONObject;
 
@@ -50,16 +50,16 @@ public class RootViewWalker implements ViewWalker {
             IdentityHashMap seen = new IdentityHashMap((activeSessions.size() * 2) + 3);
             for (AdSessionImpl session : activeSessions) {
                 View adView = session.getAdView();
-                if (adView != null && ViewUtils.isVisible(adView)) {
+                if (adView != null && ViewTags.isVisible(adView)) {
                     View rootView = adView.getRootView();
                     if (rootView != null && !seen.containsKey(rootView)) {
                         seen.put(rootView, rootView);
-                        float elevation = ViewUtils.getElevation(rootView);
+                        float elevation = ViewTags.getElevation(rootView);
                         int size = rootViews.size();
                         // Insertion sort: a new root goes after every root of equal or lower
                         // elevation, so ties keep session order. With elevations 0 and 2 already
                         // listed, a root at 1 is inserted at index 1.
-                        while (size > 0 && ViewUtils.getElevation(rootViews.get(size - 1)) > elevation) {
+                        while (size > 0 && ViewTags.getElevation(rootViews.get(size - 1)) > elevation) {
                             size--;
                         }
                         rootViews.add(size, rootView);

@@ -1,5 +1,6 @@
 package app.tunnel.control;
 
+import Strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,9 +20,8 @@ import java.util.ArrayList;
 
 import libv2ray.Libv2ray;
 
-import app.broadcast.ReceiverRegistry;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.crypto.StringCipher;
 
 import app.common.ActivityCallbacks;
 
@@ -34,27 +34,27 @@ public class TunnelController {
 
     public static void startTunnel(Context context, String tunnelType, String host, ArrayList arrayList) {
         checkNetwork(context);
-        ActivityCallbacks.addLog(StringCipher.decrypt("", ""));
+        ActivityCallbacks.addLog(StringDecoder.decode("", ""));
         Intent activeService;
         if (VpnState.mode == VpnState.Mode.PROXY) {
-            ActivityCallbacks.addLog(StringCipher.decrypt("", ""));
+            ActivityCallbacks.addLog(StringDecoder.decode("", ""));
             ActivityCallbacks.addLog(getCoreVersion());
             BaseProcess2 process = TunnelFactory.create(tunnelType, host, arrayList);
             if (process == null) {
-                ActivityCallbacks.addStyledLog(StringCipher.decrypt("", ""), context.getString(R.string.tunnel_type_not_valid));
+                ActivityCallbacks.addStyledLog(StringDecoder.decode("", ""), context.getString(R.string.tunnel_type_not_valid));
                 return;
             }
             VpnState.process = process;
             activeService = new Intent(context, ProxyService.class);
-            activeService.putExtra(StringCipher.decrypt("", ""), VpnState.process);
+            activeService.putExtra(StringDecoder.decode("", ""), VpnState.process);
         } else if (VpnState.mode == VpnState.Mode.TUNNEL) {
-            ActivityCallbacks.addLog(StringCipher.decrypt("", ""));
+            ActivityCallbacks.addLog(StringDecoder.decode("", ""));
             activeService = new Intent(context, TunnelService.class);
         } else {
-            ActivityCallbacks.addLog(StringCipher.decrypt("", ""));
+            ActivityCallbacks.addLog(StringDecoder.decode("", ""));
             return;
         }
-        activeService.putExtra(StringCipher.decrypt("", ""), VpnState.Action.START);
+        activeService.putExtra(StringDecoder.decode("", ""), VpnState.Action.START);
         // Android 8+ requires services started from the background to be foreground services
         if (Build.VERSION.SDK_INT >= 26) {
             ForegroundServiceStarter2.startForegroundService(context, activeService);
@@ -73,7 +73,7 @@ public class TunnelController {
         } else {
             return;
         }
-        activeService.putExtra(StringCipher.decrypt("", ""), VpnState.Action.STOP);
+        activeService.putExtra(StringDecoder.decode("", ""), VpnState.Action.STOP);
         context.startService(activeService);
     }
 
@@ -83,32 +83,32 @@ public class TunnelController {
 
     public static void launchVpnActivity(Activity activity) {
         Intent intent = new Intent(activity, LaunchVpn.class);
-        intent.setAction(StringCipher.decrypt("", ""));
+        intent.setAction(StringDecoder.decode("", ""));
         activity.startActivity(intent);
     }
 
     public static void checkNetwork(Context context) {
-        ActivityCallbacks.addLog(StringCipher.decrypt("", ""));
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringCipher.decrypt("", ""));
+        ActivityCallbacks.addLog(StringDecoder.decode("", ""));
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decode("", ""));
         if (manager != null) {
             NetworkInfo activeNetwork = manager.getActiveNetworkInfo();
             if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
-                Log.d(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
-                ActivityCallbacks.addLog(StringCipher.decrypt("", ""));
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                ActivityCallbacks.addLog(StringDecoder.decode("", ""));
                 return;
             }
         }
         // No usable network: report it and stop the running tunnel
-        Log.d(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
-        ActivityCallbacks.addStyledLog(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
-        ActivityCallbacks.addStyledLog(StringCipher.decrypt("", ""), appContext.getString(R.string.vpn_permissions));
-        ActivityCallbacks.addLog(StringCipher.decrypt("", ""));
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        ActivityCallbacks.addStyledLog(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        ActivityCallbacks.addStyledLog(StringDecoder.decode("", ""), appContext.getString(R.string.vpn_permissions));
+        ActivityCallbacks.addLog(StringDecoder.decode("", ""));
         sendStopIntent();
     }
 
     public static void sendStopIntent() {
         Intent intent = new Intent(SocksHttpService.TUNNEL_SSH_STOP_SERVICE);
-        ReceiverRegistry.getInstance(appContext).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
     }
 
     public void runWatchdog() {

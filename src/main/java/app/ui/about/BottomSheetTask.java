@@ -20,7 +20,7 @@ public final class BottomSheetTask implements Runnable {
                     state = "\u06df\u06ec\u06d8\u06e6\u06d6\u06d8\u06e2\u06d6\u06e4\u06df\u06e4\u06d9\u06db\u06da\u06e5\u06d8\u06e2\u06e1\u06ec\u06d8\u06ec\u06e8\u06da\u06dc\u06df\u06e0\u06d8\u06dc\u06d8\u06e0\u06df\u06da\u06e1\u06d6\u06e2\u06eb\u06e4\u06eb\u06d6\u06e1\u06e5\u06da\u06ec\u06d8";
                     continue;
                 case -904961538:
-                    AboutActivity.collapseBottomSheet(sheetBehavior);
+                    AboutActivity.collapse(sheetBehavior);
                     state = "\u06e1\u06e7\u06df\u06d8\u06ec\u06d7\u06d8\u06e5\u06e6\u06ec\u06d6\u06e8\u06d8\u06da\u06db\u06ec\u06e6\u06e5\u06e6\u06e6\u06d9\u06e7\u06e0\u06dc\u06d8\u06d8\u06e6\u06db\u06e4\u06e5\u06e6\u06e8\u06d8\u06e4\u06e2\u06e1\u06d8\u06dc\u06ec\u06dc\u06e2\u06d7\u06eb\u06d6\u06d7\u06e4\u06e4\u06d9\u06eb\u06d6\u06e2\u06dc\u06d8";
                     continue;
                 case -45253660:

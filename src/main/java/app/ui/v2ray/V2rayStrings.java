@@ -1,12 +1,13 @@
 package app.ui.v2ray;
 
-import crypto.StringCipher;
+import Strings.StringDecoder;
+
 
 public abstract class V2rayStrings {
 
     public static final String TAG = V2rayStrings.class.getSimpleName();
-    public static final String firstString = StringCipher.decrypt("", "");
-    public static final String secondString = StringCipher.decrypt("", "");
+    public static final String firstString = StringDecoder.decode("", "");
+    public static final String secondString = StringDecoder.decode("", "");
 
     public static void reset() {
         // Flattened control flow with a single exit state

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public abstract class ContextHost extends Binder implements IInterface {
     public ContextHost(String descriptor) {
         // Lets queryLocalInterface in this process return this object itself rather than a proxy.
-        attachInterface(this, "com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback");
+        attachInterface(this, descriptor);
     }
 
     @Override

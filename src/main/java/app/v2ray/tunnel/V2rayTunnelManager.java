@@ -1,11 +1,11 @@
 package app.v2ray.tunnel;
 
-import ui.ActivityHost;
+import androidx.activity.result.ActivityResultCaller;
 
-import result.ConfigHolder;
-import result.PermissionResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 
-import contract.PermissionListener;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import base.BaseActivity;
 
@@ -36,11 +36,11 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import compat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 
 import callback.DelayCallback;
 
-import state.ConfigChecker;
+import config.ConfigChecker;
 import state.ServiceState;
 import state.ConnectionState;
 import state.ServiceCommand;
@@ -58,7 +58,7 @@ import org.json.JSONObject;
 public abstract class V2rayTunnelManager {
     public static Handler handler = new Handler(Looper.getMainLooper());
     public static Runnable pingRunnable;
-    public static ConfigHolder permissionSubscription;
+    public static ActivityResultLauncher<Intent> permissionSubscription;
 
     public static ConnectionState getConnectionState() {
         return ServiceState.connectionState;
@@ -73,10 +73,10 @@ public abstract class V2rayTunnelManager {
 
         registerStatsReceiver(activity);
 
-        ActivityHost host = (ActivityHost) activity;
-        permissionSubscription = host.registerForResult(new PermissionListener(), result -> {
+        ActivityResultCaller host = (ActivityResultCaller) activity;
+        permissionSubscription = host.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Only RESULT_OK starts the service; a cancel or denial just shows a toast.
-            if (((PermissionResult) result).getResultCode() == Activity.RESULT_OK) {
+            if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
                 startService(activity);
             } else {
                 Toast.makeText(activity, "Permission not granted.", Toast.LENGTH_LONG).show();
@@ -228,7 +228,8 @@ public abstract class V2rayTunnelManager {
     public static boolean isInternetReachable() {
         HttpURLConnection connection = null;
         try {
-            URL url = new URL("http://connectivitycheck.gstatic.com/generate_204");
+            // The "v2ray.check.url" setting points the check elsewhere (tests: a server on this machine).
+            URL url = new URL(System.getProperty("v2ray.check.url", "http://connectivitycheck.gstatic.com/generate_204"));
             // 10808 is used only when there is no current config.
             int proxyPort = 10808;
             if (ServiceState.currentConfig != null) {
@@ -378,7 +379,7 @@ public abstract class V2rayTunnelManager {
         };
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ReceiverCompat.registerReceiver(
+            ContextCompat.registerReceiver(
                     context,
                     delayReceiver,
                     new IntentFilter("V2RAY_SERVICE_CURRENT_CONFIG_DELAY_INTENT"),

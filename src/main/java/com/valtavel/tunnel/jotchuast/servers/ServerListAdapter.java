@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.servers;
 
+import Strings.StringDecoder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import Strings.StringCipher;
 
 import app.media.Thumbnail;
 import app.media.ServerViewHolder;
@@ -26,18 +26,18 @@ public class ServerListAdapter extends RecyclerView.Adapter {
     // Picks the label for an entry from its type first, then from its mode.
     public static String formatLabel(int type, int mode, Context context) {
         if (type == 1) {
-            return StringCipher.decrypt("", "");
+            return StringDecoder.decode("", "");
         } else if (type == 2) {
-            return StringCipher.decrypt("", "");
+            return StringDecoder.decode("", "");
         } else if (type == 3) {
-            return StringCipher.decrypt("", "");
+            return StringDecoder.decode("", "");
         } else if (type == 4) {
-            return StringCipher.decrypt("", "");
+            return StringDecoder.decode("", "");
         }
         if (mode == 1) {
-            return StringCipher.decrypt("", "");
+            return StringDecoder.decode("", "");
         } else if (mode == 2) {
-            return StringCipher.decrypt("", "");
+            return StringDecoder.decode("", "");
         } else if (mode == 3 || mode == 4) {
             return context.getString(2131952244);
         }
@@ -99,7 +99,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
         Thumbnail country = this.filteredItems.get(position);
         holder.bind(country);
         String formattedLabel = formatLabel(country.getWidth(), country.getHeight(), holder.context);
-        holder.detailText.setText(formattedLabel);
+        holder.infoTextView.setText(formattedLabel);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

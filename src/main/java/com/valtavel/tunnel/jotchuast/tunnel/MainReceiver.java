@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.tunnel;
 
+import Strings.StringDecoder;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,15 +8,14 @@ import android.content.Intent;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.SocksHttpService;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelServiceController;
 
-import broadcast.ReceiverRegistry;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import util.Strings;
 
 public class MainReceiver
   extends BroadcastReceiver
 {
-  public static final String connectAction = Strings.decode("", "");
-  public static final String disconnectAction = Strings.decode("", "");
+  public static final String connectAction = StringDecoder.decode("", "");
+  public static final String disconnectAction = StringDecoder.decode("", "");
   
   @Override
   public void onReceive(Context context, Intent intent)
@@ -32,7 +32,7 @@ public class MainReceiver
     {
       // Ask the tunnel service to restart its SSH connection
       Intent intent1 = new Intent(SocksHttpService.TUNNEL_SSH_RESTART_SERVICE);
-      ReceiverRegistry.getInstance(context).dispatch(intent1);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent1);
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.valtavel.tunnel.jotchuast.ui;
 
-import applocale.ProbeResultTask;
-
-import addressResolver.LocaleList;
+import Strings.StringDecoder;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,12 +25,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import Strings.StringCipher;
+import app.base.ChoiceClickListener;
+import app.base.ListClickListener;
 
-import svg.SvgDocument;
-import svg.SvgParseException;
+
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVGParseException;
 
 public class CancellationToken {
 
@@ -50,32 +52,32 @@ public class CancellationToken {
     public static final String stringConst14;
     public static final LanguageOption[] languageOptions;
     static {
-        stringConst01 = StringCipher.decrypt("", "");
-        stringConst02 = StringCipher.decrypt("", "");
-        stringConst03 = StringCipher.decrypt("", "");
-        stringConst04 = StringCipher.decrypt("", "");
-        stringConst05 = StringCipher.decrypt("", "");
-        stringConst06 = StringCipher.decrypt("", "");
-        stringConst07 = StringCipher.decrypt("", "");
-        stringConst08 = StringCipher.decrypt("", "");
-        stringConst09 = StringCipher.decrypt("", "");
-        stringConst10 = StringCipher.decrypt("", "");
-        stringConst11 = StringCipher.decrypt("", "");
-        stringConst12 = StringCipher.decrypt("", "");
-        stringConst13 = StringCipher.decrypt("", "");
-        stringConst14 = StringCipher.decrypt("", "");
+        stringConst01 = StringDecoder.decode("", "");
+        stringConst02 = StringDecoder.decode("", "");
+        stringConst03 = StringDecoder.decode("", "");
+        stringConst04 = StringDecoder.decode("", "");
+        stringConst05 = StringDecoder.decode("", "");
+        stringConst06 = StringDecoder.decode("", "");
+        stringConst07 = StringDecoder.decode("", "");
+        stringConst08 = StringDecoder.decode("", "");
+        stringConst09 = StringDecoder.decode("", "");
+        stringConst10 = StringDecoder.decode("", "");
+        stringConst11 = StringDecoder.decode("", "");
+        stringConst12 = StringDecoder.decode("", "");
+        stringConst13 = StringDecoder.decode("", "");
+        stringConst14 = StringDecoder.decode("", "");
         languageOptions = new LanguageOption[]{
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")),
-                new LanguageOption(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")),
+                new LanguageOption(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         };
     }
     public TunnelLogListener listener;
@@ -85,13 +87,13 @@ public class CancellationToken {
 
     public CancellationToken(Context context) {
         this.context = context;
-        this.preferences = context.getSharedPreferences(StringCipher.decrypt("", ""), Context.MODE_PRIVATE);
-        LocaleList locales = ProbeResultTask.getApplicationLocales();
+        this.preferences = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+        LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
         // Fall back to the default language when no application locale is set
         if (!locales.isEmpty()) {
             language = locales.get(0).getLanguage();
         } else {
-            language = StringCipher.decrypt("", "");
+            language = StringDecoder.decode("", "");
         }
     }
 
@@ -113,7 +115,7 @@ public class CancellationToken {
         int[] tempSelected = new int[1];
         tempSelected[(int) 0] = selected;
         LanguageAdapter adapter = new LanguageAdapter(context, langs, selected);
-        ((AlertDialog.Builder) new DialogBuilder(context).setTitle(R.string.language_dialog_title).setSingleChoiceItems(adapter, tempSelected[(int) 0], (dialog, which) -> onLanguageItemClick(tempSelected, adapter, dialog, which)).setNegativeButton((int) R.string.app_loader_log_confirm_enabled, null).setPositiveButton((int) R.string.app_loader_log_confirm_disabled, (dialog, which) -> applyLanguageSelection(this, langs, tempSelected, dialog, which)).setCancelable(true)).show();
+        ((AlertDialog.Builder) new MaterialAlertDialogBuilder(context).setTitle(R.string.language_dialog_title).setSingleChoiceItems(adapter, tempSelected[(int) 0], new ChoiceClickListener(tempSelected, adapter)).setNegativeButton((int) R.string.app_loader_log_confirm_enabled, null).setPositiveButton((int) R.string.app_loader_log_confirm_disabled, new ListClickListener(this, langs, tempSelected)).setCancelable(true)).show();
     }
 
     // Remembers the tapped row until the dialog is confirmed
@@ -133,7 +135,7 @@ public class CancellationToken {
     }
 
     public final void applyLocale(String code, String label) {
-        ProbeResultTask.setApplicationLocales(LocaleList.fromLanguageTags(code));
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(code));
         Context context = this.context;
         if (context instanceof Activity) {
             ((Activity) context).recreate();
@@ -203,10 +205,10 @@ public class CancellationToken {
         // Renders the flag from assets, falling back to a warning icon
         public final void loadSvg(ImageView imageView, String fileName) {
             try {
-                SvgDocument document = SvgDocument.fromInputStream(CancellationToken.getContext(owner).getAssets().open(StringCipher.decrypt("", "") + fileName));
-                PictureDrawable drawable = new PictureDrawable(document.toPicture());
+                SVG document = SVG.getFromInputStream(CancellationToken.getContext(owner).getAssets().open(StringDecoder.decode("", "") + fileName));
+                PictureDrawable drawable = new PictureDrawable(document.renderToPicture());
                 imageView.setImageDrawable(drawable);
-            } catch (IOException | SvgParseException e) {
+            } catch (IOException | SVGParseException e) {
                 imageView.setImageResource(android.R.drawable.ic_dialog_alert);
             }
         }

@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.ui;
 
+import Strings.StringDecoder;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Color;
@@ -10,26 +11,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
-import com.google.android.gms.maps.SupportMapFragment;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.valtavel.tunnel.jotchuast.R;
 
-import network.DialogAction;
-import network.Navigator;
-
-import networktools.NavigationRequest;
-import networktools.NavigatorFactory;
-
-import com.valtavel.tunnel.jotchuast.ui.TitlePagerAdapter;
-
-import o0OO0OoO.uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80;
-
 import app.map.CameraUpdateBuilder;
 import app.map.MapWrapper;
 import app.map.OptionsListener;
+import app.map.SupportMapFragment;
 
 import app.base.ActivityBaseTask;
 import app.base.ActivityClickHandler;
@@ -37,10 +34,9 @@ import app.base.IPActionClickListener;
 import app.base.IPClickListener;
 import app.base.IPResultCallbackHandler;
 
-import app.error.uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2;
-import app.error.uff80uffa2uff97uffc2uffc2uffc2uff97uffc2uff9a;
+import app.error.CircleOptions;
+import app.error.MarkerOptions;
 
-import strings.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -56,7 +52,7 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
     public BottomSheetBehavior sheetBehavior;
     public MapWrapper map;
     public IpInfo info;
-    public Navigator navigator;
+    public RequestQueue navigator;
 
     public static class IpInfo {
         public String address;
@@ -94,10 +90,10 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ip);
-        setToolbar(findViewById(R.id.toolbar));
-        getActionBarHelper().setHomeEnabled(true);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
-        navigator = NavigatorFactory.create(this);
+        navigator = Volley.newRequestQueue(this);
         
         backButton = findViewById(R.id.back_button);
         mapButton = findViewById(R.id.map_button);
@@ -108,15 +104,15 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
         bottomSheetLayout = findViewById(R.id.bottom_sheet_layout);
         
         sheetBehavior = BottomSheetBehavior.from(bottomSheetLayout);
-        sheetBehavior.o0000o0o(180);
-        sheetBehavior.o0000OoO(false);
-        sheetBehavior.o0000oOo(false);
-        sheetBehavior.o0000oo0(BottomSheetBehavior.STATE_COLLAPSED);
+        sheetBehavior.setPeekHeight(180);
+        sheetBehavior.setFitToContents(false);
+        sheetBehavior.setHideable(false);
+        sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         
-        SupportMapFragment mapFragment = (SupportMapFragment) getFragmentHost()
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
             .findFragmentById(R.id.map_fragment);
         if (mapFragment != null) {
-            mapFragment.o000Oo(this);
+            mapFragment.getMapAsync(this);
         }
         
         mapButton.setOnClickListener(new IPClickListener(this));
@@ -125,7 +121,7 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
         openMapPage();
     }
 
-    public static void showMessage(IPActivity activity, DialogAction result) {
+    public static void showMessage(IPActivity activity, VolleyError result) {
         Toast.makeText(activity,
             StringDecoder.decode("", ""),
             Toast.LENGTH_SHORT).show();
@@ -208,9 +204,9 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
             progressIndicator.setVisibility(View.VISIBLE);
 
             Glide.with(this).load(url)
-                    .OoooOOo(R.drawable.ic_public)
-                    .OooO0oO(R.drawable.ic_public)
-                    .apply(TitlePagerAdapter.options(new uffa3uffa3uffa2uffc2uffb0uffa2uff84uffa5uff80()))
+                    .placeholder(R.drawable.ic_public)
+                    .error(R.drawable.ic_public)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(imageView);
         } else {
             imageView.setImageResource(R.drawable.ic_public);
@@ -224,17 +220,17 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
         map.clear();
         LatLng location = new LatLng(latitude, longitude);
 
-        uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2 marker = new uff80uff84uffc2uffc2uff80uffc2uffc2uffaeuffc3uffa2()
-                .Oooo00O(location)
-                .Oooo00o(timezone);
+        MarkerOptions marker = new MarkerOptions()
+                .position(location)
+                .title(timezone);
 
         map.addMarker(marker);
 
-        uff80uffa2uff97uffc2uffc2uffc2uff97uffc2uff9a optionsListener = new uff80uffa2uff97uffc2uffc2uffc2uff97uffc2uff9a()
-                .OooOOO(location)
-                .OooOooo(15000.0)
-                .Oooo000(Color.argb(70, 0, 122, 255))
-                .OooOOoo(Color.argb(30, 0, 122, 255));
+        CircleOptions optionsListener = new CircleOptions()
+                .center(location)
+                .radius(15000.0)
+                .strokeColor(Color.argb(70, 0, 122, 255))
+                .fillColor(Color.argb(30, 0, 122, 255));
 
         map.addCircle(optionsListener);
 
@@ -256,13 +252,13 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
     }
 
     public final void openMapPage() {
-        NavigationRequest request = new NavigationRequest(0,
+        JsonObjectRequest request = new JsonObjectRequest(0,
                 StringDecoder.decode("", ""),
                 null,
                 new IPResultCallbackHandler(this),
                 new ActivityClickHandler(this));
         
-        navigator.navigate(request);
+        navigator.add(request);
     }
 
     public static void onCopyClicked(IPActivity activity, View view) {

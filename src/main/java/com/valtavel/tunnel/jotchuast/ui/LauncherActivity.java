@@ -1,6 +1,6 @@
 package com.valtavel.tunnel.jotchuast.ui;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import android.animation.Animator;
 import android.app.Activity;
@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.preference.uff80uffa2uff97uffc2uffc2uffc2uff97uffc2uff9a;
+import androidx.preference.PreferenceManager;
 
 import app.base.ActivityBaseTask;
 import app.base.CrashReportHandler;
@@ -155,7 +155,7 @@ public class LauncherActivity extends ActivityBaseTask {
                     state = "\u06e7\u06e8\u06d6\u06d8\u06d6\u06d9\u06d7\u06e0\u06e1\u06d6\u06dc\u06d8\u06df\u06eb\u06db\u06df\u06e0\u06db\u06e0\u06d9\u06eb\u06e2\u06e1\u06e2\u06df\u06e1\u06dc\u06e0\u06e1\u06eb\u06e1\u06eb\u06d6\u06e8\u06e0\u06df\u06e2\u06ec\u06e0\u06dc\u06d8\u06e0\u06e0\u06d7\u06e1\u06e4\u06e0\u06e5";
                     continue;
                 case -1573389400:
-                    uff80uffa2uff97uffc2uffc2uffc2uff97uffc2uff9a.OooO0O0(this);
+                    PreferenceManager.getDefaultSharedPreferences(this);
                     state = "\u06ec\u06dc\u06dc\u06eb\u06e4\u06dc\u06d8\u06e5\u06e5\u06da\u06e5\u06d7\u06d8\u06d8\u06e1\u06da\u06e4\u06d8\u06e8\u06e5\u06d8\u06df\u06e6\u06df\u06e1\u06e4\u06e7\u06d6\u06e4\u06dc\u06d8\u06e6\u06da\u06df";
                     continue;
                 // Must run before the findViewById cases, which search this layout.

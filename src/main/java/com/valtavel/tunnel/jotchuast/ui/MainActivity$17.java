@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.ui;
 
+import Strings.StringDecoder;
 import android.app.Activity;
 import android.text.Html;
 
@@ -10,7 +11,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.Executors;
 
-import Strings.StringCipher;
 
 import app.base.ActivityTextTask;
 import app.base.ActivityIndexTask;
@@ -41,29 +41,29 @@ implements Runnable {
             instance.activity.updateConnectionDetail(result.detail);
 
             long currentTimeMillis = System.currentTimeMillis(); // 获取当前时间
-            String state = "";
+            String state = "\u06e5\u06d9\u06d8\u06e5\u06e2\u06e1\u06e8\u06e5\u06df\u06da\u06df\u06da\u06e1\u06e1\u06d9\u06d7\u06e8\u06e6\u06e0\u06ec\u06d7\u06d8\u06eb\u06db\u06d8\u06e1\u06d6\u06d8\u06e4\u06e7\u06d7\u06df\u06d7\u06d9\u06e8\u06e6\u06dc\u06da\u06e5\u06e5\u06eb\u06eb\u06e2\u06d9\u06e7";
             f1:
             while (true) {
                 f2:
                 switch (state.hashCode() ^ 0x7952AD1E) {
                     case 246326062: {
-                        String state2 = "";
+                        String state2 = "\u06eb\u06e1\u06d6\u06df\u06d8\u06e1\u06e4\u06e7\u06e1\u06df\u06df\u06e6\u06db\u06e6\u06eb\u06d9\u06e0\u06d9\u06e7\u06df\u06da\u06e2\u06e8\u06d8\u06eb\u06e5\u06e0\u06d6\u06db\u06e7\u06e8\u06db\u06d7\u06ec\u06e4\u06e7\u06ec\u06e1\u06da\u06e0\u06da\u06eb\u06df\u06e6\u06d9\u06d9\u06da\u06d9\u06d7\u06db\u06d6\u06e1";
                         while (true) {
                             switch (state2.hashCode() ^ 0xF3500CAB) {
                                 case -1938102862: {
-                                    state = "";
+                                    state = "\u06df\u06e1\u06dc\u06e2\u06db\u06da\u06d7\u06eb\u06d7\u06db\u06dc\u06d7\u06d8\u06e8\u06ec\u06e7\u06d8\u06e1\u06e4\u06e2\u06eb\u06e7\u06d8\u06df\u06e0\u06e1\u06da\u06da\u06e8\u06db\u06ec\u06eb\u06e0\u06e0\u06eb\u06e7\u06dc\u06e7\u06d9\u06e0\u06db\u06e6\u06e2\u06e1\u06da";
                                     continue f1;
                                 }
                                 case 153429169: {
-                                    state2 = currentTimeMillis - MainActivity.getTimestamp(instance.activity) >= 5000L ? "" : "";
+                                    state2 = currentTimeMillis - MainActivity.getTimestamp(instance.activity) >= 5000L ? "\u06ec\u06df\u06e8\u06e6\u06ec\u06d6\u06e0\u06e5\u06df\u06d6\u06db\u06d7\u06d8\u06d8\u06db\u06e6\u06eb\u06e6\u06df\u06e2\u06e8\u06da\u06ec\u06d9\u06d9\u06e2\u06d7\u06df\u06eb\u06d7\u06d8\u06da\u06e1\u06e0" : "\u06d6\u06e6\u06ec\u06e6\u06e4\u06e7\u06d7\u06d9\u06d8\u06e7\u06e5\u06d8\u06ec\u06d8\u06d8\u06d8\u06e8\u06e1\u06ec\u06e0\u06d9\u06e6\u06d7\u06d7\u06e7\u06dc\u06e0\u06eb\u06da\u06e6";
                                     continue;
                                 }
                                 case 747144392: {
-                                    state = "";
+                                    state = "\u06e6\u06e1\u06e4\u06d7\u06eb\u06e1\u06dc\u06e8\u06d7\u06da\u06e1\u06e1\u06e1\u06d8\u06df\u06dc\u06e6\u06ec\u06e8\u06e6\u06e0\u06df\u06e6\u06eb\u06e0\u06e4\u06d8\u06dc\u06d7\u06da\u06d6\u06d8\u06e8\u06d8\u06dc\u06dc\u06db\u06e7\u06df\u06dc\u06eb\u06e2\u06e6\u06e0\u06e2\u06e5\u06e0\u06df\u06e4\u06da";
                                     continue f1;
                                 }
                                 case 1914075787: {
-                                    state2 = "";
+                                    state2 = "\u06e4\u06e2\u06e0\u06e1\u06e0\u06e8\u06e4\u06d7\u06da\u06da\u06eb\u06ec\u06e6\u06e0\u06eb\u06d8\u06e2\u06da\u06e0\u06e8\u06e6\u06e7\u06d9\u06d9\u06eb\u06dc\u06e5\u06e6\u06df\u06dc\u06d7\u06d8\u06da\u06e2\u06eb\u06e2\u06d7\u06e7\u06df\u06e1\u06d6\u06eb\u06e4\u06df\u06db\u06e1";
                                     continue;
                                 }
                                 default:
@@ -74,7 +74,7 @@ implements Runnable {
                     case 686269024:
                         break;
                     case 1846927278: {
-                        state = "";
+                        state = "\u06d7\u06e7\u06e6\u06d8\u06d9\u06e0\u06d7\u06ec\u06e8\u06e6\u06db\u06d8\u06da\u06dc\u06d9\u06d8\u06e5\u06e2\u06e1\u06eb\u06d9\u06da\u06e8\u06dc\u06dc\u06df\u06da\u06d9\u06e0\u06e0\u06ec\u06e4\u06e0\u06d7\u06e2\u06df\u06e5\u06dc\u06db\u06e8\u06e0\u06e2\u06e6\u06df\u06e7\u06e5\u06e7\u06d6";
                         continue;
                     }
                     case 2101287614: {
@@ -84,22 +84,22 @@ implements Runnable {
                         try {
                             // 构建完整URL并发送GET请求
                             URLConnection connection = (HttpURLConnection) new URL(
-                                    StringCipher.decrypt("", "")
+                                    StringDecoder.decode("", "")
                                             + url
-                                            + StringCipher.decrypt("", "")
+                                            + StringDecoder.decode("", "")
                             ).openConnection();
                             connection.setConnectTimeout(3000); // 设置连接超时时间
                             BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream())); // 创建输入流缓冲区用于读取响应
-                            String state2 = StringCipher.decrypt("", "");
+                            String state2 = StringDecoder.decode("", "");
                             f3:
                             while (true) {
                                 String line = reader.readLine(); // 逐行读取响应内容
-                                String state4 = "";
+                                String state4 = "\u06eb\u06dc\u06d8\u06e0\u06da\u06e1\u06e6\u06d9\u06d6\u06d9\u06dc\u06d9\u06df\u06db\u06e5\u06e4\u06e2\u06e8\u06d8\u06e4\u06e0\u06da\u06ec\u06e2\u06e7\u06e7\u06e0\u06d9\u06da\u06e2\u06e4";
                                 f4:
                                 while (true) {
                                     switch (state4.hashCode() ^ 0xA718148C) {
                                         case -1709361086: {
-                                            state4 = "";
+                                            state4 = "\u06e5\u06d7\u06e2\u06e8\u06e5\u06e2\u06eb\u06d9\u06e5\u06d6\u06e2\u06db\u06d6\u06e0\u06e8\u06d6\u06e4\u06e4\u06e2\u06e0\u06d7\u06e6\u06eb\u06d7\u06e2\u06e4\u06e5\u06e6\u06da\u06e8\u06e7\u06eb";
                                             continue;
                                         }
                                         case -1319921592: {
@@ -109,23 +109,23 @@ implements Runnable {
                                             break f2;
                                         }
                                         case -159894753: {
-                                            String state5 = "";
+                                            String state5 = "\u06da\u06e6\u06d7\u06dc\u06e2\u06e0\u06ec\u06e8\u06e4\u06d7\u06df\u06e0\u06d8\u06e1\u06db\u06d9\u06e4\u06db\u06df\u06e5\u06df\u06e6\u06e7\u06e2\u06df\u06e6\u06e0\u06eb\u06e0\u06da\u06d8";
                                             while (true) {
                                                 switch (state5.hashCode() ^ 0x6AC02BD) {
                                                     case 4830626: {
-                                                        state4 = "";
+                                                        state4 = "\u06e1\u06eb\u06d9\u06df\u06e2\u06d6\u06da\u06e0\u06dc\u06da\u06e0\u06d8\u06e2\u06da\u06d9\u06d8\u06da\u06e8\u06e6\u06d8\u06e1\u06e5\u06d6\u06e8\u06e7\u06d9\u06d8\u06e4\u06df\u06e8\u06e8\u06df\u06d8\u06ec\u06e1";
                                                         continue f4;
                                                     }
                                                     case 1594317976: {
-                                                        state5 = "";
+                                                        state5 = "\u06e0\u06e8\u06e0\u06dc\u06ec\u06d9\u06e8\u06d9\u06df\u06da\u06e0\u06e8\u06eb\u06d8\u06df\u06db\u06d9\u06df\u06e2\u06d8\u06eb\u06d8\u06eb\u06e6\u06dc\u06d6\u06d9\u06e4\u06db\u06e5\u06e8";
                                                         continue;
                                                     }
                                                     case 1633840378: {
-                                                        state5 = line != null ? "" : "";
+                                                        state5 = line != null ? "\u06eb\u06ec\u06e0\u06ec\u06e2\u06dc\u06e2\u06d7\u06df\u06e6\u06e8\u06e0\u06e8\u06e0\u06e8\u06e7\u06e4\u06e6\u06d8\u06eb\u06dc\u06d6\u06ec\u06e1\u06e1\u06e5\u06dc\u06ec\u06eb\u06e1\u06df" : "\u06db\u06da\u06da\u06dc\u06db\u06e1\u06e7\u06df\u06d6\u06da\u06dc\u06df\u06ec\u06dc\u06e5\u06e6\u06e2\u06d8\u06e1\u06e4\u06e7\u06df\u06d7\u06e7\u06eb\u06e8\u06d9\u06e0\u06d6\u06d9\u06d9\u06d9";
                                                         continue;
                                                     }
                                                     case 1978176962: {
-                                                        state4 = "";
+                                                        state4 = "\u06d7\u06e2\u06e4\u06df\u06dc\u06e1\u06df\u06da\u06e6\u06e8\u06dc\u06e0\u06d6\u06ec\u06db\u06eb\u06e5\u06e2\u06df\u06db\u06e6\u06e4\u06da\u06e6\u06e8\u06dc\u06ec\u06ec\u06df\u06ec\u06d8\u06e6";
                                                         continue f4;
                                                     }
                                                     default:
@@ -161,16 +161,16 @@ implements Runnable {
 
     // 简单任务：调用外部类的刷新方法
     public static void dismissLoading(MainActivity$17 instance) {
-        String state = "";
+        String state = "\u06d7\u06e7\u06e2\u06e6\u06da\u06d7\u06e2\u06e6\u06d6\u06d9\u06e6\u06d8\u06eb\u06e4\u06e1\u06db\u06df\u06e4\u06d6\u06d6\u06d9\u06dc\u06e4\u06e7\u06e6\u06d7\u06e2\u06eb\u06da\u06e8\u06e4\u06d9\u06d9\u06d8\u06e7\u06da\u06e6\u06ec\u06d7\u06e5\u06ec\u06d9\u06df\u06e4\u06d7\u06d7\u06e6\u06e4\u06e2\u06da\u06d9\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x3AE ^ 0x31A ^ 0xE6 ^ 0xD4FC94A) {
                 case -602812287: {
-                    state = "";
+                    state = "\u06da\u06e1\u06df\u06db\u06d8\u06da\u06e8\u06e5\u06ec\u06e5\u06db\u06e8\u06e6\u06d8\u06d6\u06d7\u06d7\u06d9\u06e8\u06d6\u06ec\u06e5\u06e1\u06d8\u06e5\u06e2\u06e8\u06e1\u06e6\u06e7\u06d7\u06eb\u06e4\u06d8\u06df\u06e6\u06e4\u06dc\u06da\u06e7\u06d9";
                     continue;
                 }
                 case 1752851339: {
                     MainActivity.refresh2(instance.activity);
-                    state = "";
+                    state = "\u06e6\u06e2\u06d7\u06e6\u06d9\u06e4\u06e1\u06e1\u06e6\u06e8\u06e2\u06e6\u06eb\u06d8\u06eb\u06df\u06ec\u06da\u06df\u06e6\u06e4\u06d7\u06dc\u06e2\u06ec\u06eb\u06e7\u06e1\u06e1\u06db\u06eb\u06e4\u06e2\u06da";
                     continue;
                 }
                 case 556194231: {
@@ -184,19 +184,19 @@ implements Runnable {
 
     // 简单任务：清除状态文本显示
     public static void clearStatus(MainActivity$17 instance) {
-        String state = "";
+        String state = "\u06e0\u06e2\u06da\u06db\u06e1\u06e6\u06da\u06ec\u06e0\u06ec\u06da\u06e7\u06e6\u06df\u06df\u06da\u06ec\u06e6\u06dc\u06e6\u06e2\u06e0\u06e8\u06d8\u06e1\u06e8\u06e4\u06df\u06e5\u06d7\u06e6\u06dc\u06e5\u06ec\u06e8\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x8B ^ 0 ^ 0x1D7 ^ 0xA55824F2) {
                 case -853621897: {
-                    MainActivity.getStatusText(instance.activity).setText(StringCipher.decrypt("", ""));
-                    state = "";
+                    MainActivity.getStatusText(instance.activity).setText(StringDecoder.decode("", ""));
+                    state = "\u06eb\u06e0\u06ec\u06e1\u06df\u06db\u06ec\u06e8\u06e8\u06dc\u06e0\u06e4\u06d9\u06d6\u06e2\u06d8\u06db\u06e2\u06d6\u06e2\u06d8\u06e4\u06da\u06e8\u06e4\u06df\u06e0\u06db\u06e6\u06d9\u06e0\u06e5\u06e4\u06e1\u06e1\u06df\u06dc\u06d9\u06e7\u06e5\u06d7\u06dc\u06db\u06d8\u06db\u06d9\u06da\u06e5\u06d7\u06e5\u06da\u06eb\u06d8";
                     continue;
                 }
                 case 38646078: {
                     return;
                 }
                 case 870333203: {
-                    state = "";
+                    state = "\u06e8\u06d7\u06e2\u06d7\u06dc\u06d6\u06e1\u06da\u06da\u06db\u06e5\u06d8\u06e8\u06e4\u06e5\u06e0\u06d8\u06db\u06e5\u06ec\u06dc\u06d6\u06e7\u06db\u06e1\u06ec\u06d6\u06ec\u06d8\u06d6";
                     continue;
                 }
                 default:
@@ -207,7 +207,7 @@ implements Runnable {
 
     // 辅助方法：根据数值显示对应的详细信息
     public static void showDetails(MainActivity$17 instance, int index) {
-        String state = "";
+        String state = "\u06dc\u06df\u06d6\u06d6\u06d8\u06e4\u06dc\u06d8\u06e1\u06d7\u06e2\u06e5\u06e8\u06e0\u06e2\u06e2\u06e4\u06dc\u06d6\u06eb\u06ec\u06eb\u06d9\u06e4\u06d9\u06d8\u06eb\u06dc\u06da\u06e0\u06dc\u06d6\u06ec\u06e6\u06db\u06e7";
         String tmpDetail1 = null;
         String tmpDetail2 = null;
         String statusToDisplay = null;
@@ -217,64 +217,64 @@ implements Runnable {
             switch (state.hashCode() ^ 0x27E ^ 0x353 ^ 0x1FC ^ 0xA2128609) {
                 case -1991732308: {
                     MainActivity.getStatusText(instance.activity).setText(Html.fromHtml(statusToDisplay)); // 获取详细信息并显示在UI上
-                    state = "";
+                    state = "\u06e8\u06e4\u06e4\u06d9\u06e7\u06d8\u06db\u06e7\u06d9\u06dc\u06da\u06dc\u06e6\u06d6\u06e8\u06d9\u06dc\u06eb\u06df\u06e8\u06d6\u06e2\u06e4\u06d7\u06da\u06e6\u06dc\u06ec\u06d6\u06d9\u06d8";
                     continue;
                 }
                 case -1981248782:
                 case 772521361: {
-                    state = "";
+                    state = "\u06e8\u06e2\u06d9\u06df\u06d9\u06e6\u06e6\u06db\u06ec\u06e7\u06e7\u06e5\u06e1\u06e0\u06d9\u06d9\u06d7\u06e8\u06e4\u06e2\u06e7\u06e2\u06e5\u06da\u06db\u06ec\u06db\u06d6\u06e1\u06e1\u06e1\u06e5\u06db\u06eb\u06e5\u06e6\u06d6\u06d9\u06d9\u06ec\u06e4\u06e0\u06e1\u06e0\u06df\u06e7\u06d9\u06dc\u06df";
                     continue;
                 }
                 case -1635694748: {
-                    state = "";
+                    state = "\u06eb\u06db\u06e0\u06e4\u06dc\u06ec\u06e0\u06e4\u06e8\u06da\u06e8\u06e2\u06e8\u06e5\u06e2\u06e7\u06db\u06ec\u06e1\u06da\u06dc\u06da\u06dc\u06dc\u06e5\u06e2\u06d7\u06ec\u06e2\u06df\u06d8\u06e2\u06e1\u06ec\u06da\u06e1\u06db\u06e5\u06e7";
                     statusToDisplay = tmpDetail1;
                     continue;
                 }
                 case -1627949936: {
-                    state = "";
+                    state = "\u06e8\u06e6\u06d6\u06e7\u06e1\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06e5\u06e6\u06ec\u06d6\u06dc\u06d9\u06db\u06d7\u06e5\u06e7\u06ec\u06d6\u06eb\u06d7\u06e4\u06e0\u06d8\u06ec\u06e7\u06e5\u06d9\u06dc\u06dc\u06e8\u06da\u06d8\u06e2\u06db\u06e7\u06d9\u06db\u06da\u06e1\u06e7";
                     continue;
                 }
                 case -1509995064: {
-                    tmpDetail1 = MainActivity.formatPair(instance.activity, String.valueOf(index), StringCipher.decrypt("", ""));
-                    state = "";
+                    tmpDetail1 = MainActivity.formatPair(instance.activity, String.valueOf(index), StringDecoder.decode("", ""));
+                    state = "\u06e2\u06d9\u06d6\u06e2\u06df\u06db\u06da\u06df\u06db\u06d8\u06d6\u06ec\u06e5\u06e4\u06e5\u06e0\u06dc\u06d7\u06df\u06e0\u06ec\u06e4\u06e1\u06e8\u06d8\u06db\u06dc\u06e6\u06db\u06e6\u06e6\u06ec\u06e1\u06e2\u06ec\u06e2\u06e7\u06e2";
                     continue;
                 }
                 case -1054377845: {
-                    tmpDetail3 = MainActivity.formatPair(instance.activity, String.valueOf(index), StringCipher.decrypt("", ""));
-                    state = "";
+                    tmpDetail3 = MainActivity.formatPair(instance.activity, String.valueOf(index), StringDecoder.decode("", ""));
+                    state = "\u06df\u06df\u06e1\u06d7\u06e8\u06db\u06da\u06ec\u06e5\u06da\u06e1\u06ec\u06e0\u06df\u06e0\u06da\u06ec\u06df\u06d6\u06e5\u06e8\u06e2\u06eb\u06e7\u06e2\u06e0\u06e5\u06e0\u06dc\u06d8\u06eb\u06d9\u06e8\u06d9\u06dc\u06ec\u06d6\u06e2\u06df\u06e8\u06da";
                     continue;
                 }
                 case -717935219: {
-                    state = "";
+                    state = "\u06e0\u06dc\u06d8\u06d9\u06e1\u06e2\u06ec\u06d7\u06e6\u06db\u06eb\u06dc\u06e1\u06e0\u06e6\u06e0\u06e7\u06ec\u06d9\u06d9\u06e8\u06eb\u06ec\u06db\u06e8\u06df\u06e1\u06d6\u06da\u06df\u06da\u06e4\u06e8\u06e6\u06e0\u06e6\u06dc\u06e2\u06df\u06e4";
                     continue;
                 }
                 case -158573711: {
-                    String state5 = "";
+                    String state5 = "\u06d7\u06ec\u06e2\u06d7\u06e0\u06dc\u06db\u06ec\u06d8\u06e0\u06e7\u06e1\u06d8\u06e1\u06e2\u06dc\u06d8\u06e8\u06e5\u06e0\u06eb\u06d8\u06e2\u06df\u06e4\u06d9\u06e6\u06db\u06dc\u06e2\u06d8\u06e0\u06df\u06e4\u06e0\u06dc\u06e2\u06e8\u06d7\u06d7\u06e5\u06e7\u06e8\u06db\u06d7\u06db\u06da\u06e6\u06e6\u06d6\u06e2\u06db";
                     f2:
                     while (true) {
                         switch (state5.hashCode() ^ 0x1287DE2D) {
                             case -1172900638: {
-                                state5 = "";
+                                state5 = "\u06ec\u06d6\u06e2\u06e6\u06d9\u06da\u06e2\u06e5\u06e7\u06e2\u06db\u06df\u06d8\u06da\u06e5\u06e5\u06df\u06e0\u06e7\u06e0\u06d6\u06e5\u06db\u06d7\u06ec\u06dc\u06d9\u06e0\u06e2\u06d6\u06e0\u06eb\u06e6\u06e8\u06e0\u06d7\u06d8\u06db\u06e8\u06da\u06e0\u06e2\u06db\u06e7\u06e8";
                                 continue;
                             }
                             case 699563699: {
-                                String state6 = "";
+                                String state6 = "\u06e1\u06d6\u06e6\u06e1\u06e4\u06e5\u06d8\u06eb\u06df\u06dc\u06dc\u06e0\u06d7\u06e6\u06e1\u06e6\u06e8\u06e2\u06eb\u06df\u06df\u06db\u06db\u06e5\u06ec\u06e4\u06d8\u06d7\u06e0\u06d9\u06ec\u06d6\u06d8\u06db\u06db\u06d6\u06dc\u06e1\u06eb\u06e7\u06df\u06d6\u06e8\u06df\u06ec\u06db\u06e7\u06d9\u06d7\u06e8\u06d7";
                                 f3:
                                 while (true) {
                                     switch (state6.hashCode() ^ 0xC891288F) {
                                         case -1393961738: {
-                                            state6 = "";
+                                            state6 = "\u06e8\u06df\u06db\u06e7\u06e5\u06d7\u06d7\u06e5\u06ec\u06da\u06e0\u06e5\u06ec\u06dc\u06d8\u06e0\u06ec\u06e4\u06dc\u06dc\u06e0\u06d9\u06d8\u06df\u06e4\u06e4\u06eb\u06e6\u06e6\u06d6";
                                             continue;
                                         }
                                         case -1024151881: {
-                                            state5 = "";
+                                            state5 = "\u06e6\u06df\u06e7\u06e0\u06d7\u06e4\u06da\u06da\u06ec\u06ec\u06d7\u06ec\u06d8\u06ec\u06e1\u06e0\u06e6\u06e1\u06d9\u06e4\u06e7\u06e8\u06da\u06e1\u06d9\u06e2\u06d7\u06e0\u06e6\u06d8\u06eb\u06d8\u06d7\u06da\u06e4\u06e6\u06e8\u06e5\u06d7\u06df\u06e6\u06e4\u06e2\u06e2";
                                             continue f2;
                                         }
                                         case -750752500: {
                                             break;
                                         }
                                         case 415771550: {
-                                            state6 = index <= 29 ? "" : "";
+                                            state6 = index <= 29 ? "\u06e4\u06ec\u06d9\u06db\u06df\u06e6\u06d8\u06e2\u06db\u06d8\u06db\u06db\u06d7\u06e0\u06d6\u06e6\u06d7\u06e4\u06ec\u06e1\u06d8\u06e7\u06df\u06e4\u06dc\u06e1\u06e5\u06e8\u06e5\u06e0\u06e2" : "\u06e6\u06df\u06e1\u06df\u06e7\u06e7\u06da\u06d8\u06ec\u06ec\u06e8\u06e1\u06df\u06d8\u06e4\u06dc\u06d8\u06e0\u06db\u06df\u06da\u06d8\u06e5\u06d9\u06e8\u06df\u06e7\u06e1\u06dc\u06e1\u06df\u06e4\u06d6\u06df\u06e1\u06e7\u06e5\u06da\u06df\u06e6\u06e7\u06eb\u06e0\u06dc";
                                             continue;
                                         }
                                         default:
@@ -282,15 +282,15 @@ implements Runnable {
                                     }
                                     break;
                                 }
-                                state5 = "";
+                                state5 = "\u06df\u06e8\u06df\u06e5\u06dc\u06e0\u06da\u06d7\u06e6\u06e1\u06e6\u06ec\u06df\u06db\u06db\u06da\u06e5\u06e2\u06db\u06d6\u06e4\u06da\u06d9\u06dc\u06e4\u06e1\u06d6\u06e8\u06e7\u06da\u06d6\u06e6\u06eb\u06d8\u06d9\u06d7\u06e4\u06eb\u06eb\u06e5\u06d7\u06df\u06e5\u06e6\u06dc\u06e8\u06e4\u06e2\u06df\u06df";
                                 continue;
                             }
                             case 729504547: {
-                                state = "";
+                                state = "\u06e5\u06da\u06e1\u06ec\u06e4\u06e1\u06d8\u06da\u06e1\u06e8\u06da\u06e4\u06e1\u06d8\u06e0\u06d9\u06e4\u06e2\u06e0\u06d7\u06e1\u06e8\u06ec\u06da\u06d6\u06e8\u06eb\u06eb\u06d6\u06e7\u06eb\u06d9\u06da\u06eb\u06ec\u06e2\u06d9\u06e2\u06e4\u06e0\u06d8\u06ec\u06e5\u06d6\u06e2\u06e8\u06dc\u06db\u06e1";
                                 continue f1;
                             }
                             case 1453943267: {
-                                state = "";
+                                state = "\u06e7\u06d9\u06df\u06e4\u06d6\u06eb\u06e6\u06d8\u06ec\u06e8\u06ec\u06db\u06d6\u06e7\u06e1\u06e2\u06e7\u06e7\u06e1\u06d8\u06e8\u06e4\u06e1\u06e4\u06d7\u06e1\u06e4\u06e8\u06e8\u06ec\u06d8\u06e1\u06e4\u06dc\u06e0\u06d7\u06d7\u06e4\u06e0\u06e7\u06e2\u06e4\u06e8\u06e5\u06d9\u06e6\u06eb\u06e7\u06db\u06e2\u06e6\u06eb\u06d9";
                                 break;
                             }
                             default:
@@ -298,55 +298,55 @@ implements Runnable {
                         }
                         break;
                     }
-                    state = "";
+                    state = "\u06d6\u06db\u06e8\u06db\u06e4\u06df\u06ec\u06d8\u06d7\u06db\u06dc\u06df\u06e5\u06d9\u06e8\u06e2\u06dc\u06ec\u06dc\u06e8\u06e8\u06eb\u06d7\u06e6\u06db\u06e1\u06e5\u06ec\u06d6\u06e5\u06df\u06e5\u06e7\u06d9\u06df\u06e0\u06da\u06eb\u06d7\u06e6\u06d8\u06d7\u06e7\u06d7\u06d6\u06e1\u06e0\u06eb\u06e5\u06e5\u06e2\u06e8\u06d8";
                     continue;
                 }
                 case 296398550: {
                     return;
                 }
                 case 764935975: {
-                    state = "";
+                    state = "\u06e4\u06ec\u06d8\u06d7\u06d8\u06e7\u06d8\u06d6\u06eb\u06e4\u06e2\u06e2\u06e0\u06dc\u06e5\u06df\u06e1\u06ec\u06d6\u06ec\u06eb\u06d6\u06e5\u06e8\u06e5\u06d7\u06db\u06e7\u06db\u06e0\u06e1\u06d7\u06e6\u06d8\u06db\u06eb\u06e7\u06da\u06e2\u06e7\u06e5\u06d8\u06d9\u06db\u06e8\u06db\u06df\u06e6\u06ec\u06ec";
                     statusToDisplay = tmpDetail2;
                     continue;
                 }
                 case 855373325: {
-                    state = "";
+                    state = "\u06e4\u06d8\u06ec\u06da\u06eb\u06dc\u06e5\u06db\u06e8\u06eb\u06d8\u06d7\u06d6\u06e7\u06da\u06e5\u06eb\u06e6\u06d7\u06eb\u06e7\u06e4\u06dc\u06e7\u06db\u06ec\u06e0\u06e7\u06d9\u06e7\u06d9\u06eb\u06d9\u06d9\u06d6\u06e7\u06db\u06ec\u06da\u06d8\u06e6\u06e8\u06eb\u06e7";
                     statusToDisplay = tmpDetail3;
                     continue;
                 }
                 case 973961976: {
-                    tmpDetail2 = MainActivity.formatPair(instance.activity, String.valueOf(index), StringCipher.decrypt("", ""));
-                    state = "";
+                    tmpDetail2 = MainActivity.formatPair(instance.activity, String.valueOf(index), StringDecoder.decode("", ""));
+                    state = "\u06e5\u06eb\u06e2\u06dc\u06db\u06db\u06eb\u06dc\u06e2\u06db\u06e6\u06e2\u06db\u06dc\u06e7\u06d9\u06e1\u06d8\u06d7\u06db\u06d8\u06eb\u06e0\u06e1\u06d6\u06e2\u06e8\u06e8\u06d7\u06ec\u06dc\u06db\u06e5\u06db\u06e0\u06d8\u06e7\u06e0\u06d8\u06e8";
                     continue;
                 }
                 case 2128196014: {
-                    String state5 = "";
+                    String state5 = "\u06d6\u06da\u06d6\u06e8\u06d6\u06dc\u06df\u06eb\u06d7\u06e4\u06d9\u06eb\u06e0\u06e5\u06e0\u06e2\u06d8\u06eb\u06ec\u06d8\u06e6\u06d6\u06ec\u06db\u06d9\u06e4\u06db\u06e5\u06d7\u06df\u06dc\u06e8";
                     f4:
                     while (true) {
                         switch (state5.hashCode() ^ 0xF3F2404D) {
                             case -1968077264: {
-                                state = "";
+                                state = "\u06d8\u06dc\u06e7\u06e8\u06e4\u06d7\u06ec\u06d6\u06eb\u06e4\u06d8\u06d8\u06ec\u06ec\u06e6\u06eb\u06ec\u06eb\u06dc\u06d9\u06e1\u06db\u06d8\u06e2\u06d7\u06e1\u06df\u06d6\u06e7\u06d8\u06d6\u06d6\u06e1\u06e2\u06e6\u06e4\u06e0\u06db\u06eb\u06e4\u06da\u06e5\u06e2\u06d7\u06e7\u06e0\u06d6\u06d6\u06e1\u06db\u06d8";
                                 continue f1;
                             }
                             case -1190928552: {
-                                String state6 = "";
+                                String state6 = "\u06e4\u06d6\u06d7\u06db\u06dc\u06e6\u06e4\u06d9\u06df\u06e6\u06db\u06d6\u06da\u06e7\u06dc\u06eb\u06d9\u06dc\u06e1\u06eb\u06e4\u06e0\u06d9\u06dc\u06d7\u06e1\u06eb\u06e1\u06df\u06e5\u06ec\u06da\u06eb\u06ec\u06e4\u06d6\u06e1\u06e6\u06df\u06e0\u06d9\u06d7\u06dc\u06d8\u06e7\u06df\u06da\u06dc\u06da\u06e8";
                                 f5:
                                 while (true) {
                                     switch (state6.hashCode() ^ 0x4583E0AB) {
                                         case -1877526249: {
-                                            state5 = "";
+                                            state5 = "\u06e8\u06eb\u06eb\u06e0\u06d7\u06eb\u06e8\u06ec\u06d6\u06ec\u06df\u06e7\u06d6\u06eb\u06dc\u06e8\u06e2\u06e4\u06e0\u06eb\u06e0\u06df\u06d9\u06eb\u06da\u06e2\u06e1\u06df\u06e6\u06e1\u06ec\u06db";
                                             continue f4;
                                         }
                                         case -1253311460: {
-                                            state5 = "";
+                                            state5 = "\u06e0\u06e8\u06d6\u06d6\u06db\u06e6\u06d6\u06e8\u06d8\u06da\u06dc\u06e2\u06db\u06e7\u06e1\u06d7\u06db\u06d6\u06d7\u06db\u06e6\u06e6\u06d8\u06db\u06df\u06e6\u06d9\u06e6\u06d9\u06db\u06d9\u06df\u06e7\u06e0\u06e2";
                                             continue f4;
                                         }
                                         case -735997787: {
-                                            state6 = index <= 69 ? "" : "";
+                                            state6 = index <= 69 ? "\u06d6\u06db\u06d8\u06dc\u06db\u06e6\u06eb\u06e8\u06e0\u06d9\u06e6\u06e4\u06d8\u06e0\u06d6\u06e6\u06e5\u06d8\u06ec\u06e0\u06db\u06e1\u06e8\u06d6\u06e7\u06e2\u06d8\u06e4\u06ec\u06d7\u06e8\u06d9\u06ec\u06ec\u06d6\u06d7\u06eb\u06e8\u06e8\u06d7\u06d8\u06d9\u06e8\u06d8" : "\u06d6\u06dc\u06e8\u06db\u06db\u06e2\u06e1\u06da\u06d9\u06d8\u06dc\u06e4\u06e7\u06e7\u06ec\u06d8\u06e8\u06e0\u06d6\u06d8\u06db\u06e0\u06e5\u06d6\u06e1\u06e6\u06e4\u06e6\u06e4\u06d8";
                                             continue f5;
                                         }
                                         case 117066687: {
-                                            state6 = "";
+                                            state6 = "\u06e2\u06e5\u06e2\u06dc\u06dc\u06eb\u06e5\u06dc\u06e0\u06df\u06dc\u06e1\u06d7\u06e6\u06d8\u06dc\u06e6\u06d8\u06df\u06e5\u06eb\u06d7\u06da\u06d9\u06dc\u06d9\u06e4\u06d9\u06e6\u06e7\u06e4\u06da\u06e5\u06d8\u06ec\u06eb\u06e0\u06d6\u06eb\u06eb";
                                             continue f5;
                                         }
                                         default:
@@ -355,11 +355,11 @@ implements Runnable {
                                 }
                             }
                             case -70848914: {
-                                state5 = "";
+                                state5 = "\u06ec\u06d9\u06e4\u06eb\u06ec\u06e4\u06e1\u06e4\u06d8\u06d7\u06e1\u06d8\u06d9\u06e4\u06e6\u06e8\u06d9\u06e7\u06d7\u06e6\u06e0\u06eb\u06e0\u06d7\u06d8\u06e4\u06dc\u06d7\u06e0\u06d7\u06df\u06e2\u06e1\u06e7\u06ec\u06e1\u06e5\u06d7\u06e6\u06e0\u06e5\u06e1";
                                 continue;
                             }
                             case 1756618513: {
-                                state = "";
+                                state = "\u06dc\u06dc\u06ec\u06e6\u06e7\u06db\u06df\u06d7\u06d9\u06e4\u06d8\u06e0\u06dc\u06d8\u06e0\u06d8\u06db\u06ec\u06e7\u06db\u06e0\u06e7\u06db\u06d8\u06e7\u06e4\u06d6\u06db\u06eb";
                                 continue f1;
                             }
                             default:
@@ -376,21 +376,21 @@ implements Runnable {
     // 定时任务：提交后台任务，并每隔一秒重新调度自身
     @Override
     public void run() {
-        String state = "";
+        String state = "\u06d9\u06e2\u06da\u06e5\u06e0\u06ec\u06ec\u06e0\u06e1\u06df\u06df\u06e8\u06e0\u06e7\u06ec\u06e4\u06e2\u06e1\u06e1\u06e5\u06e1\u06e5\u06e8\u06e7\u06e5\u06da\u06e0\u06e5\u06e1\u06ec\u06e6\u06e1\u06e8\u06e2\u06d8\u06e7\u06d7\u06e5\u06eb\u06db\u06eb\u06d8\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x35E ^ 0x2CE ^ 0x5E ^ 0x84AD05FD) {
                 case -739496715: {
-                    state = "";
+                    state = "\u06e5\u06eb\u06e5\u06e5\u06e1\u06d6\u06eb\u06e2\u06d6\u06db\u06e2\u06e2\u06e2\u06d7\u06d7\u06e8\u06e6\u06dc\u06dc\u06e0\u06e6\u06e8\u06e6\u06dc\u06d9\u06e6\u06d7\u06dc\u06df\u06e6";
                     continue;
                 }
                 case 9227515: {
                     Executors.newSingleThreadExecutor().execute(new ActivityTextTask(this, url));
-                    state = "";
+                    state = "\u06d8\u06d8\u06ec\u06e4\u06d7\u06e6\u06d7\u06d8\u06df\u06d6\u06e0\u06e0\u06e8\u06e6\u06db\u06e7\u06e7\u06e5\u06e4\u06e0\u06e6\u06df\u06e0\u06e0\u06d9\u06e8\u06d7\u06ec\u06e5\u06da\u06e2\u06dc\u06e2\u06dc\u06eb\u06e0\u06e0\u06e2\u06e6\u06db\u06d8";
                     continue;
                 }
                 case 958883920: {
                     MainActivity.getHandler(activity).postDelayed(this, 1000L);
-                    state = "";
+                    state = "\u06da\u06e5\u06df\u06d7\u06e8\u06e1\u06dc\u06e7\u06d6\u06e6\u06e7\u06e4\u06eb\u06da\u06e4\u06d8\u06e4\u06ec\u06da\u06d7\u06eb\u06e6\u06d6\u06db\u06ec\u06e0\u06d9\u06df\u06da\u06e2\u06e5\u06d8\u06e5\u06ec\u06e5\u06e0\u06e8\u06ec\u06e5\u06df\u06df\u06e5\u06e0\u06da\u06e5\u06d6\u06e2\u06e5\u06eb\u06df\u06e2\u06e1\u06db";
                     continue;
                 }
                 case 1836070000: {

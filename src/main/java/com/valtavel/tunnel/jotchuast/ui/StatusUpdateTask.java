@@ -8,7 +8,7 @@ import app.oblanex.ProxyProfile;
 import updates.RequestOptions;
 
 import app.base.ActivityRefreshTask;
-import base.StoreResultListener;
+import app.base.ActivityResultCallback;
 
 /**
  * TimerTask whose run executes on the Timer's thread and hands the refresh to the activity through
@@ -178,7 +178,7 @@ public class StatusUpdateTask extends TimerTask {
                     // Every call passes a fresh StoreResultListener bound to this task, so calling
                     // updateViews again adds another listener rather than replacing the earlier
                     // one.
-                    task.activity.configStore4.getStore().addListener(new StoreResultListener(task));
+                    task.activity.configStore4.getStore().addListener(new ActivityResultCallback(task));
                     item = "\u06e6\u06d8\u06e7\u06e6\u06d8\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06ec\u06ec\u06db\u06d6\u06e2\u06da\u06d6\u06da\u06e4\u06eb\u06e8\u06d6\u06e4\u06e1\u06e0\u06eb\u06dc\u06e6\u06eb\u06ec\u06e7\u06eb\u06e6\u06d7\u06db\u06d7\u06d7\u06e1\u06eb\u06d8\u06d8\u06e0\u06d6";
                     continue;
                 default:

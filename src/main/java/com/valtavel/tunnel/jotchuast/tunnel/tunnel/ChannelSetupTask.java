@@ -1,17 +1,17 @@
 package com.valtavel.tunnel.jotchuast.tunnel.tunnel;
 
 /**
- * Wraps HandshakeListener.setupChannel so the call can be posted to another thread or handler.
+ * Wraps SocksHttpService.setupChannel so the call can be posted to another thread or handler.
  */
 public final class ChannelSetupTask implements Runnable {
-    public final HandshakeListener helper;
+    public final SocksHttpService helper;
 
-    public ChannelSetupTask(HandshakeListener handshakeListener) {
-        this.helper = handshakeListener;
+    public ChannelSetupTask(SocksHttpService service) {
+        this.helper = service;
     }
 
     @Override
     public final void run() {
-        HandshakeListener.setupChannel(this.helper);
+        SocksHttpService.setupChannel(this.helper);
     }
 }

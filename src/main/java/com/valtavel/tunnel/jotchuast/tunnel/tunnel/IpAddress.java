@@ -1,7 +1,7 @@
 package com.valtavel.tunnel.jotchuast.tunnel.tunnel;
 
-import decoding.StringDecoder;
 
+import Strings.StringDecoder;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;

@@ -1,7 +1,7 @@
 package com.valtavel.tunnel.jotchuast.tunnel.tunnel;
 
 /**
- * Defers SocksHttpService$1.stopService until the task is run, not at construction.
+ * Defers SocksHttpService$1.restartTunnel until the task is run, not at construction.
  */
 public final class ServiceCallbackTask implements Runnable {
     public final SocksHttpService$1 serviceWrapper;
@@ -12,6 +12,6 @@ public final class ServiceCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        SocksHttpService$1.stopService(this.serviceWrapper);
+        SocksHttpService$1.restartTunnel(this.serviceWrapper);
     }
 }

@@ -58,28 +58,28 @@ public class SslProxyData implements ProxyData {
         @Override
         public void handshakeCompleted(HandshakeCompletedEvent event){
             StringBuffer buffer = new StringBuffer();
-            buffer.append(StringTools.StringDecoder.decode("",""));
+            buffer.append(Strings.StringDecoder.decode("",""));
             buffer.append(Arrays.toString(socket.getEnabledProtocols()));
             FieldInfo.Logger2.log(buffer.toString()
-                    .replace(StringTools.StringDecoder.decode("",""),"")
-                    .replace(StringTools.StringDecoder.decode("",""),"")
-                    .replace(StringTools.StringDecoder.decode("",""),StringTools.StringDecoder.decode("","")));
+                    .replace(Strings.StringDecoder.decode("",""),"")
+                    .replace(Strings.StringDecoder.decode("",""),"")
+                    .replace(Strings.StringDecoder.decode("",""),Strings.StringDecoder.decode("","")));
             StringBuffer buffer1 = new StringBuffer();
 
-            buffer1.append(StringTools.StringDecoder.decode("",""));
+            buffer1.append(Strings.StringDecoder.decode("",""));
             buffer1.append(Arrays.toString(socket.getSupportedProtocols()));
             FieldInfo.Logger2.log(buffer1.toString()
-                    .replace(StringTools.StringDecoder.decode("",""),"")
-                    .replace(StringTools.StringDecoder.decode("",""),"")
-                    .replace(StringTools.StringDecoder.decode("",""),StringTools.StringDecoder.decode("","")));
+                    .replace(Strings.StringDecoder.decode("",""),"")
+                    .replace(Strings.StringDecoder.decode("",""),"")
+                    .replace(Strings.StringDecoder.decode("",""),Strings.StringDecoder.decode("","")));
 
-            FieldInfo.Logger2.log(StringTools.StringDecoder.decode("",""));
+            FieldInfo.Logger2.log(Strings.StringDecoder.decode("",""));
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(StringTools.StringDecoder.decode("",""));
+            stringBuilder.append(Strings.StringDecoder.decode("",""));
             stringBuilder.append(event.getSession().getProtocol());
             FieldInfo.Logger2.log(stringBuilder.toString());
             StringBuilder stringBuilder1 = new StringBuilder();
-            stringBuilder1.append(StringTools.StringDecoder.decode("",""));
+            stringBuilder1.append(Strings.StringDecoder.decode("",""));
             stringBuilder1.append(event.getSession().getCipherSuite());
             FieldInfo.Logger2.log(stringBuilder1.toString());
         }
@@ -103,20 +103,20 @@ public class SslProxyData implements ProxyData {
 
         try {
             X509TrustManager x509TrustManager = Conscrypt.getDefaultX509TrustManager();
-            sslContext = SSLContext.getInstance(StringTools.StringDecoder.decode("",""), StringTools.StringDecoder.decode("",""));
+            sslContext = SSLContext.getInstance(Strings.StringDecoder.decode("",""), Strings.StringDecoder.decode("",""));
             sslContext.init(null, new TrustManager[]{x509TrustManager}, null);
             SSLSocket ssl = null;
             ssl = (SSLSocket) new TlsSocketFactory().createSocket(host,port);
 
             // Set the SNI host name via reflection; ignored where the socket does not support it
             try {
-                Method setHostname = ssl.getClass().getMethod(StringTools.StringDecoder.decode("",""), String.class);
+                Method setHostname = ssl.getClass().getMethod(Strings.StringDecoder.decode("",""), String.class);
                 setHostname.invoke(ssl, serverName);
             } catch (Throwable e) {
             }
             String[] tlsVersions = {""};
             try {
-                if (protocol.equals(StringTools.StringDecoder.decode("",""))){
+                if (protocol.equals(Strings.StringDecoder.decode("",""))){
                     tlsVersions = ssl.getSupportedProtocols();
                 }else{
                     tlsVersions = new String[]{protocol};
@@ -127,17 +127,16 @@ public class SslProxyData implements ProxyData {
             ssl.setEnabledProtocols(tlsVersions);
             ssl.setEnabledCipherSuites(ssl.getEnabledCipherSuites());
             ssl.addHandshakeCompletedListener(new HandshakeListener(host, port, ssl));
-            FieldInfo.Logger2.log(StringTools.StringDecoder.decode("",""));
+            FieldInfo.Logger2.log(Strings.StringDecoder.decode("",""));
 
 
         ssl.startHandshake();
             return ssl;
         } catch (Exception e) {
-            throw new IOException(new StringBuffer().append(StringTools.StringDecoder.decode("","")).append(e).toString());
+            throw new IOException(new StringBuffer().append(Strings.StringDecoder.decode("","")).append(e).toString());
         }
     }
 
-    @Override
     public void close() {
         try {
             if (socket != null)
@@ -147,7 +146,7 @@ public class SslProxyData implements ProxyData {
     }
 
     @Override
-    public Socket openConnection(String destinationAddress, int destinationPort, int connectTimeout, int readTimeout) throws IOException {
+    public Socket openConnection(String destinationAddress, int destinationPort, int connectTimeout) throws IOException {
         Socket sock = null;
         sock = SocketChannel.open().socket();
         sock.connect(new InetSocketAddress(this.host, this.port), 15000);

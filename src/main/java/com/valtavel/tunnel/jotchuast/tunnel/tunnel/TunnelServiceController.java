@@ -13,7 +13,7 @@ import app.context.ConnectionState;
 
 import hooks.TunnelHooks;
 
-import broadcast.ReceiverRegistry;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * This class is abstract and holds only static methods, so it is used without an instance.
@@ -249,7 +249,7 @@ public abstract class TunnelServiceController {
                         // The stop is delivered as a broadcast through the registry for this
                         // context, not by a stopService call, so the service is expected to act on
                         // the action itself.
-                        ReceiverRegistry.getInstance(c).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(c).sendBroadcast(intent);
                         s = "\u06ec\u06da\u06db\u06d7\u06da\u06e6\u06d9\u06d7\u06eb\u06df\u06e7\u06e5\u06d8\u06e4\u06e2\u06d7\u06d9\u06e0\u06e1\u06d8\u06eb\u06e4\u06e0\u06d9\u06e0\u06e0\u06e1\u06e4\u06e5\u06d8\u06db\u06e2\u06e5\u06d8";
                         continue;
                     }

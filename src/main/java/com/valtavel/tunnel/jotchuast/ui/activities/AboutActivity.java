@@ -61,7 +61,7 @@ public class AboutActivity extends ActivityBaseTask {
     }
 
     /**
-     * Static helper that passes 4 to o0000oo0 on the given behavior. A null behavior throws
+     * Static helper that passes 4 to setState on the given behavior. A null behavior throws
      * NullPointerException when that step runs.
      */
     public static void collapse(BottomSheetBehavior behavior) {
@@ -76,7 +76,7 @@ public class AboutActivity extends ActivityBaseTask {
                 case 1381104514:
                     // The argument 4 is the same value that onStateChanged passes through
                     // sheetBehavior below.
-                    behavior.o0000oo0(4);
+                    behavior.setState(4);
                     state = "\u06eb\u06d9\u06ec\u06da\u06dc\u06d8\u06d7\u06e5\u06d7\u06dc\u06ec\u06e1\u06dc\u06da\u06d8\u06d8\u06e6\u06d7\u06dc\u06d8\u06e6\u06e7\u06e5\u06d6\u06d8\u06e0\u06db\u06e5\u06e5\u06d8\u06df\u06da\u06d9\u06dc\u06ec\u06e6\u06d8\u06e7\u06e2\u06e1\u06d8\u06e5\u06dc\u06eb\u06e2\u06eb\u06da\u06d7\u06da\u06e2\u06d9\u06d9\u06e1\u06d8";
                     continue;
                 default:
@@ -107,7 +107,7 @@ public class AboutActivity extends ActivityBaseTask {
                 case -2064007134:
                     // Dereferences behavior, so BottomSheetBehavior.from must already have run in
                     // this walk.
-                    behavior.o0000o0o(180);
+                    behavior.setPeekHeight(180);
                     state = "\u06eb\u06e6\u06e5\u06d8\u06e8\u06e6\u06e5\u06da\u06d9\u06eb\u06d8\u06e7\u06d6\u06db\u06e1\u06e8\u06da\u06eb\u06db\u06da\u06d8\u06d9\u06db\u06e0\u06e0\u06dc\u06df\u06d6\u06d8\u06e8\u06dc\u06e8\u06d8\u06d8\u06eb\u06e8\u06d9\u06d9\u06d8\u06ec\u06e8\u06da\u06e0\u06dc\u06d8";
                     continue;
                 case -1794033953:
@@ -153,7 +153,7 @@ public class AboutActivity extends ActivityBaseTask {
                 case -353149672:
                     return;
                 case -13276942:
-                    ActivityTracker.reset();
+                    ActivityTracker.releaseInstance();
                     state = "\u06e5\u06e1\u06e5\u06d8\u06df\u06db\u06d9\u06e5\u06e0\u06d6\u06d8\u06dc\u06e8\u06d8\u06e6\u06e1\u06e8\u06e7\u06ec\u06e6\u06e5\u06ec\u06d8\u06e0\u06d6\u06dc\u06d8\u06df\u06e0\u06d9\u06eb\u06db\u06df\u06df\u06ec\u06eb\u06e5\u06d8";
                     continue;
                 case 380945928:
@@ -251,7 +251,7 @@ public class AboutActivity extends ActivityBaseTask {
                     continue;
                 case 594695100:
                     // Another call on the shared behavior with false. It needs behavior to be set.
-                    behavior.o0000oOo(false);
+                    behavior.setHideable(false);
                     state = "\u06dc\u06e5\u06e7\u06da\u06e1\u06e0\u06da\u06d6\u06e7\u06db\u06e1\u06d8\u06d7\u06e4\u06d8\u06da\u06e0\u06e5\u06df\u06d9\u06e5\u06d8\u06da\u06e4\u06db\u06dc\u06e8\u06d8\u06e8\u06e1\u06e4\u06e7\u06e0\u06e5\u06d8\u06d9\u06e7\u06e1\u06d8\u06eb\u06eb\u06e8\u06d8\u06e6\u06e1\u06e8\u06d8\u06e0\u06d7\u06e4\u06d6\u06d6\u06e7\u06e5\u06da\u06d6\u06d8\u06e5\u06d7\u06d9";
                     continue;
                 case 773795668:
@@ -263,7 +263,7 @@ public class AboutActivity extends ActivityBaseTask {
                 case 1333425639:
                     // Same precondition as the other behavior calls: BottomSheetBehavior.from must
                     // have run first.
-                    behavior.o0000OoO(false);
+                    behavior.setFitToContents(false);
                     state = "\u06eb\u06d6\u06e4\u06e0\u06e4\u06e6\u06d8\u06e8\u06e1\u06e2\u06e8\u06dc\u06e8\u06e0\u06e7\u06df\u06d7\u06e5\u06dc\u06ec\u06e8\u06d6\u06d8\u06e5\u06e8\u06d8\u06d8\u06e0\u06dc\u06d9\u06d7\u06e2\u06e8\u06d6\u06da\u06e8\u06d8\u06da\u06d7\u06db\u06e8\u06d8\u06db\u06dc\u06e6\u06d8\u06ec\u06d6\u06e7\u06d8\u06db\u06df\u06e0\u06df\u06d6\u06d6\u06d8\u06db\u06d9\u06d9";
                     continue;
                 case 1409550759: {
@@ -292,7 +292,7 @@ public class AboutActivity extends ActivityBaseTask {
                                             // Checked once per pass through this case, not
                                             // watched. A later change in connectivity is not seen
                                             // by this activity.
-                                            state2 = NetworkUtils.isConnected(this)
+                                            state2 = NetworkUtils.isNetworkAvailable(this)
                                                     ? "\u06e6\u06e0\u06e5\u06ec\u06d6\u06da\u06db\u06e2\u06e2\u06ec\u06e6\u06db\u06dc\u06e2\u06e7\u06df\u06d7\u06d6\u06da\u06e8\u06d8\u06dc\u06d8\u06d9\u06d9\u06d7\u06eb\u06e6\u06d8\u06e8\u06ec\u06e7\u06e8\u06d6\u06e8\u06d8"
                                                     : "\u06e4\u06da\u06dc\u06e0\u06ec\u06da\u06dc\u06df\u06e6\u06df\u06e5\u06e1\u06d6\u06e1\u06d8\u06db\u06e6\u06e4\u06df\u06e1\u06d8\u06eb\u06d7\u06e5\u06e8\u06d7\u06d6\u06db\u06db";
                                             continue;
@@ -319,9 +319,9 @@ public class AboutActivity extends ActivityBaseTask {
                     // uses.
                     BottomSheetBehavior sheetBehavior = behavior;
                     // Callback on the shared sheet behavior. onStateChanged passes 4 back to the
-                    // same behavior through o0000oo0, the same call the static collapse helper
+                    // same behavior through setState, the same call the static collapse helper
                     // makes.
-                    behavior.OooooOo(new BottomSheetBehavior.BottomSheetCallback() {
+                    behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                         @Override
                         public void onSlide(View sheet, float slideOffset) {
                             String slideState = "\u06eb\u06d9\u06d6\u06df\u06d8\u06d8\u06d8\u06e2\u06e5\u06e1\u06d8\u06e6\u06d8\u06d8\u06d9\u06d7\u06d6\u06d8\u06e4\u06da\u06e7\u06e2\u06e0\u06dc\u06e4\u06d9\u06e5\u06d8\u06dc\u06e5\u06dc\u06d8\u06e6\u06e5\u06e2\u06d9\u06eb\u06d8\u06dc\u06d8\u06d9\u06e8\u06e4\u06d7\u06db\u06e8\u06d8\u06d8\u06db\u06e7\u06d7\u06e8\u06e6\u06da";
@@ -358,7 +358,7 @@ public class AboutActivity extends ActivityBaseTask {
                                     case 649218239:
                                         // Uses the captured copy, not the outer local, for the
                                         // reason given where sheetBehavior is declared.
-                                        sheetBehavior.o0000oo0(4);
+                                        sheetBehavior.setState(4);
                                         state3 = "\u06eb\u06e4\u06da\u06d8\u06e0\u06eb\u06da\u06df\u06e2\u06e8\u06e8\u06e8\u06e7\u06eb\u06db\u06e0\u06e1\u06e5\u06d8\u06ec\u06e5\u06e2\u06e6\u06d9\u06d6\u06e1\u06d8\u06e8\u06e5\u06df\u06ec\u06d8\u06e0\u06db\u06ec\u06e6\u06e7\u06ec\u06ec\u06d6\u06d8\u06e1\u06d9\u06e8";
                                         continue;
                                     case 995736197: {
@@ -420,7 +420,7 @@ public class AboutActivity extends ActivityBaseTask {
                 }
                 case 1555199715:
                     // Clears TagHolder as one of the steps of the onCreate walk.
-                    TagHolder.reset();
+                    TagHolder.idle();
                     state = "\u06eb\u06e5\u06d6\u06e1\u06e8\u06d6\u06e1\u06db\u06d6\u06eb\u06df\u06e7\u06e1\u06e8\u06e1\u06d8\u06e0\u06e8\u06d8\u06d8\u06df\u06da\u06e6\u06d8\u06d8\u06da\u06df\u06e6\u06d9\u06e2\u06d7\u06e6\u06d8\u06d8\u06e4\u06df\u06db\u06e5\u06ec\u06d7\u06e6\u06e6\u06ec\u06e0\u06e7\u06da\u06e0\u06eb\u06e1\u06dc\u06e0\u06e8\u06eb\u06d9\u06d9\u06e2\u06d8";
                     continue;
                 default:

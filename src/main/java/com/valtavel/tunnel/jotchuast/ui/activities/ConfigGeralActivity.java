@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.ui.activities;
 
+import Strings.StringDecoder;
 import base.BaseActivity;
 
 import android.content.Intent;
@@ -13,9 +14,8 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.valtavel.tunnel.jotchuast.R;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 
-import fragment.NavigationHelper;
+import androidx.fragment.app.Fragment;
 
-import strings.StringDecoder;
 
 import app.ui.about.AboutStrings;
 
@@ -77,8 +77,8 @@ public class ConfigGeralActivity extends BaseActivity implements PreferenceFragm
 	}
 
 	public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference preference) {
-		final Bundle args = preference.OooOOo0();
-		final NavigationHelper fragment = NavigationHelper.instanceFrom(this, preference.OooOOoo(), args);
+		final Bundle args = preference.getExtras();
+		final Fragment fragment = Fragment.instantiate(this, preference.getFragment(), args);
 		fragment.setTargetFragment(caller, 0);
 		// Replace the existing Fragment with the new Fragment
 		getSupportFragmentManager().beginTransaction()

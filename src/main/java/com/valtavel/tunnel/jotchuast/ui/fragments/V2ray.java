@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.ui.fragments;
 
+import Strings.StringDecoder;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import android.widget.ImageView;
 import com.google.android.material.button.MaterialButton;
 import com.valtavel.tunnel.jotchuast.R;
 
-import util.StringDecoder;
 
 import app.base.ActivityBaseTask;
 
@@ -49,7 +49,7 @@ public class V2ray extends ActivityBaseTask {
         System.exit(0);
     }
     public void animateLogo(ImageView view) {
-        Animation anim = AnimationUtils.loadAnimation(this, 2130772026);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.logo_pulse);
         view.startAnimation(anim);
 
     }

@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.ui.servers;
 
+import Strings.StringDecoder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,7 +18,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.strings.StringDecoder;
 
 import app.prefs.PreferenceStore;
 
@@ -28,7 +28,7 @@ import app.json.AppEventHandler;
 
 import app.nativelib.AesDecryptor;
 
-import app.tracking.ActivityTracker;
+import app.integrity2.ActivityTracker;
 
 import app.config2.ConnectionConfig;
 import app.config2.ServerListUpdateTask;
@@ -53,15 +53,16 @@ public class ServerActivity extends ActivityBaseTask {
     public final android.os.Handler handler = new android.os.Handler(
             android.os.Looper.getMainLooper());
     public Runnable pendingRunnable;
+    public ServerActivity$1 pingTask;
 
     @Override
     public void onCreate(Bundle bundle) {
-        ServersConstants.beforeCreate();
-        ActivityTracker.init();
+        ServersConstants.waitIdle();
+        ActivityTracker.releaseInstance();
 
         super.onCreate(bundle);
 
-        ActivityTracker.register(this);
+        ActivityTracker.initInstance(this);
         preferenceStore = new PreferenceStore(this);
 
         this.prefs = this.getSharedPreferences(
@@ -73,8 +74,8 @@ public class ServerActivity extends ActivityBaseTask {
         setContentView(R.layout.activity_server_list);
 
         Toolbar toolbar = findViewById(R.id.fullscreen_toolbar);
-        setToolbar(toolbar);
-        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         StringBuilder sb = new StringBuilder();
         sb.append(getString(2131952454));
@@ -96,6 +97,10 @@ public class ServerActivity extends ActivityBaseTask {
         this.executor = Executors.newFixedThreadPool(10);
 
         loadServers();
+
+        // ping every shown server each second
+        pingTask = new ServerActivity$1(this, items);
+        handler.post(pingTask);
     }
 
     /**
@@ -110,6 +115,7 @@ public class ServerActivity extends ActivityBaseTask {
         if (pendingRunnable != null) {
             handler.removeCallbacks(pendingRunnable);
         }
+        handler.removeCallbacks(pingTask);
         if (executor != null && !executor.isShutdown()) {
             executor.shutdownNow();
         }

@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.ui.servers;
 
+import Strings.StringDecoder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,6 @@ import java.util.List;
 
 import app.config2.ConnectionConfig;
 import app.config2.ServerViewHolder;
-import app.strings.StringDecoder;
 
 /**
  * مهايىء عرض قائمة السيرفرات داخل RecyclerView.

@@ -1,6 +1,7 @@
 package com.valtavel.tunnel.jotchuast.ui.view;
 
-import widget.EditableTextField;
+import Strings.StringDecoder;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -16,24 +17,23 @@ import android.util.TypedValue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import Strings.StringCipher;
 
 /**
  * A CodeEditor for JSON format
  */
-public class CustomJsonEditor extends EditableTextField {
+public class CustomJsonEditor extends AppCompatEditText {
 
 
-    public static final Pattern KEY_PATTERN = Pattern.compile(StringCipher.decrypt("", ""));
-    public static final Pattern STRING_PATTERN = Pattern.compile(StringCipher.decrypt("", ""));
+    public static final Pattern KEY_PATTERN = Pattern.compile(StringDecoder.decode("", ""));
+    public static final Pattern STRING_PATTERN = Pattern.compile(StringDecoder.decode("", ""));
 
-    public static final Pattern NUMBER_PATTERN = Pattern.compile(StringCipher.decrypt("", ""));
-    public static final Pattern KEYWORD_PATTERN = Pattern.compile(StringCipher.decrypt("", ""));
+    public static final Pattern NUMBER_PATTERN = Pattern.compile(StringDecoder.decode("", ""));
+    public static final Pattern KEYWORD_PATTERN = Pattern.compile(StringDecoder.decode("", ""));
 
-    public static final int KEY_COLOR = Color.parseColor(StringCipher.decrypt("", ""));
-    public static final int STRING_COLOR = Color.parseColor(StringCipher.decrypt("", ""));
-    public static final int NUMBER_COLOR = Color.parseColor(StringCipher.decrypt("", ""));
-    public static final int KEYWORD_COLOR = Color.parseColor(StringCipher.decrypt("", ""));
+    public static final int KEY_COLOR = Color.parseColor(StringDecoder.decode("", ""));
+    public static final int STRING_COLOR = Color.parseColor(StringDecoder.decode("", ""));
+    public static final int NUMBER_COLOR = Color.parseColor(StringDecoder.decode("", ""));
+    public static final int KEYWORD_COLOR = Color.parseColor(StringDecoder.decode("", ""));
     public TextPaint paint;
     public int gutterWidth;
     public int textOffset;
@@ -54,7 +54,7 @@ public class CustomJsonEditor extends EditableTextField {
     private void initEditor() {
         paint = new TextPaint();
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
-        paint.setColor(Color.parseColor(StringCipher.decrypt("", "")));
+        paint.setColor(Color.parseColor(StringDecoder.decode("", "")));
         gutterWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
         textOffset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
         setPadding(gutterWidth, getPaddingTop(), getPaddingRight(), getPaddingBottom());

@@ -75,7 +75,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case -1624060920:
-                    savedSecond = NetSpeedNotification.getPrefs(owner).getLong(StringDecoder.resolve("", ""), 0L);
+                    savedSecond = NetSpeedNotification.getPrefs(owner).getLong(StringDecoder.decode("", ""), 0L);
                     state = "";
                     continue;
                 case -1581051682:
@@ -84,7 +84,7 @@ public class NetSpeedNotification$1 extends Handler {
                     continue;
                 case -1578638480:
                     secondSpeed = NetSpeedNotification.formatSpeed(netSpeedNotification2,
-                            NetSpeedNotification.getPrefs(netSpeedNotification2).getLong(StringDecoder.resolve("", ""), 0L));
+                            NetSpeedNotification.getPrefs(netSpeedNotification2).getLong(StringDecoder.decode("", ""), 0L));
                     state = "";
                     continue;
                 case -1544894958:
@@ -96,7 +96,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case -1439882300:
-                    currentDate = new SimpleDateFormat(StringDecoder.resolve("", "")).format(calendar.getTime());
+                    currentDate = new SimpleDateFormat(StringDecoder.decode("", "")).format(calendar.getTime());
                     state = "";
                     continue;
                 case -1431174233:
@@ -125,7 +125,7 @@ public class NetSpeedNotification$1 extends Handler {
                     continue;
                 case -1042832352:
                     firstSpeed = NetSpeedNotification.formatSpeed(netSpeedNotification,
-                            NetSpeedNotification.getPrefs(netSpeedNotification).getLong(StringDecoder.resolve("", ""), 0L));
+                            NetSpeedNotification.getPrefs(netSpeedNotification).getLong(StringDecoder.decode("", ""), 0L));
                     state = "";
                     continue;
                 case -998376767:
@@ -141,7 +141,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case -845729363:
-                    savedDate = NetSpeedNotification.getPrefs(owner).getString(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+                    savedDate = NetSpeedNotification.getPrefs(owner).getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case -271367518:
@@ -149,7 +149,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case -262780776:
-                    savedFirst = NetSpeedNotification.getPrefs(owner).getLong(StringDecoder.resolve("", ""), 0L);
+                    savedFirst = NetSpeedNotification.getPrefs(owner).getLong(StringDecoder.decode("", ""), 0L);
                     state = "";
                     continue;
                 case -225626932:
@@ -231,7 +231,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case 1032746360:
-                    editor.putLong(StringDecoder.resolve("", ""), secondValue + savedSecond);
+                    editor.putLong(StringDecoder.decode("", ""), secondValue + savedSecond);
                     state = "";
                     continue;
                 case 1197352245:
@@ -243,7 +243,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case 1396010011:
-                    textBuilder.append(StringDecoder.resolve("", ""));
+                    textBuilder.append(StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case 1399715304:
@@ -253,11 +253,11 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case 1448093445:
-                    titleBuilder.append(StringDecoder.resolve("", ""));
+                    titleBuilder.append(StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case 1528066518:
-                    editor.putString(StringDecoder.resolve("", ""), currentDate);
+                    editor.putString(StringDecoder.decode("", ""), currentDate);
                     state = "";
                     continue;
                 case 1571278649:
@@ -270,7 +270,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case 1633454570:
-                    titleBuilder.append(StringDecoder.resolve("", ""));
+                    titleBuilder.append(StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case 1653838589:
@@ -278,7 +278,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case 1737700835:
-                    textBuilder.append(StringDecoder.resolve("", ""));
+                    textBuilder.append(StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case 1893526279:
@@ -286,7 +286,7 @@ public class NetSpeedNotification$1 extends Handler {
                     state = "";
                     continue;
                 case 1969899008:
-                    editor.putLong(StringDecoder.resolve("", ""), firstValue + savedFirst);
+                    editor.putLong(StringDecoder.decode("", ""), firstValue + savedFirst);
                     state = "";
                     continue;
                 case 1998245868:

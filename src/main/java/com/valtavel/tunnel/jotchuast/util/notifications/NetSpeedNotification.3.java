@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.util.notifications;
 
+import Strings.StringDecoder;
 import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,7 +15,6 @@ import com.valtavel.tunnel.jotchuast.tunnel.MainReceiver;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.SocksHttpService;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.ChannelIdBinder;
 
-import Strings.StringCipher;
 
 public class NetSpeedNotification extends IntentService
 {
@@ -36,7 +36,7 @@ public class NetSpeedNotification extends IntentService
         };
 
         preferences = getSharedPreferences(channelId, false ? 1 : 0);
-        notificationManager = (NotificationManager) (getSystemService(StringCipher.decode("", "")));
+        notificationManager = (NotificationManager) (getSystemService(StringDecoder.decode("", "")));
 
         // Register the notification channel named after the package
         {
@@ -44,7 +44,7 @@ public class NetSpeedNotification extends IntentService
                     stringBuilder =
                     new StringBuilder();
             stringBuilder.append(getPackageName());
-            stringBuilder.append(StringCipher.decode("", ""));
+            stringBuilder.append(StringDecoder.decode("", ""));
             createChannel(notificationManager, stringBuilder.toString());
 
         }
@@ -55,7 +55,7 @@ public class NetSpeedNotification extends IntentService
                     stringBuilder =
                     new StringBuilder();
             stringBuilder.append(getPackageName());
-            stringBuilder.append(StringCipher.decode("", ""));
+            stringBuilder.append(StringDecoder.decode("", ""));
 
             // Channels only exist from Android O on
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -72,21 +72,21 @@ public class NetSpeedNotification extends IntentService
 
         {
             Intent intent = new Intent(this, MainReceiver.class);
-            intent.setAction(StringCipher.decode("", ""));
+            intent.setAction(StringDecoder.decode("", ""));
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this,
                     0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.addAction(2131230947,
-                    StringCipher.decode("", ""),
+                    StringDecoder.decode("", ""),
                     pendingIntent);
         }
 
         {
             Intent intent = new Intent(this, MainReceiver.class);
-            intent.setAction(StringCipher.decode("", ""));
+            intent.setAction(StringDecoder.decode("", ""));
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this,
                     0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.addAction(
-                    2131231004, StringCipher.decode("", ""), pendingIntent);
+                    2131231004, StringDecoder.decode("", ""), pendingIntent);
         }
 
         notificationBuilder.setContentIntent(SocksHttpService.getGraphPendingIntent(this));

@@ -1,11 +1,11 @@
 package com.valtavel.tunnel.jotchuast.util.notifications;
 
+import Strings.StringDecoder;
 import android.app.IntentService;
 import android.net.TrafficStats;
 
 import java.util.Locale;
 
-import Strings.StringCipher;
 
 public class NetSpeedNotification extends IntentService {
     
@@ -124,14 +124,14 @@ public class NetSpeedNotification extends IntentService {
                             }
                         case 1745817441:
                             speed = sentBytes / 1E06F;
-                            speedUnit = StringCipher.decrypt("", "");
+                            speedUnit = StringDecoder.decode("", "");
                             break;
                         case 1791329071:
                             state = "";
                             continue;
                         case 1992624597:
                             speed = sentBytes / 1000.0F;
-                            speedUnit = StringCipher.decrypt("", "");
+                            speedUnit = StringDecoder.decode("", "");
                             break;
                         default:
                             continue;
@@ -141,7 +141,7 @@ public class NetSpeedNotification extends IntentService {
                 break;
             }
             speed = sentBytes / 1E09F;
-            speedUnit = StringCipher.decrypt("", "");
+            speedUnit = StringDecoder.decode("", "");
             break;
         }
         String state = "";
@@ -157,7 +157,7 @@ public class NetSpeedNotification extends IntentService {
                                     continue;
                                 case -1023234191:
                                     speedValue = String.format(Locale.US,
-                                            StringCipher.decrypt("", ""),
+                                            StringDecoder.decode("", ""),
                                             Float.valueOf(speed));
                                     return;
                                 case 881638858:
@@ -207,7 +207,7 @@ public class NetSpeedNotification extends IntentService {
                                     branchState = "";
                                     continue;
                                 case 1704056022:
-                                    branchState = !speedUnit.equals(StringCipher.decrypt("",
+                                    branchState = !speedUnit.equals(StringDecoder.decode("",
                                             ""))
                                             ? ""
                                             : "";

@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.util.notifications;
 
+import Strings.StringDecoder;
 import android.app.IntentService;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -10,7 +11,6 @@ import compat.NotificationChannelSettings;
 import compat.NotificationChannelHelper;
 import compat.NotificationChannelFactory;
 
-import crypto.StringCipher;
 
 public class NetSpeedNotification extends IntentService {
 
@@ -73,7 +73,7 @@ public class NetSpeedNotification extends IntentService {
                     continue;
                 case -1081324059:
                     channel = NotificationChannelFactory.create(channelId,
-                            StringCipher.decrypt("",
+                            StringDecoder.decode("",
                             ""), 4);
                     state = "";
                     continue;

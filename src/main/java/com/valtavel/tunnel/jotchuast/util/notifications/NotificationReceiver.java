@@ -1,5 +1,6 @@
 package com.valtavel.tunnel.jotchuast.util.notifications;
 
+import Strings.StringDecoder;
 import permission.NativeLibDir;
 
 import notifier.Notifier;
@@ -18,7 +19,6 @@ import compat.NotificationChannelFactory;
 
 import messaging.RbAttributionClientMinTimeAfterBootSecondsDefault;
 
-import decoder.StringDecoder;
 
 public class NotificationReceiver
 extends FirebaseMessagingService {

@@ -1,12 +1,12 @@
 package com.valtavel.tunnel.jotchuast.ui.wifi.ui;
 
+import Strings.StringDecoder;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import strings.StringDecoder;
 
 public interface ITunnelService extends IInterface {
     boolean isRunning();

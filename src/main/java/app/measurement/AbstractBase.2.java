@@ -1,7 +1,0 @@
-package app.measurement;
-
-/**
- * Abstract base class with no members.
- */
-public abstract class AbstractBase {
-}

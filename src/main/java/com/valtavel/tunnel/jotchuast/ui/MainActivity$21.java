@@ -1,0 +1,37 @@
+package com.valtavel.tunnel.jotchuast.ui;
+
+import android.content.Intent;
+
+import app.base.Activity21Task;
+import app.common.ActivityCallbacks;
+import app.common.ConnectionState;
+
+/**
+ * The main screen's listener on the tunnel's status core: it keeps the last state reported and shows it on the UI
+ * thread through Activity21Task.
+ */
+public class MainActivity$21 implements ActivityCallbacks.Listener {
+
+    public final MainActivity activity;
+    public volatile String state;
+    public volatile String message;
+    public volatile ConnectionState level;
+
+    public MainActivity$21(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void updateState(String state, String message, int messageRes, ConnectionState level, Intent intent) {
+        this.state = state;
+        this.message = message;
+        this.level = level;
+        activity.runOnUiThread(new Activity21Task(this));
+    }
+
+    /** Shows the last reported state on the screen (UI thread). */
+    public static void updateStatus(MainActivity$21 listener) {
+        listener.activity.showTunnelState(listener.state, listener.message,
+                TunnelStatus.TunnelState.of(listener.level));
+    }
+}

@@ -1,0 +1,138 @@
+package app.measurement;
+
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stand-in for the SDK's scheduler: one worker thread and one network thread (the tree's
+ * TaskWorker), each fed from its own queue of PrioritizedFuture tasks. The thread checks the tree
+ * calls (resumeDispatch for the worker, pauseDispatch for the network thread) throw when called
+ * from another thread.
+ */
+public class EventStore extends BaseService {
+    private static final AtomicLong INDEX = new AtomicLong(Long.MIN_VALUE);
+
+    private final Object threadLock = new Object();
+    private final Semaphore threadSemaphore = new Semaphore(2);
+    private final PriorityBlockingQueue workerQueue = new PriorityBlockingQueue();
+    private final PriorityBlockingQueue networkQueue = new PriorityBlockingQueue();
+    private TaskWorker workerThread;
+    private TaskWorker networkThread;
+
+    public EventStore(AppContext3 measurement) {
+        super(measurement);
+    }
+
+    public static AtomicLong indexCounter() {
+        return INDEX;
+    }
+
+    @Override
+    public boolean isInitializationDisabled() {
+        return false;
+    }
+
+    public final Object getThreadLock() {
+        return threadLock;
+    }
+
+    public final Semaphore getThreadSemaphore() {
+        return threadSemaphore;
+    }
+
+    public final TaskWorker getWorkerThread() {
+        return workerThread;
+    }
+
+    public final void setWorkerThread(TaskWorker thread) {
+        workerThread = thread;
+    }
+
+    public final TaskWorker getNetworkThread() {
+        return networkThread;
+    }
+
+    public final void setNetworkThread(TaskWorker thread) {
+        networkThread = thread;
+    }
+
+    /** Nothing to do when the worker runs dry. */
+    public final void onWorkerIdle() {
+    }
+
+    @Override
+    public final void resumeDispatch() {
+        if (Thread.currentThread() != workerThread) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    @Override
+    public final void pauseDispatch() {
+        if (Thread.currentThread() != networkThread) {
+            throw new IllegalStateException("Call expected from network thread");
+        }
+    }
+
+    public final boolean isWorkerThread() {
+        return Thread.currentThread() == workerThread;
+    }
+
+    /** Runs the task on the worker thread, after the tasks queued before it. */
+    public final PrioritizedFuture post(Runnable task) {
+        PrioritizedFuture future = new PrioritizedFuture(this, task, false, "Task exception on worker thread");
+        submit(future, false);
+        return future;
+    }
+
+    /** Runs the callable on the worker thread; at once when called there already. */
+    public final PrioritizedFuture submit(java.util.concurrent.Callable task) {
+        PrioritizedFuture future = new PrioritizedFuture(this, task, false, "Task exception on worker thread");
+        if (Thread.currentThread() == workerThread) {
+            future.run();
+        } else {
+            submit(future, false);
+        }
+        return future;
+    }
+
+    public final void execute(Runnable task) {
+        post(task);
+    }
+
+    public final void enqueue(Runnable task) {
+        post(task);
+    }
+
+    public final void runOnWorker(Runnable task) {
+        post(task);
+    }
+
+    /** Runs the task on the network thread. */
+    public final PrioritizedFuture postNetwork(Runnable task) {
+        PrioritizedFuture future = new PrioritizedFuture(this, task, false, "Task exception on network thread");
+        submit(future, true);
+        return future;
+    }
+
+    private void submit(PrioritizedFuture future, boolean network) {
+        synchronized (threadLock) {
+            PriorityBlockingQueue queue = network ? networkQueue : workerQueue;
+            queue.add(future);
+            TaskWorker thread = network ? networkThread : workerThread;
+            if (thread == null) {
+                thread = new TaskWorker(this, network ? "Measurement Network" : "Measurement Worker", queue);
+                thread.setUncaughtExceptionHandler(new CrashHandler(this, network ? "Thread death: Uncaught exception on network thread" : "Thread death: Uncaught exception on worker thread"));
+                if (network) {
+                    networkThread = thread;
+                } else {
+                    workerThread = thread;
+                }
+                thread.start();
+            } else {
+                thread.wakeUp();
+            }
+        }
+    }
+}

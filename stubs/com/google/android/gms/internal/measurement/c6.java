@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for the SDK's network-traffic tag holder. The uploaders read the tag and do not use
+ * it; this build tags nothing.
+ */
+public final class c6 {
+    public static final int OooO00o = 0;
+
+    private c6() {
+    }
+}

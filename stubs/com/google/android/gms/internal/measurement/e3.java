@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for accessors of the server-side flag store (Phenotype, served by Google Play services,
+ * which this build does not have). The store is never set up here: each accessor says so, and the
+ * flag that asked keeps its default (measurement.Flag#get).
+ */
+public final class e3 {
+
+    public static Object OooO0O0() {
+        throw notSetUp();
+    }
+
+    public static Object OooO0OO() {
+        throw notSetUp();
+    }
+
+    public static Object OooO0o() {
+        throw notSetUp();
+    }
+
+    public static Object OooO0o0() {
+        throw notSetUp();
+    }
+
+    public static Object OooO0oO() {
+        throw notSetUp();
+    }
+
+    private static IllegalStateException notSetUp() {
+        return new IllegalStateException("flag store not set up");
+    }
+}

@@ -1,0 +1,5 @@
+package listen;
+
+/** Stand-in for the cloud database client's listen sequence number (firebase-firestore is not served here). */
+public class ListenSequence {
+}

@@ -1,0 +1,5 @@
+package reference;
+
+/** Stand-in for the Firebase interop component that ReferenceBinding's deferred provider hands over (not served here). */
+public interface Reference {
+}
