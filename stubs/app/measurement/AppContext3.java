@@ -50,9 +50,6 @@ public class AppContext3 implements ServiceHost {
 
     public AppContext3(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (ConfigHolder.config == null) {
-            ConfigHolder.config = new MainThreadChecker(this.context);
-        }
         this.logger = new Logger2(this);
         this.eventStore = new EventStore(this);
         this.config = new AnalyticsConfig(this);
@@ -73,16 +70,19 @@ public class AppContext3 implements ServiceHost {
         actionTarget.initializeIfNeeded();
     }
 
-    /** The one runtime of this process, made on first use. */
+    /** The one runtime of the application, made on first use. */
     public static AppContext3 getInstance(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        AppContext3 current = instance;
+        if (current == null || current.context != app) {
             synchronized (AppContext3.class) {
-                if (instance == null) {
-                    instance = new AppContext3(context);
+                if (instance == null || instance.context != app) {
+                    instance = new AppContext3(app);
                 }
+                current = instance;
             }
         }
-        return instance;
+        return current;
     }
 
     /** A component counts itself in when it is made ... */
@@ -115,8 +115,77 @@ public class AppContext3 implements ServiceHost {
         return clock;
     }
 
-    public final MainThreadChecker getScheduler() {
-        return ConfigHolder.config;
+    public final EventStore getScheduler() {
+        return eventStore;
+    }
+
+    // The components under the other names the callers use.
+    public final Logger2 getLog() {
+        return logger;
+    }
+
+    public final EventStore getSchedulerIfSet() {
+        return eventStore;
+    }
+
+    public final EventStore getWorker() {
+        return eventStore;
+    }
+
+    public final AnalyticsConfig getSettings() {
+        return config;
+    }
+
+    public final AnalyticsConfig getFlags() {
+        return config;
+    }
+
+    public final AnalyticsConfig getAnalyticsConfig() {
+        return config;
+    }
+
+    public final ConfigStore getState() {
+        return configStore;
+    }
+
+    public final ConfigStore getPreferences() {
+        return configStore;
+    }
+
+    public final IdentityStore getAppInstanceIdStore() {
+        return identityStore;
+    }
+
+    public final IdentityStore getIdentity() {
+        return identityStore;
+    }
+
+    public final IdentityStore getAppInfo() {
+        return identityStore;
+    }
+
+    public final IdentityStore getAppIdentity() {
+        return identityStore;
+    }
+
+    public final Utils getUtilities() {
+        return utils;
+    }
+
+    public final ActionTarget getAnalyticsService() {
+        return actionTarget;
+    }
+
+    public final Clock getTimeSource() {
+        return clock;
+    }
+
+    public final AppContext3 getRuntime() {
+        return this;
+    }
+
+    public final AppContext3 getMeasurementHost() {
+        return this;
     }
 
     public final Logger2 getLogger() {

@@ -15,6 +15,8 @@ public class ConfigStore extends BaseService {
 
     private SharedPreferences preferences;
     public final CachedPreference appInstanceId;
+    /** The same preference, under the name ResetAnalyticsTask reads. */
+    public final CachedPreference storedAppInstanceId;
     public final CachedPreference pendingCampaign;
     public final CachedPreference storedPayload;
     public final CachedPreference consentSettings;
@@ -33,6 +35,7 @@ public class ConfigStore extends BaseService {
     public ConfigStore(AppContext3 measurement) {
         super(measurement);
         appInstanceId = new CachedPreference(this, "app_instance_id", null);
+        storedAppInstanceId = appInstanceId;
         pendingCampaign = new CachedPreference(this, "deferred_attribution_cache", null);
         storedPayload = new CachedPreference(this, "stored_tcf_param", null);
         consentSettings = new CachedPreference(this, "consent_settings", "G1");
@@ -65,6 +68,10 @@ public class ConfigStore extends BaseService {
         String stored = consentSettings.getValue();
         int source = (int) getPreferences().getLong("consent_source", 100L);
         return ConsentSettings.parse(stored == null ? "G1" : stored, source);
+    }
+
+    public final ConsentSettings getConsentSettings() {
+        return getConsent();
     }
 
     /** Keeps the consent unless what is stored came from a source that outranks it. */

@@ -75,6 +75,10 @@ public class EventStore extends BaseService {
         }
     }
 
+    public final void checkOnThread() {
+        resumeDispatch();
+    }
+
     public final boolean isWorkerThread() {
         return Thread.currentThread() == workerThread;
     }

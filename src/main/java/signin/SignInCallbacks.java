@@ -1,14 +1,14 @@
 package signin;
 
-import parcel.SignInResponse;
+import com.google.android.gms.signin.internal.zak;
 
-import api.StringCipher;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Callbacks for the sign-in API client.
  */
-public interface SignInCallbacks extends StringCipher.Client {
-    void deliverResult(SignInResponse response);
+public interface SignInCallbacks extends Api.Client {
+    void deliverResult(zak response);
 
     /**
      * It takes no argument, so no error detail reaches the implementer.

@@ -3,27 +3,27 @@ package signin;
 import android.content.Context;
 import android.os.Looper;
 
-import parcel.ClientConnection;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
-import common.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
-import api.ClientFactory;
-import api.StringCipher;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
 
 /**
  * The client builder for the sign-in API.
  */
-public final class SignInClientBuilder extends StringCipher.BaseActivity {
+public final class SignInClientBuilder extends Api.AbstractClientBuilder {
     /**
      * Build a sign-in client.
      */
     @Override
-    public final StringCipher.Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
-            Object apiOptions, ClientFactory.Options options, ClientFactory.CancellationToken cancellationToken) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings,
+            Object apiOptions, GoogleApiClient.ConnectionCallbacks options, GoogleApiClient.OnConnectionFailedListener cancellationToken) {
         // Options of any other type throw ClassCastException here; null passes the cast.
         SignInOptions signInOptions = (SignInOptions) apiOptions;
         // The connection key is derived from the same clientSettings that is passed in.
-        return new ClientConnection(context, looper, true, clientSettings,
-                ClientConnection.settingsKey(clientSettings), options, cancellationToken);
+        return new SignInClientImpl(context, looper, true, clientSettings,
+                SignInClientImpl.createBundleFromClientSettings(clientSettings), options, cancellationToken);
     }
 }

@@ -2,7 +2,7 @@ package signin;
 
 import com.google.android.gms.common.api.Scope;
 
-import api.StringCipher;
+import com.google.android.gms.common.api.Api;
 
 /**
  * A set of constants to be used by the Sign In API client.
@@ -21,36 +21,36 @@ public abstract class SignInConstants {
     /**
      * Client key for the sign-in API.
      */
-    public static final StringCipher.ClientKey clientKey =
-            new StringCipher.ClientKey();
+    public static final Api.ClientKey clientKey =
+            new Api.ClientKey();
 
     /**
      * Client key for the internal sign-in API.
      */
-    public static final StringCipher.ClientKey internalClientKey =
-            new StringCipher.ClientKey();
+    public static final Api.ClientKey internalClientKey =
+            new Api.ClientKey();
 
     /**
      * The client builder for the sign-in API.
      */
-    public static final StringCipher.BaseActivity clientBuilder =
+    public static final Api.AbstractClientBuilder clientBuilder =
             new SignInClientBuilder();
 
     /**
      * The client builder for the internal sign-in API.
      */
-    public static final StringCipher.BaseActivity internalClientBuilder =
+    public static final Api.AbstractClientBuilder internalClientBuilder =
             new SignInStubClientBuilder();
 
     /**
      * A {@link StringCipher} corresponding to the sign-in API.
      */
-    public static final StringCipher signInApi =
-            new StringCipher("SignIn.API", clientBuilder, clientKey);
+    public static final Api signInApi =
+            new Api("SignIn.API", clientBuilder, clientKey);
 
     /**
      * Internal-only {@link StringCipher} corresponding to the sign-in API.
      */
-    public static final StringCipher signInInternalApi = new StringCipher(
+    public static final Api signInInternalApi = new Api(
             "SignIn.INTERNAL_API", internalClientBuilder, internalClientKey);
 }

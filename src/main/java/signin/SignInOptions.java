@@ -2,12 +2,12 @@ package signin;
 
 import com.google.android.gms.common.internal.Objects;
 
-import api.StringCipher;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Configuration used to setup the sign in API.
  */
-public final class SignInOptions implements StringCipher.ApiOptions {
+public final class SignInOptions implements Api.ApiOptions.Optional {
     /**
      * Every field is false or null here, as in any instance.
      */

@@ -26,24 +26,24 @@ public final class ActivityLifecycleTracker extends InitializableComponent {
     }
 
     public final void setResumed(boolean z) {
-        resumeDispatch();
+        checkThread();
         this.resumed = z;
     }
 
     public final boolean isResumed() {
-        resumeDispatch();
+        checkThread();
         return this.resumed;
     }
 
     public final void onActivityResumed(long j) {
-        resumeDispatch();
+        checkThread();
         ensureHandler();
-        this.measurement.getLogger().getVerboseLogger().logOne("Activity resumed, time", j);
-        AppContext3 t = this.measurement;
+        this.appContext.getLogger().getVerboseLogger().log("Activity resumed, time", j);
+        AppContext3 t = this.appContext;
         // With this flag on, the resumed field gates the session timer; otherwise engagement state
         // does. Debug mode always starts it.
         if (t.getConfig().getBooleanFlag(null, Constants.clientSessionsEnableFixBackgroundEngagementFlag)) {
-            if (t.getConfig().isDebugEnabled() || this.resumed) {
+            if (t.getFlags().isDebugEnabled() || this.resumed) {
                 this.sessionTimer.start(j);
             }
         } else if (t.getConfig().isDebugEnabled() || t.getConfigStore().isEngaged()) {
@@ -53,10 +53,10 @@ public final class ActivityLifecycleTracker extends InitializableComponent {
         this.inactivityTimer.cancel();
         ResumeTask task = this.resumeTask;
         AppMeasurementBase base = task.owner;
-        base.resumeDispatch();
+        base.checkThread();
         // The resume task runs only while the context is enabled.
-        if (base.measurement.isEnabled()) {
-            AppContext3 t2 = base.measurement;
+        if (base.appContext.isEnabled()) {
+            AppContext3 t2 = base.appContext;
             long currentTime = t2.getClock().currentTimeMillis();
             // Elapsed realtime is used only when robustTimeSource2Flag is set; otherwise 0 is
             // passed.
@@ -70,12 +70,12 @@ public final class ActivityLifecycleTracker extends InitializableComponent {
     }
 
     public final void onActivityPaused(long j) {
-        resumeDispatch();
+        checkThread();
         ensureHandler();
-        this.measurement.getLogger().getVerboseLogger().logOne("Activity paused, time", j);
+        this.appContext.getLogger().getVerboseLogger().log("Activity paused, time", j);
         this.inactivityTimer.start(j);
         // The session timer is stopped on pause only when debug is enabled.
-        if (this.measurement.getConfig().isDebugEnabled()) {
+        if (this.appContext.getFlags().isDebugEnabled()) {
             this.sessionTimer.stop(j);
         }
     }
@@ -86,7 +86,7 @@ public final class ActivityLifecycleTracker extends InitializableComponent {
     }
 
     public final void ensureHandler() {
-        resumeDispatch();
+        checkThread();
         // Created once, lazily, on the main looper, so its posted work runs on the main thread.
         if (this.handler == null) {
             this.handler = new android.os.Handler(Looper.getMainLooper());

@@ -109,13 +109,13 @@ public final class AnalyticsConfig extends AppMeasurementBase {
       Preconditions.checkNotNull(result);
       return result;
     } catch (ClassNotFoundException e) {
-      measurement.getLogger().getErrorLogger().logOne("Could not find SystemProperties class", e);
+      measurement.getLogger().error().logWithValue("Could not find SystemProperties class", e);
     } catch (NoSuchMethodException e) {
-      measurement.getLogger().getErrorLogger().logOne("Could not find SystemProperties.get() method", e);
+      measurement.getLogger().error().logWithValue("Could not find SystemProperties.get() method", e);
     } catch (IllegalAccessException e) {
-      measurement.getLogger().getErrorLogger().logOne("Could not access SystemProperties.get()", e);
+      measurement.getLogger().error().logWithValue("Could not access SystemProperties.get()", e);
     } catch (InvocationTargetException e) {
-      measurement.getLogger().getErrorLogger().logOne("SystemProperties.get() threw an exception", e);
+      measurement.getLogger().error().logWithValue("SystemProperties.get() threw an exception", e);
     }
     return "";
   }
@@ -194,7 +194,7 @@ public final class AnalyticsConfig extends AppMeasurementBase {
           // one.
           if (mainProcessFlag == null) {
             mainProcessFlag = Boolean.TRUE;
-            appContext.getLogger().getErrorLogger().log("My process not in the list of running processes");
+            appContext.getLogger().error().log("My process not in the list of running processes");
           }
         }
       }
@@ -246,20 +246,20 @@ public final class AnalyticsConfig extends AppMeasurementBase {
       AppContext3 appContext = this.measurement;
       // Every failure path logs and returns null, so callers must handle a null bundle.
       if (appContext.getContext().getPackageManager() == null) {
-        appContext.getLogger().getErrorLogger().log("Failed to load metadata: PackageManager is null");
+        appContext.getLogger().error().log("Failed to load metadata: PackageManager is null");
         return null;
       }
       ApplicationInfo appInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(appContext.getContext())
           .getApplicationInfo(appContext.getContext().getPackageName(), 128);
       if (appInfo == null) {
-        appContext.getLogger().getErrorLogger().log(
+        appContext.getLogger().error().log(
             "Failed to load metadata: ApplicationInfo is null");
         return null;
       }
       // This can be null when the manifest declares no meta-data.
       return appInfo.metaData;
     } catch (PackageManager.NameNotFoundException e) {
-      measurement.getLogger().getErrorLogger().logOne(
+      measurement.getLogger().error().logWithValue(
           "Failed to load metadata: Package name not found", e);
       return null;
     }
@@ -310,7 +310,7 @@ public final class AnalyticsConfig extends AppMeasurementBase {
     Preconditions.checkNotEmpty(key);
     Bundle metadataBundle = loadMetadataBundle();
     if (metadataBundle == null) {
-      measurement.getLogger().getErrorLogger().log(
+      measurement.getLogger().error().log(
           "Failed to load metadata: Metadata bundle is null");
       return null;
     }
@@ -327,7 +327,7 @@ public final class AnalyticsConfig extends AppMeasurementBase {
     Integer resourceId = null;
     Bundle metadataBundle = loadMetadataBundle();
     if (metadataBundle == null) {
-      measurement.getLogger().getErrorLogger().log(
+      measurement.getLogger().error().log(
           "Failed to load metadata: Metadata bundle is null");
     } else if (metadataBundle.containsKey("analytics.safelisted_events")) {
       // The metadata entry holds a string-array resource id, not the events themselves.
@@ -342,7 +342,7 @@ public final class AnalyticsConfig extends AppMeasurementBase {
         }
         return Arrays.asList(safelistedEvents);
       } catch (Resources.NotFoundException e) {
-        measurement.getLogger().getErrorLogger().logOne(
+        measurement.getLogger().error().logWithValue(
             "Failed to load string array from metadata: resource not found", e);
       }
     }
@@ -374,7 +374,7 @@ public final class AnalyticsConfig extends AppMeasurementBase {
     Bundle metadataBundle = loadMetadataBundle();
     Object value = null;
     if (metadataBundle == null) {
-      appContext.getLogger().getErrorLogger().log(
+      appContext.getLogger().error().log(
           "Failed to load metadata: Metadata bundle is null");
     } else {
       // Read untyped so that both booleans and the policy string can be distinguished.
@@ -395,7 +395,7 @@ public final class AnalyticsConfig extends AppMeasurementBase {
       return ConsentStatus.POLICY;
     }
     // Any other value, including the string "true", is logged and treated as unset.
-    appContext.getLogger().getWarnLogger().logOne("Invalid manifest metadata for", key);
+    appContext.getLogger().warn().logWithValue("Invalid manifest metadata for", key);
     return ConsentStatus.UNINITIALIZED;
   }
 
@@ -405,5 +405,42 @@ public final class AnalyticsConfig extends AppMeasurementBase {
 
   public final void setAppId(String appId) {
     this.appId = appId;
+  }
+
+  // Flags and settings under the names the callers use.
+  public final boolean get(String resourceName, Flag flag) {
+    return getBooleanFlag(resourceName, flag);
+  }
+
+  public final boolean getFlag(String resourceName, Flag flag) {
+    return getBooleanFlag(resourceName, flag);
+  }
+
+  public final boolean isFeatureEnabled(String resourceName, Flag flag) {
+    return getBooleanFlag(resourceName, flag);
+  }
+
+  public final boolean isScreenReportingEnabled() {
+    return isAutomaticScreenReportingEnabled();
+  }
+
+  public final int getMaxNameLength(String appIdentifier, boolean isEventParam) {
+    return getMaxStringLength(appIdentifier, isEventParam);
+  }
+
+  public final String getLogTag() {
+    return getAppIdentifier();
+  }
+
+  public final boolean isRemote() {
+    return isMainProcess();
+  }
+
+  public final long getVersion() {
+    return getUploadIntervalMillis();
+  }
+
+  public final boolean isRestricted() {
+    return isCollectionDeactivated();
   }
 }

@@ -23,7 +23,7 @@ public final class AppBackgroundedRunnable implements Runnable {
         // With no service interface nothing can be sent; only a warning is logged and there is no
         // retry.
         if ((serviceInterface = (client = this.client).getServiceInterface()) == null) {
-            client.measurement.getLogger().getWarnLogger().log("Failed to send app backgrounded");
+            client.appContext.getLogger().getWarnLogger().log("Failed to send app backgrounded");
             return;
         }
         try {
@@ -34,7 +34,7 @@ public final class AppBackgroundedRunnable implements Runnable {
             serviceInterface.resetData(property);
             client.flushQueueAfterConnect();
         } catch (RemoteException ex) {
-            this.client.measurement.getLogger().getErrorLogger().logOne("Failed to send app backgrounded to the service", ex);
+            this.client.appContext.getLogger().getErrorLogger().logOne("Failed to send app backgrounded to the service", ex);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
 
     @Override
     public final String resolve(String appId, String configName) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = (Map) configValues.get(appId);
         if (map != null) {
@@ -100,7 +100,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final ConsentStatus getConsentStatus(String appId, ConsentType2 type) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config == null) {
@@ -124,7 +124,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final SortedSet getEventNames(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         TreeSet treeSet = new TreeSet();
         p9 config = getAppConfig(appId);
@@ -138,7 +138,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasDenyAllConsent(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config == null) {
@@ -165,7 +165,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         if (remoteConfig == null) {
             return null;
         }
-        measurement.getLogger().getVerboseLogger().logOne("Populate EES config from database on cache miss. appId", appId);
+        measurement.getLogger().getVerboseLogger().log("Populate EES config from database on cache miss. appId", appId);
         loadEesPrograms(appId, parseRemoteConfig(appId, remoteConfig.payload));
         return (v5) eesRuntime.snapshot().get(appId);
     }
@@ -176,7 +176,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      */
     public final void ensureConfigLoaded(String appId) {
         checkInitialized();
-        resumeDispatch();
+        checkThread();
         Preconditions.checkNotEmpty(appId);
         Map map = this.rawConfigs;
         if (map.get(appId) == null) {
@@ -258,7 +258,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
                     // Only rates from 2 to 65535 are kept. Rejected rates are dropped, so
                     // getSamplingRate falls back to 1 for that event.
                     if (eventConfig.Oooo000() < 2 || eventConfig.Oooo000() > 65535) {
-                        appContext3.getLogger().getWarnLogger().logTwo("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
+                        appContext3.getLogger().getWarnLogger().log("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
                     } else {
                         map3.put(eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
                     }
@@ -276,7 +276,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
 
     public final v9 getRawConfig(String appId) {
         checkInitialized();
-        resumeDispatch();
+        checkThread();
         Preconditions.checkNotEmpty(appId);
         ensureConfigLoaded(appId);
         return (v9) this.rawConfigs.get(appId);
@@ -290,13 +290,13 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         }
         try {
             v9 config = (v9) ((u9) NumberStrings.mergeFrom(v9.OooooOO(), remoteConfig)).OooOOo();
-            measurement.getLogger().getVerboseLogger().logTwo("Parsed config. version, gmp_app_id", config.Oooo0oO() ? Long.valueOf(config.Oooo0oo()) : null, config.Oooo() ? config.OoooO00() : null);
+            measurement.getLogger().getVerboseLogger().log("Parsed config. version, gmp_app_id", config.Oooo0oO() ? Long.valueOf(config.Oooo0oo()) : null, config.Oooo() ? config.OoooO00() : null);
             return config;
         } catch (j e) {
-            measurement.getLogger().getWarnLogger().logTwo("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e);
+            measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e);
             return v9.OooooOo();
         } catch (RuntimeException e2) {
-            measurement.getLogger().getWarnLogger().logTwo("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e2);
+            measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e2);
             return v9.OooooOo();
         }
     }
@@ -309,7 +309,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             return;
         }
         AppContext3 appContext3 = measurement;
-        appContext3.getLogger().getVerboseLogger().logOne("EES programs found", Integer.valueOf(config.OoooOOO()));
+        appContext3.getLogger().getVerboseLogger().log("EES programs found", Integer.valueOf(config.OoooOOO()));
         nc program = (nc) config.o000oOoO().get(0);
         try {
             v5 interpreter = new v5();
@@ -320,13 +320,13 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             // Stored only after OooO0o succeeds. If it throws v6, the previously loaded program
             // for appId stays in place.
             this.eesRuntime.put(appId, interpreter);
-            appContext3.getLogger().getVerboseLogger().logTwo("EES program loaded for appId, activities", appId, program.Oooo0oo().Oooo0oo());
+            appContext3.getLogger().getVerboseLogger().log("EES program loaded for appId, activities", appId, program.Oooo0oo().Oooo0oo());
             Iterator it = program.Oooo0oo().Oooo0oO().iterator();
             while (it.hasNext()) {
-                appContext3.getLogger().getVerboseLogger().logOne("EES program activity", ((kc) it.next()).Oooo0oO());
+                appContext3.getLogger().getVerboseLogger().log("EES program activity", ((kc) it.next()).Oooo0oO());
             }
         } catch (v6 unused) {
-            measurement.getLogger().getErrorLogger().logOne("Failed to load EES program. appId", appId);
+            measurement.getLogger().getErrorLogger().log("Failed to load EES program. appId", appId);
         }
     }
 
@@ -335,12 +335,12 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * for appId.
      */
     public final String getLastModifiedTime(String appId) {
-        resumeDispatch();
+        checkThread();
         return (String) this.lastModifiedTimes.get(appId);
     }
 
     public final String getGmpAppId(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         return (String) this.gmpAppIds.get(appId);
     }
@@ -349,7 +349,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * Same as the last-modified time: not loaded here, null until populated.
      */
     public final String getETag(String appId) {
-        resumeDispatch();
+        checkThread();
         return (String) this.eTags.get(appId);
     }
 
@@ -357,12 +357,12 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * The next ensureConfigLoaded reloads from the database and overwrites all per-app caches.
      */
     public final void removeRawConfig(String appId) {
-        resumeDispatch();
+        checkThread();
         this.rawConfigs.remove(appId);
     }
 
     public final void clearLastModifiedTime(String appId) {
-        resumeDispatch();
+        checkThread();
         this.lastModifiedTimes.put(appId, null);
     }
 
@@ -372,7 +372,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      */
     public final boolean storeRemoteConfig(String appId, byte[] remoteConfig, String lastModifiedTime, String eTag) {
         checkInitialized();
-        resumeDispatch();
+        checkThread();
         Preconditions.checkNotEmpty(appId);
         u9 configBuilder = (u9) parseRemoteConfig(appId, remoteConfig).OooOo0o();
         cacheEventConfig(appId, configBuilder);
@@ -393,11 +393,11 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             configBuilder.OooOoo();
             remoteConfig = ((v9) configBuilder.OooOOo()).OooO0oo();
         } catch (RuntimeException e2) {
-            this.measurement.getLogger().getWarnLogger().logTwo("Unable to serialize reduced-size config. Storing full config instead. appId", Logger2.wrapSensitive(appId), e2);
+            this.measurement.getLogger().getWarnLogger().log("Unable to serialize reduced-size config. Storing full config instead. appId", Logger2.wrapSensitive(appId), e2);
         }
         ServiceStarter store = this.databaseHelper.getStore();
         Preconditions.checkNotEmpty(appId);
-        store.resumeDispatch();
+        store.checkThread();
         store.checkInitialized();
         ContentValues contentValues = new ContentValues();
         contentValues.put("remote_config", remoteConfig);
@@ -407,10 +407,10 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             // Only updates an existing apps row. When no row matches, nothing is inserted and only
             // an error is logged.
             if (store.getWritableDatabase().update("apps", contentValues, "app_id = ?", new String[]{appId}) == 0) {
-                store.measurement.getLogger().getErrorLogger().logOne("Failed to update remote config (got 0). appId", Logger2.wrapSensitive(appId));
+                store.measurement.getLogger().getErrorLogger().log("Failed to update remote config (got 0). appId", Logger2.wrapSensitive(appId));
             }
         } catch (SQLiteException e) {
-            store.measurement.getLogger().getErrorLogger().logTwo("Error storing remote config. appId", Logger2.wrapSensitive(appId), e);
+            store.measurement.getLogger().getErrorLogger().log("Error storing remote config. appId", Logger2.wrapSensitive(appId), e);
         }
         configBuilder.OooOooO();
         // Replaces the config cached at the start with the builder's state after OooOooO.
@@ -419,7 +419,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean isEventAllowed(String appId, String eventName) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         // Blacklist switches match only the exact value "1".
         if (isInternalBlacklisted(appId) && PublicBlacklistUtils.isInternalEvent(eventName)) {
@@ -437,7 +437,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasAppInstanceId(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("app_instance_id");
@@ -447,7 +447,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * Defaults to 1 when there is no config or no valid rate for the event.
      */
     public final int getSamplingRate(String appId, String eventName) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = (Map) this.samplingRates.get(appId);
         if (map != null) {
@@ -460,7 +460,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean isEventFlagEnabled(String appId, String eventName) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         // These three event names are always enabled, whatever the config says.
         if ("ecommerce_purchase".equals(eventName)) {
@@ -478,13 +478,13 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final Set getFieldNames(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         return (Set) this.enabledFields.get(appId);
     }
 
     public final List getListValues(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         return (List) this.listConfigs.get(appId);
     }
@@ -498,7 +498,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasOsVersionField(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         if (map.get(appId) != null) {
@@ -508,7 +508,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasDeviceModelField(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         if (map.get(appId) != null) {
@@ -518,21 +518,21 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasUserIdField(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("user_id");
     }
 
     public final boolean hasGoogleSignalsField(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("google_signals");
     }
 
     public final p9 getAppConfig(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         v9 rawConfig = getRawConfig(appId);
         if (rawConfig == null || !rawConfig.OoooOoO()) {
@@ -542,7 +542,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasConsentOverride(String appId, ConsentType2 consentType) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config == null) {
@@ -562,14 +562,14 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean hasEnhancedUserId(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         Map map = this.enabledFields;
         return map.get(appId) != null && ((Set) map.get(appId)).contains("enhanced_user_id");
     }
 
     public final ConsentType2 getConsentValue(String appId, ConsentType2 type) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         if (config != null) {
@@ -584,7 +584,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     }
 
     public final boolean needsConfigRefresh(String appId) {
-        resumeDispatch();
+        checkThread();
         ensureConfigLoaded(appId);
         p9 config = getAppConfig(appId);
         // An absent config always counts as needing a refresh.

@@ -27,13 +27,13 @@ public final class AppInstanceIdTask implements Runnable {
         // outcome, including early returns.
         synchronized (this.result) {
             try {
-                AppContext3 appContext = this.service.measurement;
+                AppContext3 appContext = this.service.context;
                 // Without analytics storage consent, both stored ids and the result are cleared
                 // and the service is not called.
                 if (!appContext.getConfigStore().getConsent().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
-                    appContext.getLogger().getInfoLogger().log("Analytics storage consent denied; will not get app instance id");
-                    this.service.measurement.getIdentityStore().setAppInstanceId(null);
-                    appContext.getConfigStore().appInstanceId.setValue(null);
+                    appContext.getLogger().info().log("Analytics storage consent denied; will not get app instance id");
+                    this.service.context.getIdentityStore().setAppInstanceId(null);
+                    appContext.getConfigStore().appInstanceId.set(null);
                     this.result.set(null);
                     return;
                 }
@@ -41,7 +41,7 @@ public final class AppInstanceIdTask implements Runnable {
                 // When not connected, the result keeps its prior value but waiters are still
                 // notified.
                 if (serviceInterface == null) {
-                    this.service.measurement.getLogger().getErrorLogger().log("Failed to get app instance id");
+                    this.service.context.getLogger().error().log("Failed to get app instance id");
                     return;
                 }
                 Preconditions.checkNotNull(this.request);
@@ -49,13 +49,13 @@ public final class AppInstanceIdTask implements Runnable {
                 String str = (String) this.result.get();
                 // A null id from the service is not persisted, so previously stored ids remain.
                 if (str != null) {
-                    this.service.measurement.getIdentityStore().setAppInstanceId(str);
-                    this.service.measurement.getConfigStore().appInstanceId.setValue(str);
+                    this.service.context.getIdentityStore().setAppInstanceId(str);
+                    this.service.context.getConfigStore().appInstanceId.set(str);
                 }
                 // Runs only after a successful service call.
                 this.service.flushQueueAfterConnect();
             } catch (RemoteException e) {
-                this.service.measurement.getLogger().getErrorLogger().logOne("Failed to get app instance id", e);
+                this.service.context.getLogger().error().logOne("Failed to get app instance id", e);
             } finally {
                 this.result.notify();
             }

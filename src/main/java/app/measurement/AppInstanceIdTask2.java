@@ -7,10 +7,10 @@ import java.util.Objects;
 
 public final class AppInstanceIdTask2 implements Runnable {
     public final ConditionalUserProperty event;
-    public final com.google.android.gms.internal.measurement.zzcs callback;
+    public final com.google.android.gms.internal.measurement.n6 callback;
     public final MeasurementServiceClient service;
 
-    public AppInstanceIdTask2(MeasurementServiceClient measurementServiceClient, ConditionalUserProperty clientCallback, com.google.android.gms.internal.measurement.zzcs receiver) {
+    public AppInstanceIdTask2(MeasurementServiceClient measurementServiceClient, ConditionalUserProperty clientCallback, com.google.android.gms.internal.measurement.n6 receiver) {
         this.event = clientCallback;
         this.callback = receiver;
         Objects.requireNonNull(measurementServiceClient);
@@ -25,21 +25,21 @@ public final class AppInstanceIdTask2 implements Runnable {
     public final void run() {
         String str = null;
         Utils list;
-        com.google.android.gms.internal.measurement.zzcs callback;
+        com.google.android.gms.internal.measurement.n6 callback;
         MeasurementServiceClient client = this.service;
-        AppContext3 context = client.measurement;
+        AppContext3 context = client.context;
         try {
             // When analytics storage is denied, both the stored id and the cached id are cleared
             // before returning.
-            if (!context.getConfigStore().getConsent().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
-                context.getLogger().getInfoLogger().log("Analytics storage consent denied; will not get app instance id");
-                client.measurement.getIdentityStore().setAppInstanceId(null);
-                context.getConfigStore().appInstanceId.setValue(null);
+            if (!context.getState().getConsentSettings().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
+                context.getLogger().info().log("Analytics storage consent denied; will not get app instance id");
+                client.context.getAppInstanceIdStore().setAppInstanceId(null);
+                context.getState().appInstanceId.set(null);
                 return;
             }
             IMeasurementService serviceInterface = client.getServiceInterface();
             if (serviceInterface == null) {
-                context.getLogger().getWarnLogger().log("Failed to get app instance id");
+                context.getLogger().warning().log("Failed to get app instance id");
                 return;
             }
             ConditionalUserProperty clientCallback = this.event;
@@ -48,12 +48,12 @@ public final class AppInstanceIdTask2 implements Runnable {
             // A null id from the service leaves the stored id unchanged, but the queue is still
             // flushed.
             if (str != null) {
-                client.measurement.getIdentityStore().setAppInstanceId(str);
-                context.getConfigStore().appInstanceId.setValue(str);
+                client.context.getAppInstanceIdStore().setAppInstanceId(str);
+                context.getState().appInstanceId.set(str);
             }
             client.flushQueueAfterConnect();
         } catch (RemoteException e) {
-            client.measurement.getLogger().getWarnLogger().logOne("Failed to get app instance id", e);
+            client.context.getLogger().warning().log("Failed to get app instance id", e);
             return;
         } finally {
             list = context.getUtils();

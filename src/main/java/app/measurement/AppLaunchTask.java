@@ -23,13 +23,13 @@ public final class AppLaunchTask implements Runnable {
         IMeasurementService serviceInterface = client.getServiceInterface();
         // Without a service the launch is dropped, not retried, and only a warning is logged.
         if (serviceInterface == null) {
-            client.measurement.getLogger().getWarnLogger().log("Discarding data. Failed to send app launch");
+            client.context.getLogger().warning().log("Discarding data. Failed to send app launch");
             return;
         }
         try {
             ConditionalUserProperty clientCallback = this.event;
             Preconditions.checkNotNull(clientCallback);
-            AppContext3 context = client.measurement;
+            AppContext3 context = client.context;
             AnalyticsConfig config = context.getConfig();
             Flag flag = Constants.setDefaultEventParametersFixServiceRequestOrderingFlag;
             // With the flag on, queued events are uploaded both before getTestingFlags and after
@@ -43,7 +43,7 @@ public final class AppLaunchTask implements Runnable {
             client.uploadQueuedEvents(serviceInterface, null, clientCallback);
             client.flushQueueAfterConnect();
         } catch (RemoteException e) {
-            this.service.measurement.getLogger().getWarnLogger().logOne("Failed to send app launch to the service", e);
+            this.service.context.getLogger().warning().log("Failed to send app launch to the service", e);
         }
     }
 }

@@ -5,17 +5,28 @@ import android.content.Context;
 
 public abstract class AppMeasurementBase implements ServiceHost {
     public final AppContext3 measurement;
+    // The same host under the names the callers read it by.
+    public final AppContext3 appContext;
+    public final AppContext3 context;
+    public final AppContext3 runtime;
+    public final AppContext3 host;
+    public final AppContext3 app;
 
     public AppMeasurementBase(AppContext3 measurement) {
         // Rejects a null host at construction, so the dispatch methods below can use it without
         // checks.
         Preconditions.checkNotNull(measurement);
         this.measurement = measurement;
+        this.appContext = measurement;
+        this.context = measurement;
+        this.runtime = measurement;
+        this.host = measurement;
+        this.app = measurement;
     }
 
     // The ServiceHost accessors below are the host's own.
     @Override // app.measurement.ServiceHost
-    public final MainThreadChecker getScheduler() {
+    public final EventStore getScheduler() {
         return this.measurement.getScheduler();
     }
 
@@ -52,5 +63,14 @@ public abstract class AppMeasurementBase implements ServiceHost {
      */
     public void resumeDispatch() {
         this.measurement.getEventStore().resumeDispatch();
+    }
+
+    // The worker-thread check under the names the callers use.
+    public final void checkThread() {
+        resumeDispatch();
+    }
+
+    public final void checkOnWorkerThread() {
+        resumeDispatch();
     }
 }

@@ -70,11 +70,11 @@ public final class AppMetadata {
         Preconditions.checkNotEmpty((String)string);
         this.appContext = appContext;
         this.appId = string;
-        appContext.getEventStore().resumeDispatch();
+        appContext.getScheduler().checkOnThread();
     }
 
     public final void setEighteenthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         // The OR-assignment keeps dirty raised once any setter has changed a value. Writing the
         // same value again never lowers it; only clearDirty() resets it. Primitive fields compare
         // by value.
@@ -83,24 +83,24 @@ public final class AppMetadata {
     }
 
     public final void setFourthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.fourthLong != value;
         this.fourthLong = value;
     }
 
     public final long getSixthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.sixthLong;
     }
 
     public final void setSixthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.sixthLong != value;
         this.sixthLong = value;
     }
 
     public final boolean getFirstFlag() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.firstFlag;
     }
 
@@ -108,34 +108,34 @@ public final class AppMetadata {
         // Negative values are rejected before the thread check. Zero is allowed, and it is also
         // the value the increment wraps back to.
         Preconditions.checkArgument(value >= 0L);
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.bundleIndex != value;
         this.bundleIndex = value;
     }
 
     public final void setFirstFlag(boolean value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.firstFlag != value;
         this.firstFlag = value;
     }
 
     public final long getBundleIndex() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.bundleIndex;
     }
 
     public final long getEighteenthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.eighteenthLong;
     }
 
     public final long getSeventeenthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.seventeenthLong;
     }
 
     public final void setSeventeenthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.seventeenthLong != value;
         this.seventeenthLong = value;
     }
@@ -147,10 +147,10 @@ public final class AppMetadata {
      */
     public final void incrementBundleIndex() {
         AppContext3 appContext = this.appContext;
-        appContext.getEventStore().resumeDispatch();
+        appContext.getScheduler().checkOnThread();
         long next = this.bundleIndex + 1L;
         if (next > 0x7FFFFFFFL) {
-            appContext.getLogger().getWarnLogger().logOne("Bundle index overflow. appId", Logger2.wrapSensitive(this.appId));
+            appContext.getLogger().getWarnLogger().warn("Bundle index overflow. appId", Logger2.wrapSensitive(this.appId));
             next = 0L;
         }
         this.dirty = true;
@@ -158,7 +158,7 @@ public final class AppMetadata {
     }
 
     public final long getTwelfthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.twelfthLong;
     }
 
@@ -167,10 +167,10 @@ public final class AppMetadata {
         // Both indices are computed and range-checked before either is stored, so they are always
         // written together. Dirty is raised unconditionally, like in incrementBundleIndex.
         AppContext3 appContext = this.appContext;
-        appContext.getEventStore().resumeDispatch();
+        appContext.getScheduler().checkOnThread();
         long nextBundle = this.bundleIndex + count;
         if (nextBundle > 0x7FFFFFFFL) {
-            appContext.getLogger().getWarnLogger().logOne("Bundle index overflow. appId", Logger2.wrapSensitive(this.appId));
+            appContext.getLogger().getWarnLogger().warn("Bundle index overflow. appId", Logger2.wrapSensitive(this.appId));
             // On overflow the bundle index restarts as if counted from zero, at count minus one.
             // For example, index 2147483640 plus count 10 gives 2147483650, which is stored as 9.
             // With count 1 this gives 0, the same as incrementBundleIndex.
@@ -180,7 +180,7 @@ public final class AppMetadata {
         // The delivery index always moves by exactly one, whatever count is. It wraps to 0 past
         // 0x7FFFFFFF (Integer.MAX_VALUE).
         if (nextDelivery > 0x7FFFFFFFL) {
-            appContext.getLogger().getWarnLogger().logOne("Delivery index overflow. appId", Logger2.wrapSensitive(this.appId));
+            appContext.getLogger().getWarnLogger().warn("Delivery index overflow. appId", Logger2.wrapSensitive(this.appId));
             nextDelivery = 0L;
         }
         this.dirty = true;
@@ -189,94 +189,94 @@ public final class AppMetadata {
     }
 
     public final void setTwelfthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.twelfthLong != value;
         this.twelfthLong = value;
     }
 
     public final long getFourteenthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fourteenthLong;
     }
 
     public final long getThirteenthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.thirteenthLong;
     }
 
     public final void setFourteenthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.fourteenthLong != value;
         this.fourteenthLong = value;
     }
 
     public final void setThirteenthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.thirteenthLong != value;
         this.thirteenthLong = value;
     }
 
     public final long getSixteenthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.sixteenthLong;
     }
 
     public final void setFifteenthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.fifteenthLong != value;
         this.fifteenthLong = value;
     }
 
     public final long getFifteenthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fifteenthLong;
     }
 
     public final long getTenthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.tenthLong;
     }
 
     public final void setTenthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.tenthLong != value;
         this.tenthLong = value;
     }
 
     public final String getPendingText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.pendingText;
     }
 
     public final void setSixteenthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.sixteenthLong != value;
         this.sixteenthLong = value;
     }
 
     public final boolean isDirty() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.dirty;
     }
 
     public final void setSecondInt(int value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.secondInt != value;
         this.secondInt = value;
     }
 
     public final int getSecondInt() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.secondInt;
     }
 
     public final int getThirdInt() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.thirdInt;
     }
 
     public final void setThirdInt(int value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.thirdInt != value;
         this.thirdInt = value;
     }
@@ -285,30 +285,30 @@ public final class AppMetadata {
     public final String takePendingText() {
         // Clearing goes through setPendingText, so dirty is raised only if some text was pending.
         // Returns null when nothing was pending.
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         String text = this.pendingText;
         this.setPendingText(null);
         return text;
     }
 
     public final String getSecondReferenceText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.secondReferenceText;
     }
 
     public final void setDeliveryIndex(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.deliveryIndex != value;
         this.deliveryIndex = value;
     }
 
     public final long getDeliveryIndex() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.deliveryIndex;
     }
 
     public final void setSecondReferenceText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         // This compares references, not content. Assigning an equal but distinct string marks the
         // record dirty, while assigning the same instance again does not.
         this.dirty |= this.secondReferenceText != value;
@@ -316,7 +316,7 @@ public final class AppMetadata {
     }
 
     public final void setData(byte[] value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         // This compares references. A new array with identical bytes raises dirty, while editing
         // the stored array in place and passing it back does not. getData hands out the stored
         // array itself.
@@ -325,44 +325,44 @@ public final class AppMetadata {
     }
 
     public final byte[] getData() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.data;
     }
 
     public final int getFourthInt() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fourthInt;
     }
 
     public final void setFourthInt(int value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.fourthInt != value;
         this.fourthInt = value;
     }
 
     public final void setEleventhLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.eleventhLong != value;
         this.eleventhLong = value;
     }
 
     public final long getEleventhLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.eleventhLong;
     }
 
     public final Boolean getOptionalFlag() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.optionalFlag;
     }
 
     public final boolean getSecondFlag() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.secondFlag;
     }
 
     public final void setPendingText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         // Objects.equals accepts null on either side, so going from null to null leaves dirty
         // unchanged.
         this.dirty |= ! Objects.equals(this.pendingText, value);
@@ -370,19 +370,19 @@ public final class AppMetadata {
     }
 
     public final void setSecondFlag(boolean value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.secondFlag != value;
         this.secondFlag = value;
     }
 
     public final void setOptionalFlag(Boolean value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.optionalFlag, value);
         this.optionalFlag = value;
     }
 
     public final void setEntries(List list) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         // Lists are compared by content. When they are equal, the list already held is kept and
         // dirty is left as it was.
         if (!Objects.equals(this.entries, list)) {
@@ -395,216 +395,216 @@ public final class AppMetadata {
     }
 
     public final boolean getThirdFlag() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.thirdFlag;
     }
 
     public final void setThirdFlag(boolean value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.thirdFlag != value;
         this.thirdFlag = value;
     }
 
     public final long getSeventhLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.seventhLong;
     }
 
     public final void setSeventhLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.seventhLong != value;
         this.seventhLong = value;
     }
 
     public final long getEighthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.eighthLong;
     }
 
     public final void setEighthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.eighthLong != value;
         this.eighthLong = value;
     }
 
     public final int getFirstInt() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.firstInt;
     }
 
     public final void setFirstInt(int value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.firstInt != value;
         this.firstInt = value;
     }
 
     public final boolean getFourthFlag() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fourthFlag;
     }
 
     public final Long getFirstOptionalLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.firstOptionalLong;
     }
 
     public final void setFourthFlag(boolean value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.fourthFlag != value;
         this.fourthFlag = value;
     }
 
     public final void setFirstOptionalLong(Long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.firstOptionalLong, value);
         this.firstOptionalLong = value;
     }
 
     public final Long getSecondOptionalLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.secondOptionalLong;
     }
 
     public final void setFourthText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.fourthText, value);
         this.fourthText = value;
     }
 
     public final long getFirstLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.firstLong;
     }
 
     public final void setFirstLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.firstLong != value;
         this.firstLong = value;
     }
 
     public final String getFourthText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fourthText;
     }
 
     public final void setThirdLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.thirdLong != value;
         this.thirdLong = value;
     }
 
     public final long getThirdLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.thirdLong;
     }
 
     public final String getFifthText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fifthText;
     }
 
     public final void setFifthText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.fifthText, value);
         this.fifthText = value;
     }
 
     public final long getFifthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fifthLong;
     }
 
     public final long getFourthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.fourthLong;
     }
 
     public final void setFifthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.fifthLong != value;
         this.fifthLong = value;
     }
 
     public final void setSecondLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.secondLong != value;
         this.secondLong = value;
     }
 
     public final List getEntries() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.entries;
     }
 
     public final void setNinthLong(long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= this.ninthLong != value;
         this.ninthLong = value;
     }
 
     public final String getFirstReferenceText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.firstReferenceText;
     }
 
     public final void setFirstReferenceText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         // This compares references, the same as setSecondReferenceText.
         this.dirty |= this.firstReferenceText != value;
         this.firstReferenceText = value;
     }
 
     public final void clearDirty() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty = false;
     }
 
     public final String getNonEmptyText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.nonEmptyText;
     }
 
     public final void setFirstText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.firstText, value);
         this.firstText = value;
     }
 
     public final String getAppId() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.appId;
     }
 
     public final long getSecondLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.secondLong;
     }
 
     public final String getSecondText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.secondText;
     }
 
     public final String getThirdText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.thirdText;
     }
 
     public final void setThirdText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.thirdText, value);
         this.thirdText = value;
     }
 
     public final void setSecondOptionalLong(Long value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.secondOptionalLong, value);
         this.secondOptionalLong = value;
     }
 
     // Empty text is stored as null.
     public final void setNonEmptyText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         // Empty text is normalised before the comparison. So replacing null with "" counts as no
         // change and does not raise dirty.
         if (true == TextUtils.isEmpty(value)) {
@@ -615,29 +615,29 @@ public final class AppMetadata {
     }
 
     public final String getSixthText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.sixthText;
     }
 
     public final void setSixthText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.sixthText, value);
         this.sixthText = value;
     }
 
     public final String getFirstText() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.firstText;
     }
 
     public final void setSecondText(String value) {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         this.dirty |= ! Objects.equals(this.secondText, value);
         this.secondText = value;
     }
 
     public final long getNinthLong() {
-        this.appContext.getEventStore().resumeDispatch();
+        this.appContext.getScheduler().checkOnThread();
         return this.ninthLong;
     }
 }

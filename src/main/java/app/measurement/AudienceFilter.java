@@ -77,7 +77,7 @@ public abstract class AudienceFilter {
                     return Pattern.compile(expression, flags).matcher(processed).matches();
                 } catch (PatternSyntaxException e) {
                     if (logger != null) {
-                        logger.getWarnLogger().logOne("Invalid regular expression in REGEXP audience filter. expression", expression);
+                        logger.getWarnLogger().log("Invalid regular expression in REGEXP audience filter. expression", expression);
                     }
                     return null;
                 }

@@ -1,27 +1,27 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.ParcelReader;
 
 
 public final class BundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Unknown field ids are skipped. If field 1 never appears, the bundle stays null.
-            if (SafeParcelReader.getFieldId(header) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, header);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipField(parcel, header);
             } else {
-                bundle = SafeParcelReader.createBundle(parcel, header);
+                bundle = ParcelReader.readBundle(parcel, header);
             }
         }
         // Reading stops at the end position taken from the header.
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new BundleParcelable(bundle);
     }
 

@@ -1,13 +1,12 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.ParcelWriter;
 
 
-public final class BundleParcelable extends AbstractSafeParcelable {
+public final class BundleParcelable extends parcel.ParcelableBase {
 
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleCreator();
     public final Bundle bundle;
@@ -18,9 +17,9 @@ public final class BundleParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        int headerPosition = ParcelWriter.beginHeader(dest);
         // Field id 1 must match the id BundleCreator reads back.
-        SafeParcelWriter.writeBundle(dest, 1, this.bundle, false);
-        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
+        ParcelWriter.writeBundle(dest, 1, this.bundle, false);
+        ParcelWriter.finishHeader(dest, headerPosition);
     }
 }

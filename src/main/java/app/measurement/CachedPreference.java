@@ -43,4 +43,13 @@ public final class CachedPreference {
         edit.apply();
         this.value = value;
     }
+
+    // The same under the names the callers use.
+    public final String get() {
+        return getValue();
+    }
+
+    public final void set(String value) {
+        setValue(value);
+    }
 }

@@ -37,7 +37,7 @@ public final class ConditionalPropertiesFetcher implements Runnable {
             {
                 IMeasurementService remote = service.getServiceInterface();
                 if (remote == null) {
-                    service.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get conditional properties; not connected to service", null, origin, name);
+                    service.runtime.getLogger().getErrors().log("(legacy) Failed to get conditional properties; not connected to service", null, origin, name);
                     // Waiter receives an empty list, never null, when no service is bound.
                     result.set(Collections.EMPTY_LIST);
                     return;
@@ -57,7 +57,7 @@ public final class ConditionalPropertiesFetcher implements Runnable {
             }
             catch (RemoteException e)
             {
-                service.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get conditional properties; remote exception", null, origin, e);
+                service.runtime.getLogger().getErrors().log("(legacy) Failed to get conditional properties; remote exception", null, origin, e);
                 // A remote failure also yields an empty list.
                 result.set(Collections.EMPTY_LIST);
             } finally {

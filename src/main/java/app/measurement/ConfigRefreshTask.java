@@ -22,7 +22,7 @@ public final class ConfigRefreshTask implements Runnable {
         // dispatched.
         appContext.dispatchPending();
         AppContext3 appContext2 = service.getAppContext();
-        appContext2.getEventStore().resumeDispatch();
+        appContext2.getEventStore().checkThread();
         appContext2.loadConfig();
         ConditionalUserProperty event = this.serviceEvent;
         // The event's appId must be non-empty before it is stored.

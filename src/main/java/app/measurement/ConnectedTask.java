@@ -22,7 +22,7 @@ public final class ConnectedTask implements Runnable {
             // Only the first connection installs the interface; a later callback still clears the
             // connecting flag.
             if (!client.isConnected()) {
-                client.measurement.getLogger().getDebugLogger().log("Connected to remote service");
+                client.appContext.getLogger().getDebugLogger().log("Connected to remote service");
                 client.setServiceInterface(this.connection);
             }
         }

@@ -18,6 +18,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable th) {
-        this.logger.measurement.getLogger().getErrorLogger().logOne(this.tag, th);
+        this.logger.measurement.getLogger().error().logOne(this.tag, th);
     }
 }

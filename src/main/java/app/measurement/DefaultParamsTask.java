@@ -59,10 +59,10 @@ public final class DefaultParamsTask implements Runnable {    // 调用uploadQue
                 remoteException = e;
             }
         } else {
-            measurementServiceClient.measurement.getLogger().getErrorLogger().log("Failed to send default event parameters to service");
+            measurementServiceClient.measurement.getLogger().error().log("Failed to send default event parameters to service");
             return;
         }
         // Reached only from the catch above, so the logged value is the remote failure.
-        measurementServiceClient.measurement.getLogger().getErrorLogger().logOne("Failed to send default event parameters to service", remoteException);
+        measurementServiceClient.measurement.getLogger().error().logWithValue("Failed to send default event parameters to service", remoteException);
     }
 }

@@ -11,6 +11,6 @@ public final class DeferredServiceTask implements Runnable {
     public final void run() {
         MeasurementServiceClient client = this.owner.owner.client;
         // Binding is posted to the scheduler instead of running on the current thread.
-        client.measurement.getEventStore().post(() -> client.bindToService());
+        client.appContext.getScheduler().post(() -> client.bindToService());
     }
 }

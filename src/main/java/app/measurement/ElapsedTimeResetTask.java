@@ -30,7 +30,7 @@ public final class ElapsedTimeResetTask implements Runnable {
         } catch (SQLiteException e) {
             // The SQLite error is logged rather than rethrown, so the task does not fail its
             // runner.
-            database.measurement.getLogger().getErrorLogger().logOne(
+            database.measurement.getLogger().error().logWithValue(
                     "Failed to remove elapsed times from raw events table",
                     e
             );

@@ -10,7 +10,7 @@ public final class EventDispatchTask2
 
     public final Marker eventType;
     public final String action;
-    public final com.google.android.gms.internal.measurement.zzcs bundle;
+    public final com.google.android.gms.internal.measurement.n6 bundle;
     public final MeasurementServiceClient manager;
 
     @Override
@@ -24,7 +24,7 @@ public final class EventDispatchTask2
             // With no service the task returns early, and finally still stores null.
             if (service == null)
             {
-                client.measurement.getLogger().getErrorLogger().log("Discarding data. Failed to send event to service to bundle");
+                client.appContext.getLogger().getErrorLogger().log("Discarding data. Failed to send event to service to bundle");
                 return;
             }
             data = service.getRawData(eventType, action);
@@ -34,7 +34,7 @@ public final class EventDispatchTask2
         catch (RemoteException remoteException)
         {
             // A RemoteException is logged, not rethrown, and null is stored.
-            manager.measurement.getLogger().getErrorLogger().logOne("Failed to send event to the service to bundle", remoteException);
+            manager.appContext.getLogger().getErrorLogger().logOne("Failed to send event to the service to bundle", remoteException);
         }
         finally
         {
@@ -43,7 +43,7 @@ public final class EventDispatchTask2
         }
     }
 
-    public EventDispatchTask2(MeasurementServiceClient client, Marker marker, String name, com.google.android.gms.internal.measurement.zzcs target)
+    public EventDispatchTask2(MeasurementServiceClient client, Marker marker, String name, com.google.android.gms.internal.measurement.n6 target)
     {
         eventType = marker;
         action = name;

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.zzcy;
+import com.google.android.gms.internal.measurement.t6;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import java.util.Objects;
@@ -12,10 +12,10 @@ import java.util.Objects;
  * Forwards intercepted events to a remote listener. A RemoteException is logged, not rethrown.
  */
 public final class EventInterceptorWrapper implements EventListener {
-    public final zzcy listener;
+    public final t6 listener;
     public final AppMeasurementDynamiteService service;
 
-    public EventInterceptorWrapper(AppMeasurementDynamiteService service, zzcy listener) {
+    public EventInterceptorWrapper(AppMeasurementDynamiteService service, t6 listener) {
         Objects.requireNonNull(service);
         this.service = service;
         this.listener = listener;
@@ -25,12 +25,12 @@ public final class EventInterceptorWrapper implements EventListener {
     public final void onEvent(String eventType, String title, Bundle data, long timestamp) {
         AppMeasurementDynamiteService service = this.service;
         try {
-            this.listener.zze(eventType, title, data, timestamp);
+            this.listener.o0000o(eventType, title, data, timestamp);
         } catch (RemoteException e) {
             // With no measurement context on the service, the failure is dropped without logging.
             AppContext3 measurement = service.OooOOoo;
             if (measurement == null) return;
-            measurement.getLogger().getErrorLogger().logOne("Event interceptor threw exception", e);
+            measurement.getLogger().error().log("Event interceptor threw exception", e);
         }
     }
 }

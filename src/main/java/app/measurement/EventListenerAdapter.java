@@ -13,9 +13,9 @@ import java.util.Objects;
  */
 public final class EventListenerAdapter implements EventCallback {
     public final AppMeasurementDynamiteService service;
-    public final com.google.android.gms.internal.measurement.zzcy delegate;
+    public final com.google.android.gms.internal.measurement.t6 delegate;
 
-    public EventListenerAdapter(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.zzcy delegate) {
+    public EventListenerAdapter(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.t6 delegate) {
         Objects.requireNonNull(service);
         this.service = service;
         this.delegate = delegate;
@@ -29,12 +29,12 @@ public final class EventListenerAdapter implements EventCallback {
             if (false) {
                 throw (RemoteException) null;
             }
-            this.delegate.zze(origin, name, bundle, timestamp);
+            this.delegate.o0000o(origin, name, bundle, timestamp);
         } catch (RemoteException e) {
             AppContext3 appContext = this.service.OooOOoo;
             // When no context is set, the exception is dropped without logging.
             if (appContext != null) {
-                appContext.getLogger().getWarnLogger().logOne("Event listener threw exception", e);
+                appContext.getLog().warn().log("Event listener threw exception", e);
             }
         }
     }

@@ -26,6 +26,6 @@ public final class EventLogger implements AnalyticsEventListener {
             return;
         }
         // Recording runs on the worker thread, not the caller's.
-        this.services.getEventStore().post(new EventLogTask2(this, str, str2, bundle));
+        this.services.getWorker().post(new EventLogTask2(this, str, str2, bundle));
     }
 }

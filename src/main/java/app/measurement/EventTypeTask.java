@@ -10,11 +10,11 @@ import java.util.Objects;
  */
 public final class EventTypeTask implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final com.google.android.gms.internal.measurement.zzcs callback;
+    public final com.google.android.gms.internal.measurement.n6 callback;
     public final String eventName;
     public final Marker type;
 
-    public EventTypeTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.zzcs callback, Marker marker, String eventName) {
+    public EventTypeTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.n6 callback, Marker marker, String eventName) {
         this.callback = callback;
         this.type = marker;
         this.eventName = eventName;

@@ -13,12 +13,12 @@ import java.util.Objects;
  */
 public final class FetchConditionalPropertiesTask implements Runnable {
     public final ConditionalUserProperty params;
-    public final com.google.android.gms.internal.measurement.zzcs callback;
+    public final com.google.android.gms.internal.measurement.n6 callback;
     public final MeasurementServiceClient connector;
     public final String origin;
     public final String name;
 
-    public FetchConditionalPropertiesTask(MeasurementServiceClient measurementServiceClient, String origin, String name, ConditionalUserProperty conditionalUserProperty, com.google.android.gms.internal.measurement.zzcs callback) {
+    public FetchConditionalPropertiesTask(MeasurementServiceClient measurementServiceClient, String origin, String name, ConditionalUserProperty conditionalUserProperty, com.google.android.gms.internal.measurement.n6 callback) {
         this.origin = origin;
         this.name = name;
         this.params = conditionalUserProperty;
@@ -38,7 +38,7 @@ public final class FetchConditionalPropertiesTask implements Runnable {
                 IMeasurementService measurementService = measurementServiceClient.getServiceInterface();
                 if (measurementService == null) {
                     AppContext3 appContext = measurementServiceClient.measurement;
-                    appContext.getLogger().getErrorLogger().logTwo("Failed to get conditional properties; not connected to service", this.origin, this.name);
+                    appContext.getLog().error().log("Failed to get conditional properties; not connected to service", this.origin, this.name);
                 } else {
                     // Params must be non-null once a service is present; the check throws before
                     // any query is sent.
@@ -50,7 +50,7 @@ public final class FetchConditionalPropertiesTask implements Runnable {
                 }
             } catch (RemoteException e) {
                 AppContext3 appContext = this.connector.measurement;
-                appContext.getLogger().getErrorLogger().logThree("Failed to get conditional properties; remote exception", this.origin, this.name, e);
+                appContext.getLog().error().log("Failed to get conditional properties; remote exception", this.origin, this.name, e);
             }
         } catch (Throwable throwable) {
             MeasurementServiceClient measurementServiceClient = this.connector;

@@ -27,7 +27,7 @@ public abstract class HandlerDelayTimer {
             // postDelayed returns false when the looper is quitting; only a log follows, and
             // scheduledAt stays set.
             if (!getHandler().postDelayed(runnable, l)) {
-                owner.getLogger().getErrorLogger().logOne("Failed to schedule delayed post. time", l);
+                owner.getLogger().logChannel().log("Failed to schedule delayed post. time", l);
             }
         }
     }

@@ -49,7 +49,7 @@ public final class HttpUploadTask implements Runnable {
     public final void notifyCallback(int i, Exception exc, byte[] bArr, Map map) {
         AppContext3 runtime = this.uploader.measurement;
         Runnable callbackTask = () -> this.callback.onResponse(this.appId, i, exc, bArr, map);
-        runtime.getEventStore().runOnWorker(callbackTask);
+        runtime.getScheduler().runOnWorker(callbackTask);
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class HttpUploadTask implements Runnable {
             HttpURLConnection connection = (HttpURLConnection) urlConnection;
             connection.setDefaultUseCaches(false);
             AppContext3 runtime = this.uploader.measurement;
-            runtime.getConfig();
+            runtime.getSettings();
             connection.setConnectTimeout(60000);
-            runtime.getConfig();
+            runtime.getSettings();
             connection.setReadTimeout(61000);
             // Redirects are not followed, so a 3xx status reaches the callback as its own code.
             connection.setInstanceFollowRedirects(false);
@@ -90,7 +90,7 @@ public final class HttpUploadTask implements Runnable {
             if (this.body != null) {
                 byte[] byteArray;
                 try {
-                    runtime.getUtils();
+                    runtime.getUtilities();
 
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // The whole body is compressed in memory first, because fixed-length streaming
@@ -102,13 +102,13 @@ public final class HttpUploadTask implements Runnable {
                     byteArray = byteArrayOutputStream.toByteArray();
                 } catch (IOException e) {
                     this.uploader.measurement.getLogger()
-                            .getErrorLogger().logOne("Failed to gzip post request content", e);
+                            .error().logOne("Failed to gzip post request content", e);
                     // Rethrown so the outer IOException handler cleans up and reports the failure
                     // through the callback.
                     throw e;
                 }
                 this.uploader.measurement.getLogger()
-                        .getVerboseLogger().logOne("Uploading data. size", byteArray.length);
+                        .verbose().logOne("Uploading data. size", byteArray.length);
                 httpURLConnection1.setDoOutput(true);
                 httpURLConnection1.addRequestProperty("Content-Encoding", "gzip");
                 // The declared length is the compressed size, not the length of the original body.
@@ -155,7 +155,7 @@ public final class HttpUploadTask implements Runnable {
                     outputStream.close();
                 } catch (IOException e3) {
                     LevelLogger errorLogger = this.uploader.measurement
-                            .getLogger().getErrorLogger();
+                            .getLogger().error();
                     String str = "Error closing HTTP compressed POST connection output stream. appId";
                     errorLogger.logTwo(str, Logger2.wrapSensitive(this.appId), e3);
                 }
@@ -172,7 +172,7 @@ public final class HttpUploadTask implements Runnable {
                     outputStream.close();
                 } catch (IOException e3) {
                     LevelLogger errorLogger2 = this.uploader.measurement
-                            .getLogger().getErrorLogger();
+                            .getLogger().error();
                     String str2 = "Error closing HTTP compressed POST connection output stream. appId";
                     errorLogger2.logTwo(str2, Logger2.wrapSensitive(this.appId), e3);
                 }

@@ -49,7 +49,7 @@ public final class HttpUploadTask2
             }
             HttpURLConnection openedConnection = (HttpURLConnection) urlConnection;
             openedConnection.setDefaultUseCaches(false);
-            AppContext3 appContext = uploadOwner.measurement;
+            AppContext3 appContext = uploadOwner.appContext;
             appContext.getConfig();
             openedConnection.setConnectTimeout(60000);
             appContext.getConfig();
@@ -139,14 +139,14 @@ public final class HttpUploadTask2
                 }
                 catch (IOException closeError)
                 {
-                    owner.measurement.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
+                    owner.appContext.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
                 }
             }
             if (connection != null)
             {
                 connection.disconnect();
             }
-            owner.measurement.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, e, null, responseHeaders, null));
+            owner.appContext.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, e, null, responseHeaders, null));
             return;
         }
         catch (Throwable e)
@@ -160,19 +160,19 @@ public final class HttpUploadTask2
                 }
                 catch (IOException closeError)
                 {
-                    owner.measurement.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
+                    owner.appContext.getLogger().getErrorLogger().logTwo("Error closing HTTP compressed POST connection output stream. appId", Logger2.wrapSensitive(appId), closeError);
                 }
             }
             if (connection != null)
             {
                 connection.disconnect();
             }
-            owner.measurement.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, null, responseHeaders, null));
+            owner.appContext.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, null, responseHeaders, null));
             throw e;
         }
         // Success path: the connection is only disconnected after the whole body has been read.
         connection.disconnect();
-        owner.measurement.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, responseBody, responseHeaders, null));
+        owner.appContext.getEventStore().enqueue(new CallbackTask(appId, listener, responseCode, null, responseBody, responseHeaders, null));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class IdleDisconnectTimer extends HandlerDelayTimer {
     @Override
     public final void fire() {
         MeasurementServiceClient measurementServiceClient = this.service;
-        measurementServiceClient.resumeDispatch();
+        measurementServiceClient.checkThread();
         // Unbinds only while connected, so a late or repeated firing does nothing.
         if (measurementServiceClient.isConnected()) {
             measurementServiceClient.measurement.getLogger().getVerboseLogger().log("Inactivity, disconnecting from the service");

@@ -23,7 +23,7 @@ public final class InstallReferrerChecker {
                 say = true;
             }
         } catch (Exception e) {
-            this.measurement.getLogger().getVerboseLogger().logOne("Failed to retrieve Play Store version for Install Referrer", e);
+            this.measurement.getLogger().getVerboseLogger().log("Failed to retrieve Play Store version for Install Referrer", e);
         }
         return say;
     }

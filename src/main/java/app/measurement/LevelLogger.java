@@ -40,4 +40,29 @@ public final class LevelLogger {
     public final void logThree(String format, Object p0, Object p1, Object p2) {
         this.owner.logInternal(this.level, this.verbose, this.sampled, format, p0, p1, p2);
     }
+
+    // The same calls under the forms the callers use.
+    public final void log(String format, Object p0) {
+        logOne(format, p0);
+    }
+
+    public final void log(String format, Object p0, Object p1) {
+        logTwo(format, p0, p1);
+    }
+
+    public final void log(String format, Object p0, Object p1, Object p2) {
+        logThree(format, p0, p1, p2);
+    }
+
+    public final void logWithValue(String format, Object p0) {
+        logOne(format, p0);
+    }
+
+    public final void logArgs(String format, Object p0, Object p1, Object p2) {
+        logThree(format, p0, p1, p2);
+    }
+
+    public final void warn(String format, Object p0) {
+        logOne(format, p0);
+    }
 }

@@ -1,8 +1,8 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.ParcelReader;
 
 
 import java.util.ArrayList;
@@ -13,19 +13,19 @@ import java.util.ArrayList;
 public final class ListParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         ArrayList arrayList = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
+            int header = ParcelReader.readHeader(parcel);
             // Unknown field ids are skipped, so parcels with extra fields still parse.
-            if (SafeParcelReader.getFieldId(header) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, header);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = SafeParcelReader.createIntegerList(parcel, header);
+                arrayList = ParcelReader.readArrayList(parcel, header);
             }
         }
         // If field 1 never appears, the list passed on is null.
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new UploadSettings(arrayList);
     }
 

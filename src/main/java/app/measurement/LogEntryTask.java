@@ -31,13 +31,13 @@ public final class LogEntryTask implements Runnable {
     @Override
     public final void run() {
         Logger2 logger2 = this.owner;
-        ConfigStore configStore = logger2.measurement.getConfigStore();
+        ConfigStore configStore = logger2.context.getConfigStore();
         if (configStore.isInitialized()) {
             // Origin char 0 means unset. It is set once, to 'C' or 'c' depending on the remote
             // setting.
             if (logger2.getSeparator() == 0) {
-                AppContext3 appContext = logger2.measurement;
-                if (appContext.getConfig().isMainProcess()) {
+                AppContext3 appContext = logger2.context;
+                if (appContext.getSettings().isRemote()) {
                     appContext.ensureInitialized();
                     logger2.setSeparator('C');
                 } else {
@@ -47,8 +47,8 @@ public final class LogEntryTask implements Runnable {
             }
             // A negative code means unset and is replaced with the fixed 161000.
             if (logger2.getTimeout() < 0) {
-                AppContext3 appContext4 = logger2.measurement;
-                appContext4.getConfig().getUploadIntervalMillis();
+                AppContext3 appContext4 = logger2.context;
+                appContext4.getSettings().getVersion();
                 logger2.setTimeout(161000);
             }
             // The level indexes a nine-character table, so it must be 0 to 8 or charAt throws.

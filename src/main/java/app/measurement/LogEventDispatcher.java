@@ -21,37 +21,37 @@ public final class LogEventDispatcher implements xk {
         // falls back to verbose.
         switch (level - 1) {
             case 0:
-                logger = appConfigStore.measurement.getLogger().getDebugLogger();
+                logger = appConfigStore.appContext.getLogger().getDebugLogger();
                 break;
             // For error and warning, monitored wins; otherwise monitoringAllowed picks the plain
             // logger and its absence picks the not-monitored one.
             case 1:
                 if (monitored) {
-                    logger = appConfigStore.measurement.getLogger().getSanitizedErrorLogger();
+                    logger = appConfigStore.appContext.getLogger().getErrorMonitoredLogger();
                     break;
                 } else if (!monitoringAllowed) {
-                    logger = appConfigStore.measurement.getLogger().getErrorLoggerThrowable();
+                    logger = appConfigStore.appContext.getLogger().getErrorNotMonitoredLogger();
                     break;
                 } else {
-                    logger = appConfigStore.measurement.getLogger().getErrorLogger();
+                    logger = appConfigStore.appContext.getLogger().getErrorLogger();
                     break;
                 }
             case 2:
             default:
-                logger = appConfigStore.measurement.getLogger().getVerboseLogger();
+                logger = appConfigStore.appContext.getLogger().getVerboseLogger();
                 break;
             case 3:
-                logger = appConfigStore.measurement.getLogger().getInfoLogger();
+                logger = appConfigStore.appContext.getLogger().getInfoLogger();
                 break;
             case 4:
                 if (monitored) {
-                    logger = appConfigStore.measurement.getLogger().getSanitizedWarnLogger();
+                    logger = appConfigStore.appContext.getLogger().getWarnMonitoredLogger();
                     break;
                 } else if (!monitoringAllowed) {
-                    logger = appConfigStore.measurement.getLogger().getWarnLoggerThrowable();
+                    logger = appConfigStore.appContext.getLogger().getWarnNotMonitoredLogger();
                     break;
                 } else {
-                    logger = appConfigStore.measurement.getLogger().getWarnLogger();
+                    logger = appConfigStore.appContext.getLogger().getWarnLogger();
                     break;
                 }
         }

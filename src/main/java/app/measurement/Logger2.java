@@ -190,7 +190,7 @@ public final class Logger2 extends BaseService {
     public final String getTag() {
         synchronized (this) {
             if (tag == null) {
-                tag = measurement.getConfig().getAppIdentifier();
+                tag = appContext.getConfig().getLogTag();
             }
             Preconditions.checkNotNull(tag);
             return tag;
@@ -235,5 +235,87 @@ public final class Logger2 extends BaseService {
     // Stores a fixed value; the argument is not used.
     public final void setTimeout(long value) {
         timeout = 161000L;
+    }
+
+    // The same loggers under the names the callers use.
+    public final LevelLogger error() {
+        return errorLogger;
+    }
+
+    public final LevelLogger errorLogger() {
+        return errorLogger;
+    }
+
+    public final LevelLogger getErrors() {
+        return errorLogger;
+    }
+
+    public final LevelLogger logChannel() {
+        return errorLogger;
+    }
+
+    public final LevelLogger getErrorMonitoredLogger() {
+        return sanitizedErrorLogger;
+    }
+
+    public final LevelLogger getErrorNotMonitoredLogger() {
+        return errorLoggerThrowable;
+    }
+
+    public final LevelLogger warn() {
+        return warnLogger;
+    }
+
+    public final LevelLogger warning() {
+        return warnLogger;
+    }
+
+    public final LevelLogger warningLogger() {
+        return warnLogger;
+    }
+
+    public final LevelLogger getWarnMonitoredLogger() {
+        return sanitizedWarnLogger;
+    }
+
+    public final LevelLogger getWarnNotMonitoredLogger() {
+        return warnLoggerThrowable;
+    }
+
+    public final LevelLogger info() {
+        return infoLogger;
+    }
+
+    public final LevelLogger infoLogger() {
+        return infoLogger;
+    }
+
+    public final LevelLogger debug() {
+        return debugLogger;
+    }
+
+    public final LevelLogger debugLogger() {
+        return debugLogger;
+    }
+
+    public final LevelLogger verbose() {
+        return verboseLogger;
+    }
+
+    // The log line's origin character and version, under the names LogEntryTask uses.
+    public final char getOriginChar() {
+        return getSeparator();
+    }
+
+    public final void setOriginChar(char c) {
+        setSeparator(c);
+    }
+
+    public final long getVersionCode() {
+        return getTimeout();
+    }
+
+    public final void setVersionCode(long value) {
+        setTimeout(value);
     }
 }

@@ -42,4 +42,13 @@ public final class LongPreference {
     }
 
     public boolean loaded;
+
+    // The same under the names the callers use.
+    public final long get() {
+        return getValue();
+    }
+
+    public final void set(long val) {
+        setValue(val);
+    }
 }

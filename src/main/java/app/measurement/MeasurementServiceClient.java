@@ -37,7 +37,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
     public MeasurementServiceClient(AppContext3 appContext) {
         super(appContext);
         this.pendingTasks = new ArrayList();
-        this.batchScheduler = new HourlyThrottle(measurement.getClock());
+        this.batchScheduler = new HourlyThrottle(appContext.getClock());
         this.connectionListener = new ServiceConnectionListener(this);
         this.sendEventTask = new IdleDisconnectTimer(this, appContext);
         this.retryTask = new RetryTask(this, appContext);
@@ -61,7 +61,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         checkLocalMeasurementEnabled();
-        boolean defaultConsent = this.measurement.getDataStore().isAllowedEvent(event);
+        boolean defaultConsent = this.appContext.getDataStore().isAllowedEvent(event);
         ConditionalUserProperty params = buildEventParams(true);
         runOrQueue(new SendUserPropertyTask(this, true, params, defaultConsent, event, origin));
     }
@@ -70,7 +70,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         checkLocalMeasurementEnabled();
-        boolean defaultConsent = this.measurement.getDataStore().isAllowedUserAttribute(attr);
+        boolean defaultConsent = this.appContext.getDataStore().isAllowedUserAttribute(attr);
         ConditionalUserProperty params = buildEventParams(true);
         runOrQueue(new UserPropertySetTask(this, params, defaultConsent, attr));
     }
@@ -79,8 +79,8 @@ public final class MeasurementServiceClient extends InitializableComponent {
         Preconditions.checkNotNull(prop);
         resumeDispatch();
         ensureInitialized();
-        this.measurement.getEventStore();
-        boolean defaultConsent = this.measurement.getDataStore().isAllowedTrack(prop);
+        this.appContext.getScheduler();
+        boolean defaultConsent = this.appContext.getDataStore().isAllowedTrack(prop);
         // A copy of prop is made here, before queuing, and the task receives both the copy and
         // prop itself.
         Track original = new Track(prop);
@@ -112,7 +112,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         ConditionalUserProperty params = buildEventParams(false);
         checkLocalMeasurementEnabled();
         // The local store is cleared at call time, before the reset task is queued or run.
-        this.measurement.getDataStore().clearStoredData();
+        this.appContext.getDataStore().clearStoredData();
         runOrQueue(new ResetDataTask(this, params));
     }
 
@@ -121,9 +121,9 @@ public final class MeasurementServiceClient extends InitializableComponent {
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(true);
         checkLocalMeasurementEnabled();
-        this.measurement.getConfig()
+        this.appContext.getAnalyticsConfig()
                 .getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag);
-        this.measurement.getDataStore().resetDataStore();
+        this.appContext.getDataStore().resetDataStore();
         runOrQueue(new AppLaunchTask(this, params, true));
     }
 
@@ -133,7 +133,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         Runnable task = () -> {
             IMeasurementService service = this.serviceInterface;
             if (service == null) {
-                this.measurement.getLogger().getErrorLogger().log("Failed to send storage consent settings to service");
+                this.appContext.getLogger().errorLogger().log("Failed to send storage consent settings to service");
                 return;
             }
             try {
@@ -144,7 +144,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 service.endSession(params);
                 scheduleRetryWithDelay();
             } catch (RemoteException e) {
-                this.measurement.getLogger().getErrorLogger().logOne(
+                this.appContext.getLogger().errorLogger().logOne(
                         "Failed to send storage consent settings to the service", e);
             }
         };
@@ -157,7 +157,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(() -> {
             IMeasurementService service = this.serviceInterface;
             if (service == null) {
-                this.measurement.getLogger().getErrorLogger().log("Failed to send Dma consent settings to service");
+                this.appContext.getLogger().errorLogger().log("Failed to send Dma consent settings to service");
                 return;
             }
             try {
@@ -166,13 +166,13 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 service.startSession(params);
                 scheduleRetryWithDelay();
             } catch (RemoteException e) {
-                this.measurement.getLogger().getErrorLogger().logOne(
+                this.appContext.getLogger().errorLogger().logOne(
                         "Failed to send Dma consent settings to the service", e);
             }
         });
     }
 
-    public final void fetchUserPropertiesFiltered(com.google.android.gms.internal.measurement.zzcs callback, String packageName, String category, boolean useGoogleSignal) {
+    public final void fetchUserPropertiesFiltered(com.google.android.gms.internal.measurement.n6 callback, String packageName, String category, boolean useGoogleSignal) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
@@ -193,7 +193,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(new UserPropertiesFetcher(this, atomicReference, null, category, eventName, params, useGoogleSignal));
     }
 
-    public final void fetchConditionalUserProperties(com.google.android.gms.internal.measurement.zzcs callback, String packageName, String eventName) {
+    public final void fetchConditionalUserProperties(com.google.android.gms.internal.measurement.n6 callback, String packageName, String eventName) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
@@ -207,9 +207,9 @@ public final class MeasurementServiceClient extends InitializableComponent {
         checkLocalMeasurementEnabled();
         // This consent is true only when the ordering flag is on and the data store accepts the
         // default params.
-        boolean defaultConsent = this.measurement.getConfig()
+        boolean defaultConsent = this.appContext.getAnalyticsConfig()
                 .getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag) &&
-                this.measurement.getDataStore().isAllowedDefaultParams(defaultParams);
+                this.appContext.getDataStore().isAllowedDefaultParams(defaultParams);
         ConditionalUserProperty params = buildEventParams(false);
         runOrQueue(new DefaultParamsTask(this, true, params, defaultConsent, defaultParams, defaultParamsBundle));
     }
@@ -225,7 +225,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         IMeasurementService service = this.serviceInterface;
         if (service == null) {
             bindToService();
-            this.measurement.getLogger().getWarnLogger().log("Failed to get consents; not connected to service yet.");
+            this.appContext.getLogger().warningLogger().log("Failed to get consents; not connected to service yet.");
             return null;
         }
         ConditionalUserProperty data = buildEventParams(false);
@@ -235,7 +235,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
             consent = consentParcel == null ? null : ConsentSettings.fromBundle(consentParcel.bundle, 100);
             scheduleRetryWithDelay();
         } catch (RemoteException e) {
-            this.measurement.getLogger().getErrorLogger().logOne("Failed to get consents; remote exception", e);
+            this.appContext.getLogger().errorLogger().logOne("Failed to get consents; remote exception", e);
             consent = null;
         }
         return consent;
@@ -248,20 +248,20 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(new AppInstanceIdTask(this, result, params));
     }
 
-    public final void fetchAppInstanceId(com.google.android.gms.internal.measurement.zzcs result) {
+    public final void fetchAppInstanceId(com.google.android.gms.internal.measurement.n6 result) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
         runOrQueue(new AppInstanceIdTask2(this, params, result));
     }
 
-    public final void fetchBundledData(com.google.android.gms.internal.measurement.zzcs result, Marker eventName, String trimmedParam) {
+    public final void fetchBundledData(com.google.android.gms.internal.measurement.n6 result, Marker eventName, String trimmedParam) {
         resumeDispatch();
         ensureInitialized();
         // The status is checked against 12451000 before queuing. When it is not 0, the callback
         // gets an empty byte array right away, so the caller is not left waiting.
-        if (this.measurement.getAvailability().getServiceStatus(12451000) != 0) {
-            this.measurement.getLogger().getInfoLogger().log("Not bundling data. Service unavailable or out of date");
+        if (this.appContext.getAvailability().getServiceStatus(12451000) != 0) {
+            this.appContext.getLogger().infoLogger().log("Not bundling data. Service unavailable or out of date");
             this.measurement.getUtils().deliverBytes(result, new byte[0]);
         } else {
             runOrQueue(new EventDispatchTask2(this, eventName, trimmedParam, result));
@@ -278,14 +278,14 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(() -> {
             IMeasurementService service = this.serviceInterface;
             if (service == null) {
-                this.measurement.getLogger().getErrorLogger().log("[sgtm] Discarding data. Failed to update batch upload status.");
+                this.appContext.getLogger().errorLogger().log("[sgtm] Discarding data. Failed to update batch upload status.");
                 return;
             }
             try {
                 service.registerEventCallback(params, span);
                 scheduleRetryWithDelay();
             } catch (RemoteException e) {
-                this.measurement.getLogger().getErrorLogger().logTwo(
+                this.appContext.getLogger().errorLogger().logTwo(
                         "[sgtm] Failed to update batch upload status, rowId, exception", span.startMs, e);
             }
         });
@@ -302,14 +302,14 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 try {
                     IMeasurementService service = this.serviceInterface;
                     if (service == null) {
-                        this.measurement.getLogger().getErrorLogger().log("Failed to request trigger URIs; not connected to service");
+                        this.appContext.getLogger().errorLogger().log("Failed to request trigger URIs; not connected to service");
                         return;
                     }
                     Preconditions.checkNotNull(data);
                     service.requestBatchUpload(data, triggerUris, new BlockingListCallback(this, result));
                     scheduleRetryWithDelay();
                 } catch (RemoteException e) {
-                    this.measurement.getLogger().getErrorLogger().logOne("Failed to request trigger URIs; remote exception", e);
+                    this.appContext.getLogger().errorLogger().logOne("Failed to request trigger URIs; remote exception", e);
                     result.notifyAll();
                 }
             }
@@ -327,7 +327,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 try {
                     IMeasurementService service = this.serviceInterface;
                     if (service == null) {
-                        this.measurement.getLogger().getErrorLogger().log(
+                        this.appContext.getLogger().errorLogger().log(
                                 "[sgtm] Failed to get upload batches; not connected to service");
                         return;
                     }
@@ -335,7 +335,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
                     service.uploadBatch(data, options, new UploadBatchCallback(this, result));
                     scheduleRetryWithDelay();
                 } catch (RemoteException e) {
-                    this.measurement.getLogger().getErrorLogger().logOne(
+                    this.appContext.getLogger().errorLogger().logOne(
                             "[sgtm] Failed to get upload batches; remote exception", e);
                     result.notifyAll();
                 }
@@ -349,7 +349,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
      * pair, a null pair or EMPTY_PAIR leaves the value null.
      */
     public final ConditionalUserProperty buildEventParams(boolean addGoogleParams) {
-        this.measurement.getEventStore();
+        this.appContext.getScheduler();
         IdentityStore factory = this.measurement.getFactory();
         String googleParams = null;
         if (addGoogleParams) {
@@ -396,22 +396,22 @@ public final class MeasurementServiceClient extends InitializableComponent {
                 this.connectionListener.connect();
                 return;
             }
-            if (!this.measurement.getConfig().isLiteMeasurementEnabled()) {
-                this.measurement.getEventStore();
+            if (!this.appContext.getAnalyticsConfig().isLiteMeasurementEnabled()) {
+                this.appContext.getScheduler();
                 // 65536 is PackageManager.MATCH_DEFAULT_ONLY. An empty result means the local
                 // service is not declared in the manifest.
-                List resolveServices = this.measurement.getContext().getPackageManager().queryIntentServices(
-                        new Intent().setClassName(this.measurement.getContext(),
+                List resolveServices = this.appContext.getContext().getPackageManager().queryIntentServices(
+                        new Intent().setClassName(this.appContext.getContext(),
                                 "com.google.android.gms.measurement.AppMeasurementService"), 65536);
                 if (resolveServices == null || resolveServices.isEmpty()) {
-                    this.measurement.getLogger().getErrorLogger().log(
+                    this.appContext.getLogger().errorLogger().log(
                             "Unable to use remote or local measurement implementation. " +
                                     "Please register the AppMeasurementService service in the app manifest");
                     return;
                 }
                 Intent serviceIntent = new Intent("com.google.android.gms.measurement.START");
-                this.measurement.getEventStore();
-                serviceIntent.setComponent(new ComponentName(this.measurement.getContext(),
+                this.appContext.getScheduler();
+                serviceIntent.setComponent(new ComponentName(this.appContext.getContext(),
                         "com.google.android.gms.measurement.AppMeasurementService"));
                 this.connectionListener.bind(serviceIntent);
             }
@@ -429,7 +429,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         connection.reset();
         try {
             com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(
-                    this.measurement.getContext(), connection);
+                    this.appContext.getContext(), connection);
         } catch (IllegalStateException | IllegalArgumentException e) {
             // The connection was not bound; nothing to release
         }
@@ -450,7 +450,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         if (checkServiceAvailability()) {
-            return this.measurement.getAvailability().getVersionCode() >=
+            return this.appContext.getAvailability().getVersionCode() >=
                     ((Integer) Constants.serviceStorageConsentSupportVersionFlag.get(null)).intValue();
         }
         return true;
@@ -468,14 +468,14 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         if (checkServiceAvailability()) {
-            return this.measurement.getAvailability().getVersionCode() >= 241200;
+            return this.appContext.getAvailability().getVersionCode() >= 241200;
         }
         return true;
     }
 
     private final void flushQueuedTasksNow() {
         resumeDispatch();
-        LevelLogger debugLog = this.measurement.getLogger().getDebugLogger();
+        LevelLogger debugLog = this.appContext.getLogger().debugLogger();
         List tasks = this.pendingTasks;
         debugLog.logOne("Processing queued up service tasks", tasks.size());
         // Each task's RuntimeException is caught, so one failing task does not stop the tasks
@@ -485,7 +485,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
             try {
                 task.run();
             } catch (RuntimeException e) {
-                this.measurement.getLogger().getErrorLogger().logOne("Task exception while flushing queue", e);
+                this.appContext.getLogger().errorLogger().logOne("Task exception while flushing queue", e);
             }
         }
         this.pendingTasks.clear();
@@ -494,7 +494,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
     }
 
     public final boolean checkLocalMeasurementEnabled() {
-        this.measurement.getEventStore();
+        this.appContext.getScheduler();
         return true;
     }
 
@@ -514,7 +514,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
     public final void scheduleRetryWithDelay() {
         resumeDispatch();
         this.batchScheduler.start();
-        this.measurement.getConfig();
+        this.appContext.getAnalyticsConfig();
         long delayMs = ((Long) Constants.serviceClientIdleDisconnectMillisFlag.get(null)).longValue();
         this.sendEventTask.schedule(delayMs);
     }
@@ -553,11 +553,11 @@ public final class MeasurementServiceClient extends InitializableComponent {
         }
         List list = this.pendingTasks;
         long size = (long) list.size();
-        this.measurement.getConfig();
+        this.appContext.getAnalyticsConfig();
         // The queue holds at most 1000 tasks. When full, the new task is dropped and logged, and
         // neither the retry nor the bind is started.
         if (size >= 1000) {
-            this.measurement.getLogger().getErrorLogger().log("Discarding data. Max runnable queue size reached");
+            this.appContext.getLogger().errorLogger().log("Discarding data. Max runnable queue size reached");
         } else {
             list.add(task);
             this.retryTask.schedule(60000L);
@@ -571,12 +571,12 @@ public final class MeasurementServiceClient extends InitializableComponent {
         resumeDispatch();
         ensureInitialized();
         checkLocalMeasurementEnabled();
-        this.measurement.getConfig();
+        this.appContext.getAnalyticsConfig();
         ConditionalUserProperty taskConditionParams = appendConditionParams;
         // Stored parcels are read in batches of 100 until a batch comes back short
         for (int psuedoidx = 0; psuedoidx < 1001 && i == 100; psuedoidx++) {
             List queuedParcels = new ArrayList();
-            List parcelsFromDatabase = this.measurement.getDataStore().getEventBatch(100);
+            List parcelsFromDatabase = this.appContext.getDataStore().getEventBatch(100);
             if (parcelsFromDatabase != null) {
                 queuedParcels.addAll(parcelsFromDatabase);
                 i = parcelsFromDatabase.size();
@@ -643,32 +643,32 @@ public final class MeasurementServiceClient extends InitializableComponent {
                     long delta1 = 0L;
                     long delta2 = 0L;
                     try {
-                        delta1 = this.measurement.getClock().elapsedRealtime();
-                        delta2 = this.measurement.getClock().currentTimeMillis();
+                        delta1 = this.appContext.getClock().elapsedRealtime();
+                        delta2 = this.appContext.getClock().currentTimeMillis();
                         service.logEventRaw((Marker) payload, taskConditionParams);
-                        this.measurement.getLogger().getDebugLogger().log("Logging telemetry for logEvent from database");
-                        ApiUsageReporter.getInstance(this.measurement).reportUsage(36301, 0, delta1, this.measurement.getClock().elapsedRealtime(),
-                                (int) (this.measurement.getClock().currentTimeMillis() - delta2));
+                        this.appContext.getLogger().debugLogger().log("Logging telemetry for logEvent from database");
+                        ApiUsageReporter.getInstance(this.appContext).reportUsage(36301, 0, delta1, this.appContext.getClock().elapsedRealtime(),
+                                (int) (this.appContext.getClock().currentTimeMillis() - delta2));
                     } catch (RemoteException e2) {
-                        this.measurement.getLogger().getErrorLogger().logOne("Failed to send event to the service", e2);
+                        this.appContext.getLogger().errorLogger().logOne("Failed to send event to the service", e2);
                         // The failure telemetry is sent only if the start time was recorded before
                         // the exception.
                         if (delta1 != 0L) {
-                            ApiUsageReporter.getInstance(this.measurement).reportUsage(36301, 13, delta1, this.measurement.getClock().elapsedRealtime(),
-                                    (int) (this.measurement.getClock().currentTimeMillis() - delta2));
+                            ApiUsageReporter.getInstance(this.appContext).reportUsage(36301, 13, delta1, this.appContext.getClock().elapsedRealtime(),
+                                    (int) (this.appContext.getClock().currentTimeMillis() - delta2));
                         }
                     }
                 } else if (payload instanceof UserAttribute) {
                     try {
                         service.setUserAttribute((UserAttribute) payload, taskConditionParams);
                     } catch (RemoteException e) {
-                        this.measurement.getLogger().getErrorLogger().logOne("Failed to send user property to the service", e);
+                        this.appContext.getLogger().errorLogger().logOne("Failed to send user property to the service", e);
                     }
                 } else if (payload instanceof Track) {
                     try {
                         service.setConditionalUserProperty((Track) payload, taskConditionParams);
                     } catch (RemoteException e) {
-                        this.measurement.getLogger().getErrorLogger().logOne("Failed to send conditional user property to the service", e);
+                        this.appContext.getLogger().errorLogger().logOne("Failed to send conditional user property to the service", e);
                     }
                 } else {
                     // Default-parameter payloads are sent only while the ordering flag is on.
@@ -677,10 +677,10 @@ public final class MeasurementServiceClient extends InitializableComponent {
                         try {
                             service.setDefaultEventParams(((BackgroundExecutor) payload).toBundle(), taskConditionParams);
                         } catch (RemoteException e) {
-                            this.measurement.getLogger().getErrorLogger().logOne("Failed to send default event parameters to the service", e);
+                            this.appContext.getLogger().errorLogger().logOne("Failed to send default event parameters to the service", e);
                         }
                     } else {
-                        this.measurement.getLogger().getErrorLogger().log("Discarding data. Unrecognized parcel type.");
+                        this.appContext.getLogger().errorLogger().log("Discarding data. Unrecognized parcel type.");
                     }
                 }
             }
@@ -718,7 +718,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         if (this.isServiceAvailable == null) {
             resumeDispatch();
             ensureInitialized();
-            AppContext3 context = this.measurement;
+            AppContext3 context = this.appContext;
             ConfigStore prefs = context.getConfigStore();
             prefs.ensureLoaded();
             Boolean booleanPref = null;
@@ -730,22 +730,22 @@ public final class MeasurementServiceClient extends InitializableComponent {
             // value, goes through the mode and status checks below.
             if (booleanPref == null || !booleanPref.booleanValue()) {
                 boolean useService = false;
-                context.getEventStore();
-                if (this.measurement.getFactory().getMode() == 1) {
+                context.getScheduler();
+                if (this.appContext.getFactory().getMode() == 1) {
                     useService = true;
                 } else {
-                    context.getLogger().getDebugLogger().log("Checking service availability");
+                    context.getLogger().debugLogger().log("Checking service availability");
                     int status = context.getAvailability().getServiceStatus(12451000);
                     switch (status) {
                         case 0:
-                            context.getLogger().getDebugLogger().log("Service available");
+                            context.getLogger().debugLogger().log("Service available");
                             useService = true;
                             break;
                         case 1:
-                            context.getLogger().getDebugLogger().log("Service missing");
+                            context.getLogger().debugLogger().log("Service missing");
                             break;
                         case 2:
-                            context.getLogger().getWarnLogger().log("Service container out of date");
+                            context.getLogger().warningLogger().log("Service container out of date");
                             // Only containers at version 17443 or above are considered here, and
                             // only when no preference was stored. Lower versions fall through with
                             // useService false and the result persisted.
@@ -758,28 +758,28 @@ public final class MeasurementServiceClient extends InitializableComponent {
                         // Disabled, invalid and unexpected statuses give false without persisting
                         // it, so a later instance checks again.
                         case 3:
-                            context.getLogger().getInfoLogger().log("Service disabled");
+                            context.getLogger().infoLogger().log("Service disabled");
                             setFlag = false;
                             break;
                         case 9:
-                            context.getLogger().getInfoLogger().log("Service invalid");
+                            context.getLogger().infoLogger().log("Service invalid");
                             setFlag = false;
                             break;
                         // A service that is updating is treated as usable and persisted as such.
                         case 18:
-                            context.getLogger().getInfoLogger().log("Service updating");
+                            context.getLogger().infoLogger().log("Service updating");
                             useService = true;
                             break;
                         default:
-                            context.getLogger().getInfoLogger().logOne("Unexpected service status", status);
+                            context.getLogger().infoLogger().logOne("Unexpected service status", status);
                             setFlag = false;
                             break;
                     }
                 }
                 // In lite mode with no usable service nothing is persisted, but false is still
                 // cached in the field below.
-                if (!useService && context.getConfig().isLiteMeasurementEnabled()) {
-                    context.getLogger().getErrorLogger().log("No way to upload. Consider using the full version of Analytics");
+                if (!useService && context.getAnalyticsConfig().isLiteMeasurementEnabled()) {
+                    context.getLogger().errorLogger().log("No way to upload. Consider using the full version of Analytics");
                 } else if (setFlag) {
                     ConfigStore prefs2 = context.getConfigStore();
                     prefs2.ensureLoaded();

@@ -20,7 +20,7 @@ public final class NotifyRunnable implements Runnable {
         // thread even when reading the flag throws.
         synchronized (this.result) {
             try {
-                this.result.set(this.owner.measurement.getConfig()
+                this.result.set(this.owner.measurement.getSettings()
                         .getLongFlag(this.owner.measurement.getIdentityStore().getAppId(), Constants.testLongFlag));
             } finally {
                 this.result.notify();

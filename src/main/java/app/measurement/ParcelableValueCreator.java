@@ -1,33 +1,33 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.ParcelReader;
 
 public final class ParcelableValueCreator implements Parcelable.Creator {
    
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
         String str = null;
         int i = 0;
         long j = 0;
         // Reads fields by id until the end of the object and skips unknown ids. Fields that never
         // appear keep their defaults of null, 0 and 0.
         while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
+            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 1) {
-                str = SafeParcelReader.createString(parcel, readFieldHeader);
+                str = ParcelReader.readString(parcel, readFieldHeader);
             } else if (fieldId == 2) {
-                j = SafeParcelReader.readLong(parcel, readFieldHeader);
+                j = ParcelReader.readLong(parcel, readFieldHeader);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
+                ParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                i = SafeParcelReader.readInt(parcel, readFieldHeader);
+                i = ParcelReader.readInt(parcel, readFieldHeader);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, readObjectHeader);
+        ParcelReader.finishObjectHeader(parcel, readObjectHeader);
         return new ParcelableValue(str, j, i);
     }
 

@@ -48,7 +48,7 @@ public final class PrioritizedFuture extends FutureTask
         } else
         {
             // Equal indexes are logged and compare as equal.
-            scheduler.measurement.getLogger().getSanitizedErrorLogger().logOne("Two tasks share the same index. index", ownIndex);
+            scheduler.appContext.getLogger().getSanitizedErrorLogger().logOne("Two tasks share the same index. index", ownIndex);
             return 0;
         }
     }
@@ -59,7 +59,7 @@ public final class PrioritizedFuture extends FutureTask
     @Override
     public final void setException(Throwable throwable)
     {
-        scheduler.measurement.getLogger().getErrorLogger().logOne(name, throwable);
+        scheduler.appContext.getLogger().getErrorLogger().logOne(name, throwable);
         super.setException(throwable);
     }
 
@@ -78,7 +78,7 @@ public final class PrioritizedFuture extends FutureTask
         // not prevented.
         if (index == 0x7fffffffffffffffL)
         {
-            taskScheduler.measurement.getLogger().getErrorLogger().log("Tasks index overflow");
+            taskScheduler.appContext.getLogger().getErrorLogger().log("Tasks index overflow");
         }
     }
 
@@ -93,7 +93,7 @@ public final class PrioritizedFuture extends FutureTask
         priority = isPriority;
         if (taskIndex == 0x7fffffffffffffffL)
         {
-            taskScheduler.measurement.getLogger().getErrorLogger().log("Tasks index overflow");
+            taskScheduler.appContext.getLogger().getErrorLogger().log("Tasks index overflow");
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ReferenceQueryTask implements Runnable {
         String str2 = this.origin;
         // Results are delivered through the caller's shared reference. The second argument is
         // always null here.
-        this.owner.measurement.getServiceClient().fetchUserProperties(this.result, null, str, str2);
+        this.owner.context.getServiceClient().fetchUserProperties(this.result, null, str, str2);
     }
 }

@@ -26,7 +26,7 @@ public final class ResetDataTask implements Runnable {
         // Without a bound service the reset is dropped rather than retried, and the queue is not
         // flushed.
         if (serviceInterface == null) {
-            this.service.measurement.getLogger().getErrorLogger().log("Failed to reset data on the service: "
+            this.service.context.getLogger().error().log("Failed to reset data on the service: "
                     + "not connected to service");
             return;
         }
@@ -34,7 +34,7 @@ public final class ResetDataTask implements Runnable {
             Preconditions.checkNotNull(this.request);
             serviceInterface.resetData(this.request);
         } catch (RemoteException e) {
-            this.service.measurement.getLogger().getErrorLogger().logOne("Failed to reset data on the service: remote exception", e);
+            this.service.context.getLogger().error().logOne("Failed to reset data on the service: remote exception", e);
         }
         // Reached after both success and a remote exception, so queued work is flushed either way.
         this.service.flushQueueAfterConnect();

@@ -23,7 +23,7 @@ public final class ResultCapture implements Runnable {
         synchronized (result) {
             try {
                 ActionTarget owner = this.owner;
-                result.set(owner.measurement.getConfig().getBooleanFlag(
+                result.set(owner.measurement.getConfig().getFlag(
                         owner.measurement.getIdentityStore().getAppId(), Constants.testBooleanFlag));
             } finally {
                 // In finally, so a waiter is woken even if the lookup throws and result is left

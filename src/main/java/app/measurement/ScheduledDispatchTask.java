@@ -18,6 +18,6 @@ public final class ScheduledDispatchTask implements Runnable {
     public final void run() {
         // Does no dispatch itself. It posts a DispatchCallback to the host scheduler, carrying the
         // times fixed at construction.
-        this.scheduler.owner.measurement.getEventStore().post(new DispatchCallback(this));
+        this.scheduler.owner.host.getScheduler().post(new DispatchCallback(this));
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenViewTask implements Runnable {
         // When no service is bound, the screen is dropped and only logged; nothing retries it
         // here.
         if (IMeasurementService == null) {
-            measurementServiceClient.measurement.getLogger().getErrorLogger().log("Failed to send current screen to service");
+            measurementServiceClient.measurement.getLogger().error().log("Failed to send current screen to service");
             return;
         }
         try {
@@ -48,7 +48,7 @@ public final class ScreenViewTask implements Runnable {
             IMeasurementService.logConditionalEvent(j, screenName, screenClass, packageName);
             measurementServiceClient.flushQueueAfterConnect();
         } catch (RemoteException e) {
-            this.screenService.measurement.getLogger().getErrorLogger().logOne("Failed to send current screen to the service", e);
+            this.screenService.measurement.getLogger().error().logOne("Failed to send current screen to the service", e);
         }
     }
 }

@@ -9,10 +9,10 @@ import java.util.Objects;
  * the callback.
  */
 public final class ServiceCallbackTask implements Runnable {
-    public final com.google.android.gms.internal.measurement.zzcs callback;
+    public final com.google.android.gms.internal.measurement.n6 callback;
     public final AppMeasurementDynamiteService service;
 
-    public ServiceCallbackTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.zzcs callback) {
+    public ServiceCallbackTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.n6 callback) {
         this.callback = callback;
         // Only the service is null-checked; the callback may be null.
         Objects.requireNonNull(service);

@@ -15,7 +15,7 @@ public final class ServiceCheckTimer extends HandlerDelayTimer {
     public final void fire() {
         ActionTarget target = this.owner3;
         // Schedules the target's timer again for 2000 ms only while the context reports ready.
-        if (target.measurement.isReady()) {
+        if (target.appContext.isReady()) {
             target.getTimer().schedule(2000L);
         }
     }

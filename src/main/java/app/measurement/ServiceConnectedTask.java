@@ -24,7 +24,7 @@ public final class ServiceConnectedTask implements Runnable {
             // When already connected, the new service is ignored. The connecting flag is still
             // cleared.
             if (!g.isConnected()) {
-                g.measurement.getLogger().getVerboseLogger().log("Connected to service");
+                g.host.getLogger().verbose().log("Connected to service");
                 g.setServiceInterface(this.remote);
             }
         }

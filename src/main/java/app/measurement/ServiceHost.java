@@ -16,5 +16,5 @@ public interface ServiceHost {
 
     Logger2 getLogger();
 
-    MainThreadChecker getScheduler();
+    EventStore getScheduler();
 }

@@ -22,7 +22,7 @@ public final class ServiceStartTask implements Runnable {
         MeasurementServiceClient connection = owner.client;
         AppContext3 measurement = connection.measurement;
         Context context = measurement.getContext();
-        measurement.getEventStore();
+        measurement.getScheduler();
         connection.onServiceDisconnected(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
     }
 }

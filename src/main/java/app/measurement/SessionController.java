@@ -4,7 +4,7 @@ import measurement.Constants;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.zzdd;
+import com.google.android.gms.internal.measurement.z6;
 
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class SessionController extends InitializableComponent {
      * on first lookup, and removed on destroy.
      */
     public final Map<Integer, EventRecord2> activityScreens = new ConcurrentHashMap<>();
-    public zzdd currentActivity;
+    public z6 currentActivity;
     public volatile EventRecord2 currentScreen;
     public EventRecord2 activeScreen;
     public EventRecord2 appScreen;
@@ -59,50 +59,50 @@ public final class SessionController extends InitializableComponent {
     /**
      * Each check below returns after a warning and leaves all screen state unchanged.
      */
-    public final void setCurrentScreen(zzdd activity, String name, String screenClass) {
+    public final void setCurrentScreen(z6 activity, String name, String screenClass) {
         AppContext3 measurement = this.measurement;
-        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
-            measurement.getLogger().getWarnLogger().log("setCurrentScreen cannot be called while screen reporting is disabled.");
+        if (!measurement.getConfig().isScreenReportingEnabled()) {
+            measurement.getLogger().warn().log("setCurrentScreen cannot be called while screen reporting is disabled.");
             return;
         }
         EventRecord2 currentScreen = this.currentScreen;
         if (currentScreen == null) {
-            measurement.getLogger().getWarnLogger().log("setCurrentScreen cannot be called while no activity active");
+            measurement.getLogger().warn().log("setCurrentScreen cannot be called while no activity active");
             return;
         }
         // Only activities already recorded in the lifecycle have an entry, so any other activity
         // is rejected.
-        if (this.activityScreens.get(activity.zza) == null) {
-            measurement.getLogger().getWarnLogger().log("setCurrentScreen must be called with an activity in the activity lifecycle");
+        if (this.activityScreens.get(activity.OooOOoo) == null) {
+            measurement.getLogger().warn().log("setCurrentScreen must be called with an activity in the activity lifecycle");
             return;
         }
         // A null class is replaced by the activity's simple name before the duplicate check, so
         // passing null can match an already derived class.
         if (screenClass == null) {
-            screenClass = getSimpleClassName(activity.zzb, "Activity");
+            screenClass = getSimpleClassName(activity.OooOo00, "Activity");
         }
         String currentScreenClass = currentScreen.screenClass;
         String currentScreenName = currentScreen.screenName;
         boolean classMatch = Objects.equals(currentScreenClass, screenClass);
         boolean nameMatch = Objects.equals(currentScreenName, name);
         if (classMatch && nameMatch) {
-            measurement.getLogger().getWarnLogger().log("setCurrentScreen cannot be called with the same class and name");
+            measurement.getLogger().warn().log("setCurrentScreen cannot be called with the same class and name");
             return;
         }
         // An empty name is rejected, but null is allowed and is logged as "null".
-        if (name != null && (name.length() <= 0 || name.length() > measurement.getConfig().getMaxStringLength(null, false))) {
-            measurement.getLogger().getWarnLogger().logOne("Invalid screen name length in setCurrentScreen. Length", name.length());
+        if (name != null && (name.length() <= 0 || name.length() > measurement.getConfig().getMaxNameLength(null, false))) {
+            measurement.getLogger().warn().log("Invalid screen name length in setCurrentScreen. Length", name.length());
             return;
         }
-        if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxStringLength(null, false))) {
-            measurement.getLogger().getWarnLogger().logOne("Invalid class name length in setCurrentScreen. Length", screenClass.length());
+        if (screenClass != null && (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxNameLength(null, false))) {
+            measurement.getLogger().warn().log("Invalid class name length in setCurrentScreen. Length", screenClass.length());
             return;
         }
-        measurement.getLogger().getDebugLogger().logTwo("Setting current screen to name, class", name == null ? "null" : name, screenClass);
+        measurement.getLogger().debug().log("Setting current screen to name, class", name == null ? "null" : name, screenClass);
         EventRecord2 newScreen = new EventRecord2(name, screenClass, measurement.getUtils().currentTimeMillis());
         // Stored per activity so that getScreenForActivity returns this record on the next resume.
-        this.activityScreens.put(activity.zza, newScreen);
-        updateCurrentScreen(activity.zzb, newScreen, true);
+        this.activityScreens.put(activity.OooOOoo, newScreen);
+        updateCurrentScreen(activity.OooOo00, newScreen, true);
     }
 
     /**
@@ -115,28 +115,28 @@ public final class SessionController extends InitializableComponent {
         synchronized (lock) {
             // Screen views are accepted only between onActivityResumed and onActivityPaused.
             if (!inForeground) {
-                measurement.getLogger().getWarnLogger().log("Cannot log screen view event when the app is in the background.");
+                measurement.getLogger().warn().log("Cannot log screen view event when the app is in the background.");
                 return;
             }
             screenName = params.getString("screen_name");
             if (screenName != null) {
-                if (screenName.length() <= 0 || screenName.length() > measurement.getConfig().getMaxStringLength(null, false)) {
-                    measurement.getLogger().getWarnLogger().logOne("Invalid screen name length for screen view. Length", screenName.length());
+                if (screenName.length() <= 0 || screenName.length() > measurement.getConfig().getMaxNameLength(null, false)) {
+                    measurement.getLogger().warn().log("Invalid screen name length for screen view. Length", screenName.length());
                     return;
                 }
             }
             screenClass = params.getString("screen_class");
             if (screenClass != null) {
-                if (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxStringLength(null, false)) {
-                    measurement.getLogger().getWarnLogger().logOne("Invalid screen class length for screen view. Length", screenClass.length());
+                if (screenClass.length() <= 0 || screenClass.length() > measurement.getConfig().getMaxNameLength(null, false)) {
+                    measurement.getLogger().warn().log("Invalid screen class length for screen view. Length", screenClass.length());
                     return;
                 }
             }
             // Falls back to the current activity's simple name, or to the literal "Activity" when
             // no activity is set.
             if (screenClass == null) {
-                zzdd currentActivity = this.currentActivity;
-                screenClass = currentActivity != null ? getSimpleClassName(currentActivity.zzb, "Activity") : "Activity";
+                z6 currentActivity = this.currentActivity;
+                screenClass = currentActivity != null ? getSimpleClassName(currentActivity.OooOo00, "Activity") : "Activity";
             }
             EventRecord2 currentScreen = this.currentScreen;
             // screenViewPending is set on pause. The first view after it is dropped if it repeats
@@ -146,13 +146,13 @@ public final class SessionController extends InitializableComponent {
                 boolean classMatch = Objects.equals(currentScreen.screenClass, screenClass);
                 boolean nameMatch = Objects.equals(currentScreen.screenName, screenName);
                 if (classMatch && nameMatch) {
-                    measurement.getLogger().getWarnLogger().log("Ignoring call to log screen view event with duplicate parameters.");
+                    measurement.getLogger().warn().log("Ignoring call to log screen view event with duplicate parameters.");
                     return;
                 }
             }
         }
         AppContext3 measurement = this.measurement;
-        measurement.getLogger().getDebugLogger().logTwo("Logging screen view with name, class", screenName == null ? "null" : screenName, screenClass == null ? "null" : screenClass);
+        measurement.getLogger().debug().log("Logging screen view with name, class", screenName == null ? "null" : screenName, screenClass == null ? "null" : screenClass);
         // Uses the current screen as the previous one, or the screen saved on pause when current
         // is null.
         EventRecord2 prevScreen = this.currentScreen == null ? this.previousScreen : this.currentScreen;
@@ -176,10 +176,10 @@ public final class SessionController extends InitializableComponent {
      * Saves id, name and class under one nested bundle key, with the class stored as
      * "referrer_name". Nothing is written for an activity without a record.
      */
-    public final void saveScreenState(zzdd activity, Bundle outState) {
-        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) return;
+    public final void saveScreenState(z6 activity, Bundle outState) {
+        if (!measurement.getConfig().isScreenReportingEnabled()) return;
         if (outState == null) return;
-        EventRecord2 screen = this.activityScreens.get(activity.zza);
+        EventRecord2 screen = this.activityScreens.get(activity.OooOOoo);
         if (screen == null) return;
         Bundle outStateBundle = new Bundle();
         outStateBundle.putLong("id", screen.id);
@@ -188,8 +188,8 @@ public final class SessionController extends InitializableComponent {
         outState.putBundle("com.google.app_measurement.screen_service", outStateBundle);
     }
 
-    public final void restoreScreenState(zzdd activity, Bundle savedInstanceState) {
-        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) return;
+    public final void restoreScreenState(z6 activity, Bundle savedInstanceState) {
+        if (!measurement.getConfig().isScreenReportingEnabled()) return;
         if (savedInstanceState == null) return;
         // Counterpart of saveScreenState. The restored record replaces any entry for the activity.
         Bundle stateBundle = savedInstanceState.getBundle("com.google.app_measurement.screen_service");
@@ -198,7 +198,7 @@ public final class SessionController extends InitializableComponent {
                 stateBundle.getString("name"),
                 stateBundle.getString("referrer_name"),
                 stateBundle.getLong("id"));
-        this.activityScreens.put(activity.zza, screen);
+        this.activityScreens.put(activity.OooOOoo, screen);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class SessionController extends InitializableComponent {
                 }
             }
             AppContext3 measurement = this.measurement;
-            if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
+            if (!measurement.getConfig().isScreenReportingEnabled()) {
                 eventBundle.putLong("_mst", 1);
             }
             String origin = true != currentScreen.isAutoScreen ? "auto" : "app";
@@ -265,7 +265,7 @@ public final class SessionController extends InitializableComponent {
             if (isAutoScreen && currentScreen.endTime != 0L) {
                 realtimeInterval = currentScreen.endTime;
             }
-            measurement.getActionTarget().logEvent(origin, "_vs", resultTime, realtimeInterval, eventBundle);
+            measurement.getAnalyticsService().logEvent(origin, "_vs", resultTime, realtimeInterval, eventBundle);
         }
         // Closes the time of the previously active screen before it is replaced.
         if (isNewScreen) recordScreenTime(activeScreen, true, time);
@@ -285,13 +285,13 @@ public final class SessionController extends InitializableComponent {
         String[] parts = fullClassName.split("\\.");
         String simpleName = parts.length > 0 ? parts[parts.length - 1] : "";
         AppContext3 measurement = this.measurement;
-        if (simpleName.length() > measurement.getConfig().getMaxStringLength(null, false)) {
-            simpleName = simpleName.substring(0, measurement.getConfig().getMaxStringLength(null, false));
+        if (simpleName.length() > measurement.getConfig().getMaxNameLength(null, false)) {
+            simpleName = simpleName.substring(0, measurement.getConfig().getMaxNameLength(null, false));
         }
         return simpleName;
     }
 
-    public final void onActivityResumed(zzdd activity) {
+    public final void onActivityResumed(z6 activity) {
         synchronized (lock) {
             inForeground = true;
             // Switching activity clears screenViewPending, so the new activity's first view skips
@@ -301,28 +301,28 @@ public final class SessionController extends InitializableComponent {
                     currentActivity = activity;
                     screenViewPending = false;
                 }
-                if (measurement.getConfig().isAutomaticScreenReportingEnabled()) {
+                if (measurement.getConfig().isScreenReportingEnabled()) {
                     pendingScreen = null;
                     measurement.getEventStore().execute(new ConfigTask(this));
                 }
             }
         }
         AppContext3 measurement = this.measurement;
-        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
+        if (!measurement.getConfig().isScreenReportingEnabled()) {
             currentScreen = pendingScreen;
             measurement.getEventStore().execute(new ControllerRefreshTask(this));
             return;
         }
         // Reuses the activity's stored screen, or pendingScreen if a screen view was logged.
         EventRecord2 screenRecord = getScreenForActivity(activity);
-        updateCurrentScreen(activity.zzb, screenRecord, false);
+        updateCurrentScreen(activity.OooOo00, screenRecord, false);
         EventSink sink = measurement.getEventSink();
         AppContext3 sinkMeasurement = sink.measurement;
         long elapsedRealtime = sinkMeasurement.getClock().elapsedRealtime();
         sinkMeasurement.getEventStore().execute(new EventSinkTask(sink, elapsedRealtime));
     }
 
-    public final void onActivityPaused(zzdd activity) {
+    public final void onActivityPaused(z6 activity) {
         synchronized (lock) {
             inForeground = false;
             // Arms the duplicate check for the next screen view in logScreenView.
@@ -330,7 +330,7 @@ public final class SessionController extends InitializableComponent {
         }
         AppContext3 measurement = this.measurement;
         long elapsedRealtime = measurement.getClock().elapsedRealtime();
-        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) {
+        if (!measurement.getConfig().isScreenReportingEnabled()) {
             currentScreen = null;
             measurement.getEventStore().execute(new ClearSessionTask(this, elapsedRealtime));
             return;
@@ -359,14 +359,14 @@ public final class SessionController extends InitializableComponent {
         }
     }
 
-    public final void onActivityDestroyed(zzdd activity) {
+    public final void onActivityDestroyed(z6 activity) {
         synchronized (lock) {
             // Clears currentActivity only if it is this activity. With reporting off, the stored
             // screen is kept.
             if (Objects.equals(currentActivity, activity)) currentActivity = null;
         }
-        if (!measurement.getConfig().isAutomaticScreenReportingEnabled()) return;
-        activityScreens.remove(activity.zza);
+        if (!measurement.getConfig().isScreenReportingEnabled()) return;
+        activityScreens.remove(activity.OooOOoo);
     }
 
     public final EventRecord2 getAppScreen() {
@@ -397,16 +397,16 @@ public final class SessionController extends InitializableComponent {
         appScreen = null;
     }
 
-    public final EventRecord2 getScreenForActivity(zzdd activity) {
+    public final EventRecord2 getScreenForActivity(z6 activity) {
         Preconditions.checkNotNull(activity);
-        EventRecord2 screenRecord = activityScreens.get(activity.zza);
+        EventRecord2 screenRecord = activityScreens.get(activity.OooOOoo);
         // Creates and stores a class-only record on first lookup so that later lookups return the
         // same record. pendingScreen overrides it but is not stored.
         if (screenRecord == null) {
-            String className = getSimpleClassName(activity.zzb, "Activity");
+            String className = getSimpleClassName(activity.OooOo00, "Activity");
             AppContext3 measurement = this.measurement;
             screenRecord = new EventRecord2(null, className, measurement.getUtils().currentTimeMillis());
-            activityScreens.put(activity.zza, screenRecord);
+            activityScreens.put(activity.OooOOoo, screenRecord);
         }
         if (pendingScreen != null) {
             screenRecord = pendingScreen;

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 public final class SessionIdTask implements Runnable {
-    public final com.google.android.gms.internal.measurement.zzcs callback;
+    public final com.google.android.gms.internal.measurement.n6 callback;
     public final ActionTarget owner;
 
-    public SessionIdTask(ActionTarget actionTarget, com.google.android.gms.internal.measurement.zzcs receiver) {
+    public SessionIdTask(ActionTarget actionTarget, com.google.android.gms.internal.measurement.n6 receiver) {
         this.callback = receiver;
         Objects.requireNonNull(actionTarget);
         this.owner = actionTarget;
@@ -23,14 +23,14 @@ public final class SessionIdTask implements Runnable {
         Long resolveSessionId;
         ActionTarget target = this.owner;
         AppContext3 context = target.measurement;
-        if (!context.getConfigStore().getConsent().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
-            context.getLogger().getInfoLogger().log("Analytics storage consent denied; will not get session id");
+        if (!context.getState().getConsentSettings().isAllowed(ConsentType2.ANALYTICS_STORAGE)) {
+            context.getLogger().info().log("Analytics storage consent denied; will not get session id");
             resolveSessionId = null;
         } else {
             if (context.getConfigStore().isStale(context.getClock().currentTimeMillis()) || context.getConfigStore().sessionId.getValue() == 0) {
                 resolveSessionId = null;
             } else {
-                resolveSessionId = Long.valueOf(context.getConfigStore().sessionId.getValue());
+                resolveSessionId = Long.valueOf(context.getState().sessionId.get());
             }
         }
         if (resolveSessionId != null) {
@@ -43,9 +43,9 @@ public final class SessionIdTask implements Runnable {
                 throw (RemoteException) null;
             }
             // Null goes straight to the callback. A RemoteException from this call is only logged.
-            this.callback.zzb(null);
+            this.callback.o00O0O(null);
         } catch (RemoteException e) {
-            this.owner.measurement.getLogger().getWarnLogger().logOne("getSessionId failed with exception", e);
+            this.owner.context.getLogger().warning().log("getSessionId failed with exception", e);
         }
     }
 }

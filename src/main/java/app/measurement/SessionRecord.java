@@ -11,7 +11,7 @@ public final class SessionRecord {
     }
 
     public SessionRecord(AppContext3 appContext, byte[] payload) {
-        this(appContext, appContext.getIdentityStore().getAppInstanceId());
+        this(appContext, appContext.getIdentity().getAppInstanceId());
     }
 
     /**

@@ -25,7 +25,7 @@ public final class SetConsentTask implements Runnable {
         MeasurementServiceClient client = this.service;
         IMeasurementService client_service = client.getServiceInterface();
         if (client_service == null) {
-            client.measurement.getLogger().getErrorLogger().log("Failed to send consent settings to service");
+            client.runtime.getLogger().error().log("Failed to send consent settings to service");
             return;
         }
         try {
@@ -35,7 +35,7 @@ public final class SetConsentTask implements Runnable {
             // The service is marked used only after setConsent returns without throwing.
             client.flushQueueAfterConnect();
         } catch (RemoteException e) {
-            this.service.measurement.getLogger().getErrorLogger().logOne("Failed to send consent settings to the service", e);
+            this.service.runtime.getLogger().error().log("Failed to send consent settings to the service", e);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class SgtmUploadTask implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementServiceClient client = this.owner.measurement.getServiceClient();
+        MeasurementServiceClient client = this.owner.context.getServiceClient();
         // Settings are rebuilt on each run with the SGTM client filter.
         UploadSettings settings = UploadSettings.of(EventFilter.SGTM_CLIENT);
         // Results arrive through the caller's shared reference.

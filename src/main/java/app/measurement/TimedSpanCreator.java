@@ -1,15 +1,15 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.ParcelReader;
 
 public final class TimedSpanCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // header is the end position of this object; entries are read until the parcel position
         // reaches it.
-        int header = SafeParcelReader.validateObjectHeader(in);
+        int header = ParcelReader.validateObjectHeader(in);
         // Any field absent from the parcel keeps its zero default here.
         long startMs = 0L;
         int repeatCount = 0;
@@ -17,24 +17,24 @@ public final class TimedSpanCreator implements Parcelable.Creator {
 
         // Field ids match those written by TimedSpan.writeToParcel; unknown ids are skipped.
         while (in.dataPosition() < header) {
-            int entryHeader = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(entryHeader)) {
+            int entryHeader = ParcelReader.readHeader(in);
+            switch (ParcelReader.getFieldId(entryHeader)) {
                 case 1:
-                    startMs = SafeParcelReader.readLong(in, entryHeader);
+                    startMs = ParcelReader.readLong(in, entryHeader);
                     break;
                 case 2:
-                    repeatCount = SafeParcelReader.readInt(in, entryHeader);
+                    repeatCount = ParcelReader.readInt(in, entryHeader);
                     break;
                 case 3:
-                    endMs = SafeParcelReader.readLong(in, entryHeader);
+                    endMs = ParcelReader.readLong(in, entryHeader);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, entryHeader);
+                    ParcelReader.skipUnknownField(in, entryHeader);
                     break;
             }
         }
         // Called only after the loop has stopped at or past header, against the same end position.
-        SafeParcelReader.ensureAtEnd(in, header);
+        ParcelReader.ensureAtEnd(in, header);
         return new TimedSpan(startMs, repeatCount, endMs);
     }
 

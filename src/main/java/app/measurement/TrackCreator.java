@@ -1,15 +1,15 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.ParcelReader;
 
 public final class TrackCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // header is the end position of this object; entries are read until the parcel position
         // reaches it.
-        int header = SafeParcelReader.validateObjectHeader(in);
+        int header = ParcelReader.validateObjectHeader(in);
         // Each field keeps its null, zero or false default when its id never appears.
         String title = null;
         String artist = null;
@@ -24,54 +24,54 @@ public final class TrackCreator implements Parcelable.Creator {
         Marker loopMarker = null;
 
         while (in.dataPosition() < header) {
-            int entryHeader = SafeParcelReader.readHeader(in);
+            int entryHeader = ParcelReader.readHeader(in);
             // Ids must match Track.writeToParcel; id 1 and any other unknown id reach the skip
             // branch.
-            switch (SafeParcelReader.getFieldId(entryHeader)) {
+            switch (ParcelReader.getFieldId(entryHeader)) {
                 case 2:
-                    title = SafeParcelReader.createString(in, entryHeader);
+                    title = ParcelReader.createString(in, entryHeader);
                     break;
                 case 3:
-                    artist = SafeParcelReader.createString(in, entryHeader);
+                    artist = ParcelReader.createString(in, entryHeader);
                     break;
                 case 4:
                     // The cast holds because UserAttribute.CREATOR builds the object.
-                    location = (UserAttribute) SafeParcelReader.createParcelable(
+                    location = (UserAttribute) ParcelReader.createParcelable(
                             in, entryHeader, UserAttribute.CREATOR);
                     break;
                 case 5:
-                    durationMs = SafeParcelReader.readLong(in, entryHeader);
+                    durationMs = ParcelReader.readLong(in, entryHeader);
                     break;
                 case 6:
-                    explicit = SafeParcelReader.readBoolean(in, entryHeader);
+                    explicit = ParcelReader.readBoolean(in, entryHeader);
                     break;
                 case 7:
-                    album = SafeParcelReader.createString(in, entryHeader);
+                    album = ParcelReader.createString(in, entryHeader);
                     break;
                 case 8:
-                    startMarker = (Marker) SafeParcelReader.createParcelable(
+                    startMarker = (Marker) ParcelReader.createParcelable(
                             in, entryHeader, Marker.CREATOR);
                     break;
                 case 9:
-                    offsetMs = SafeParcelReader.readLong(in, entryHeader);
+                    offsetMs = ParcelReader.readLong(in, entryHeader);
                     break;
                 case 10:
-                    endMarker = (Marker) SafeParcelReader.createParcelable(
+                    endMarker = (Marker) ParcelReader.createParcelable(
                             in, entryHeader, Marker.CREATOR);
                     break;
                 case 11:
-                    fadeMs = SafeParcelReader.readLong(in, entryHeader);
+                    fadeMs = ParcelReader.readLong(in, entryHeader);
                     break;
                 case 12:
-                    loopMarker = (Marker) SafeParcelReader.createParcelable(
+                    loopMarker = (Marker) ParcelReader.createParcelable(
                             in, entryHeader, Marker.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, entryHeader);
+                    ParcelReader.skipUnknownField(in, entryHeader);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(in, header);
+        ParcelReader.ensureAtEnd(in, header);
         // Arguments follow the constructor's parameter order; several are the same type, so
         // swapping two strings, longs or markers would still compile.
         return new Track(

@@ -20,7 +20,7 @@ public final class UploadBatchCallback extends UploadBatchesCallbackStub {
         // The value is set before notifyAll inside the lock on the reference, so a thread waiting
         // on it sees the result when it wakes.
         synchronized (atomicReference) {
-            this.owner.measurement.getLogger().getDebugLogger().logOne("[sgtm] Got upload batches from service. count", Integer.valueOf(listParcel.events.size()));
+            this.owner.app.getLog().debug().logWithValue("[sgtm] Got upload batches from service. count", Integer.valueOf(listParcel.events.size()));
             atomicReference.set(listParcel);
             atomicReference.notifyAll();
         }

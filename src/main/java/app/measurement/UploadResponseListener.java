@@ -31,11 +31,11 @@ public final class UploadResponseListener implements ResponseCallback {
         // 200, 204 and 304 without an exception count as success
         if ((responseCode == 200 || responseCode == 204 || responseCode == 304) && throwable == null) {
             AppContext3 appContext = asyncSender.measurement;
-            appContext.getLogger().getVerboseLogger().logOne("[sgtm] Upload succeeded for row_id", row.timestamp);
+            appContext.getLog().verbose().log("[sgtm] Upload succeeded for row_id", row.timestamp);
             uploadResult = UploadResult.SUCCESS;
         } else {
             AppContext3 appContext = asyncSender.measurement;
-            appContext.getLogger().getWarnLogger().logThree("[sgtm] Upload failed for row_id. response, exception", row.timestamp, responseCode, throwable);
+            appContext.getLog().warn().log("[sgtm] Upload failed for row_id. response, exception", row.timestamp, responseCode, throwable);
             // The flag is a comma-separated code list. With "429,503", a 503 gives BACKOFF and a
             // 500 gives FAILURE. Entries match as exact strings, so " 503" with a space never
             // matches.
@@ -50,7 +50,7 @@ public final class UploadResponseListener implements ResponseCallback {
         AppContext3 appContext = asyncSender.measurement;
         // The status is stored before waiters are woken, so a woken thread never finds it missing.
         appContext.getServiceClient().updateBatchUploadStatus(new TimedSpan(rowId, uploadResult.getValue(), row.creationTime));
-        appContext.getLogger().getVerboseLogger().logTwo("[sgtm] Updated status for row_id", rowId, uploadResult);
+        appContext.getLog().verbose().log("[sgtm] Updated status for row_id", rowId, uploadResult);
         // Set and notify under the reference's own monitor so threads waiting on it see the new
         // value.
         synchronized (atomicReference) {

@@ -17,7 +17,7 @@ public final class UploadTask extends HandlerDelayTimer {
         final UploadScheduler uploadScheduler = this.uploadScheduler;
         // Runs on every fire, before the log and the upload, so the runner is never reached first.
         uploadScheduler.ensureInitialized();
-        uploadScheduler.measurement.getLogger().getVerboseLogger().log("Starting upload from DelayedRunnable");
+        uploadScheduler.appContext.getLogger().getVerboseLogger().log("Starting upload from DelayedRunnable");
         uploadScheduler.runner.uploadData();
     }
 }

@@ -1,12 +1,12 @@
 package app.measurement;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
+import parcel.ParcelableBase;
 
 
-public final class UserAttribute extends AbstractSafeParcelable {
+public final class UserAttribute extends ParcelableBase {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator();
     public final int type;
     public final String name;

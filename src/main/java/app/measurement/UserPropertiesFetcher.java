@@ -43,7 +43,7 @@ public final class UserPropertiesFetcher implements Runnable {
                     MeasurementServiceClient g = this.connection;
                     IMeasurementService service = g.getServiceInterface();
                     if (service == null) {
-                        g.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get user properties; not connected to service", null, this.origin, this.name);
+                        g.host.getLogger().error().logArgs("(legacy) Failed to get user properties; not connected to service", null, this.origin, this.name);
                         // An empty list rather than null is stored, so a waiter always finds a
                         // list.
                         this.result.set(Collections.EMPTY_LIST);
@@ -61,7 +61,7 @@ public final class UserPropertiesFetcher implements Runnable {
                     }
                     atomicReference = this.result;
                 } catch (RemoteException e) {
-                    this.connection.measurement.getLogger().getErrorLogger().logThree("(legacy) Failed to get user properties; remote exception", null, this.origin, e);
+                    this.connection.host.getLogger().error().logArgs("(legacy) Failed to get user properties; remote exception", null, this.origin, e);
                     this.result.set(Collections.EMPTY_LIST);
                     atomicReference = this.result;
                 }

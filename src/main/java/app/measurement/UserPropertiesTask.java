@@ -15,10 +15,10 @@ import java.util.Objects;
 public final class UserPropertiesTask implements Runnable {
     public final ConditionalUserProperty options;
     public final String origin;
-    public final com.google.android.gms.internal.measurement.zzcs listener;
+    public final com.google.android.gms.internal.measurement.n6 listener;
     public final MeasurementServiceClient service;
 
-    public UserPropertiesTask(MeasurementServiceClient client, String origin, String name, ConditionalUserProperty options, boolean includeInternal, com.google.android.gms.internal.measurement.zzcs listener) {
+    public UserPropertiesTask(MeasurementServiceClient client, String origin, String name, ConditionalUserProperty options, boolean includeInternal, com.google.android.gms.internal.measurement.n6 listener) {
         this.origin = origin;
         this.name = name;
         this.options = options;
@@ -36,7 +36,7 @@ public final class UserPropertiesTask implements Runnable {
             try {
                 IMeasurementService remoteService = this.service.getServiceInterface();
                 if (remoteService == null) {
-                    this.service.measurement.getLogger().getErrorLogger().logTwo("Failed to get user properties; not connected to service", this.origin, this.name);
+                    this.service.appContext.getLogger().getErrorLogger().log("Failed to get user properties; not connected to service", this.origin, this.name);
                 } else {
                     Preconditions.checkNotNull(this.options);
                     List list = remoteService.getUserProperties(this.origin, this.name, this.includeInternal, this.options);
@@ -69,7 +69,7 @@ public final class UserPropertiesTask implements Runnable {
                     this.service.flushQueueAfterConnect();
                 }
             } catch (RemoteException e) {
-                this.service.measurement.getLogger().getErrorLogger().logTwo("Failed to get user properties; remote exception", this.origin, e);
+                this.service.appContext.getLogger().getErrorLogger().log("Failed to get user properties; remote exception", this.origin, e);
             }
         } finally {
             // Runs on success, on failure and on unchecked exceptions, so the listener is never

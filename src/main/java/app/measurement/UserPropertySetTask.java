@@ -25,7 +25,7 @@ public final class UserPropertySetTask implements Runnable {
         // With no bound service the property is dropped after logging an error; nothing is kept
         // for a later attempt.
         if (serviceInterface == null) {
-            measurementServiceClient.measurement.getLogger().getErrorLogger().log("Discarding data. Failed to set user property");
+            measurementServiceClient.appContext.getLogger().getErrorLogger().log("Discarding data. Failed to set user property");
         } else {
             // Validation runs before the upload. A set deleteFlag sends a null callback instead of
             // the user attribute, and the queue flush always follows.

@@ -1,5 +1,7 @@
 package app.measurement2;
 
+import static com.google.android.gms.common.internal.Preconditions.checkNotNull;
+
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,15 +19,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.measurement.ValueNormalizer;
 import app.measurement.BundleValues;
 
-import app.core.DataCollectionEvent;
-import app.core.AppInstance;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
 
 import app.measurement3.AllowlistListener;
 import app.measurement3.EventNameValidator;
 import app.measurement3.EventAllowlistManager;
 import app.measurement3.EventRelay;
 
-import app.events.EventSubscriber;
+import com.google.firebase.events.Subscriber;
 
 /**
  * Public measurement bridge using AppMeasurementSdk as the shared backend.
@@ -48,9 +50,9 @@ public class MeasurementBridge implements MeasurementEventApi {
      * but otherwise ignored.
      */
     public static MeasurementEventApi getInstance(
-            AppInstance app,
+            FirebaseApp app,
             Context context,
-            EventSubscriber subscriber) {
+            Subscriber subscriber) {
         checkNotNull(app);
         checkNotNull(context);
         checkNotNull(subscriber);
@@ -66,8 +68,8 @@ public class MeasurementBridge implements MeasurementEventApi {
                     // Only the default app passes its data-collection default to the backend. For
                     // other apps the options bundle stays empty.
                     if (app.isDefaultApp()) {
-                        subscriber.subscribe(DataCollectionEvent.class, Runnable::run, event -> {
-                            throw null;
+                        subscriber.subscribe(DataCollectionDefaultChange.class, Runnable::run, event -> {
+                            ((MeasurementBridge) instance).sdk.setMeasurementEnabled(event.getPayload().enabled);
                         });
                         options.putBoolean(
                                 "dataCollectionDefaultEnabled",
@@ -107,7 +109,7 @@ public class MeasurementBridge implements MeasurementEventApi {
         if (CUPR == null) {
             return;
         }
-        String origin = CUPR.origin;
+        String origin = CUPR.source;
         if (origin == null || origin.isEmpty()) {
             return;
         }
@@ -120,21 +122,21 @@ public class MeasurementBridge implements MeasurementEventApi {
         if (!EventNameValidator.isValidOrigin(origin) || !EventNameValidator.isValidUserProperty(origin, CUPR.name)) {
             return;
         }
-        String expiredName = CUPR.expiredEventName;
-        if (expiredName != null && !(EventNameValidator.isValidEvent(expiredName, CUPR.triggerEventParameters)
-                && EventNameValidator.isEventAllowedForOrigin(origin, CUPR.expiredEventName, CUPR.triggerEventParameters))) {
+        String expiredName = CUPR.expiryEventName;
+        if (expiredName != null && !(EventNameValidator.isValidEvent(expiredName, CUPR.expiryEventParams)
+                && EventNameValidator.isEventAllowedForOrigin(origin, CUPR.expiryEventName, CUPR.expiryEventParams))) {
             return;
         }
         // The appId field carries the triggered event name. It is written under
         // "triggered_event_name" and read back from that key.
-        String triggeredName = CUPR.appId;
-        if (triggeredName != null && !(EventNameValidator.isValidEvent(triggeredName, CUPR.parameters)
-                && EventNameValidator.isEventAllowedForOrigin(origin, CUPR.appId, CUPR.parameters))) {
+        String triggeredName = CUPR.matchEventName;
+        if (triggeredName != null && !(EventNameValidator.isValidEvent(triggeredName, CUPR.matchEventParams)
+                && EventNameValidator.isEventAllowedForOrigin(origin, CUPR.matchEventName, CUPR.matchEventParams))) {
             return;
         }
-        String timedOutName = CUPR.timedOutEventName;
-        if (timedOutName != null && !(EventNameValidator.isValidEvent(timedOutName, CUPR.timedOutEventParameters)
-                && EventNameValidator.isEventAllowedForOrigin(origin, CUPR.timedOutEventName, CUPR.timedOutEventParameters))) {
+        String timedOutName = CUPR.timeoutEventName;
+        if (timedOutName != null && !(EventNameValidator.isValidEvent(timedOutName, CUPR.timeoutEventParams)
+                && EventNameValidator.isEventAllowedForOrigin(origin, CUPR.timeoutEventName, CUPR.timeoutEventParams))) {
             return;
         }
         AppMeasurementSdk appMeasurementSdk = this.sdk;
@@ -142,36 +144,36 @@ public class MeasurementBridge implements MeasurementEventApi {
         // These keys must match the ones read in getConditionalUserProperties. The long and
         // boolean fields are always written, even when zero or false.
         Bundle bundle = new Bundle();
-        String str = CUPR.origin;
+        String str = CUPR.source;
         if (str != null) bundle.putString("origin", str);
         String str2 = CUPR.name;
         if (str2 != null) bundle.putString("name", str2);
         Object obj = CUPR.value;
         if (obj != null) BundleValues.putValue(bundle, obj);
-        String str3 = CUPR.triggerEventName;
+        String str3 = CUPR.conditionEventName;
         if (str3 != null) bundle.putString("trigger_event_name", str3);
-        long j10 = CUPR.triggerTimeout;
+        long j10 = CUPR.conditionTimeout;
         bundle.putLong("trigger_timeout", j10);
-        String str4 = CUPR.timedOutEventName;
+        String str4 = CUPR.timeoutEventName;
         if (str4 != null) bundle.putString("timed_out_event_name", str4);
-        Bundle bundle2 = CUPR.timedOutEventParameters;
+        Bundle bundle2 = CUPR.timeoutEventParams;
         if (bundle2 != null) bundle.putBundle("timed_out_event_params", bundle2);
-        String str5 = CUPR.appId;
+        String str5 = CUPR.matchEventName;
         if (str5 != null) bundle.putString("triggered_event_name", str5);
-        Bundle bundle3 = CUPR.parameters;
+        Bundle bundle3 = CUPR.matchEventParams;
         if (bundle3 != null) bundle.putBundle("triggered_event_params", bundle3);
-        long j11 = CUPR.lastActiveTimestamp;
+        long j11 = CUPR.lifetime;
         // lastActiveTimestamp is stored and read back as "time_to_live".
         bundle.putLong("time_to_live", j11);
-        String str6 = CUPR.expiredEventName;
+        String str6 = CUPR.expiryEventName;
         if (str6 != null) bundle.putString("expired_event_name", str6);
-        Bundle bundle4 = CUPR.triggerEventParameters;
+        Bundle bundle4 = CUPR.expiryEventParams;
         if (bundle4 != null) bundle.putBundle("expired_event_params", bundle4);
-        long j12 = CUPR.creationTimestamp;
+        long j12 = CUPR.createdAt;
         bundle.putLong("creation_timestamp", j12);
         boolean z10 = CUPR.active;
         bundle.putBoolean("active", z10);
-        long j13 = CUPR.triggerTimestamp;
+        long j13 = CUPR.matchedAt;
         bundle.putLong("triggered_timestamp", j13);
         appMeasurementSdk.setConditionalUserProperty(bundle);
     }
@@ -263,21 +265,21 @@ public class MeasurementBridge implements MeasurementEventApi {
 
             // Origin and name are required. A stored record without either makes checkNotNull
             // throw and ends the whole listing.
-            cupr.origin = (String) checkNotNull((String) BundleValues.getTypedValue(bundle, "origin", String.class, null));
+            cupr.source = (String) checkNotNull((String) BundleValues.getTypedValue(bundle, "origin", String.class, null));
             cupr.name = (String) checkNotNull((String) BundleValues.getTypedValue(bundle, "name", String.class, null));
             cupr.value = BundleValues.getTypedValue(bundle, "value", Object.class, null);
-            cupr.triggerEventName = (String) BundleValues.getTypedValue(bundle, "trigger_event_name", String.class, null);
-            cupr.triggerTimeout = (Long) BundleValues.getTypedValue(bundle, "trigger_timeout", Long.class, l);
-            cupr.timedOutEventName = (String) BundleValues.getTypedValue(bundle, "timed_out_event_name", String.class, null);
-            cupr.timedOutEventParameters = (Bundle) BundleValues.getTypedValue(bundle, "timed_out_event_params", Bundle.class, null);
-            cupr.appId = (String) BundleValues.getTypedValue(bundle, "triggered_event_name", String.class, null);
-            cupr.parameters = (Bundle) BundleValues.getTypedValue(bundle, "triggered_event_params", Bundle.class, null);
-            cupr.lastActiveTimestamp = (Long) BundleValues.getTypedValue(bundle, "time_to_live", Long.class, l);
-            cupr.expiredEventName = (String) BundleValues.getTypedValue(bundle, "expired_event_name", String.class, null);
-            cupr.triggerEventParameters = (Bundle) BundleValues.getTypedValue(bundle, "expired_event_params", Bundle.class, null);
+            cupr.conditionEventName = (String) BundleValues.getTypedValue(bundle, "trigger_event_name", String.class, null);
+            cupr.conditionTimeout = (Long) BundleValues.getTypedValue(bundle, "trigger_timeout", Long.class, l);
+            cupr.timeoutEventName = (String) BundleValues.getTypedValue(bundle, "timed_out_event_name", String.class, null);
+            cupr.timeoutEventParams = (Bundle) BundleValues.getTypedValue(bundle, "timed_out_event_params", Bundle.class, null);
+            cupr.matchEventName = (String) BundleValues.getTypedValue(bundle, "triggered_event_name", String.class, null);
+            cupr.matchEventParams = (Bundle) BundleValues.getTypedValue(bundle, "triggered_event_params", Bundle.class, null);
+            cupr.lifetime = (Long) BundleValues.getTypedValue(bundle, "time_to_live", Long.class, l);
+            cupr.expiryEventName = (String) BundleValues.getTypedValue(bundle, "expired_event_name", String.class, null);
+            cupr.expiryEventParams = (Bundle) BundleValues.getTypedValue(bundle, "expired_event_params", Bundle.class, null);
             cupr.active = (Boolean) BundleValues.getTypedValue(bundle, "active", Boolean.class, Boolean.FALSE);
-            cupr.creationTimestamp = (Long) BundleValues.getTypedValue(bundle, "creation_timestamp", Long.class, l);
-            cupr.triggerTimestamp = (Long) BundleValues.getTypedValue(bundle, "triggered_timestamp", Long.class, l);
+            cupr.createdAt = (Long) BundleValues.getTypedValue(bundle, "creation_timestamp", Long.class, l);
+            cupr.matchedAt = (Long) BundleValues.getTypedValue(bundle, "triggered_timestamp", Long.class, l);
 
             result.add(cupr);
         }

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class AppUpdateManagerFactory {
 
-    private static AppUpdateComponent component;
+    public static AppUpdateComponent component;
 
     private AppUpdateManagerFactory() {
     }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import com.valtavel.tunnel.jotchuast.ui.wifi.ui.ProxySettings;
 
-import config.ProxyConfig;
+import app.settings3.ProxyConfig;
 
 public final class ProxyToggleListener implements CompoundButton.OnCheckedChangeListener {
   public final ProxySettings proxySettings;

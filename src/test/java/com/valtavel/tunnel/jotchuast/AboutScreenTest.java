@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
@@ -16,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 /** The About screen, opened over the main screen: toolbar, a collapsed bottom sheet, and a banner that never fills here. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +28,15 @@ public class AboutScreenTest {
 
     @Test(timeout = 30000)
     public void opensWithTheBannerHiddenAndTheSheetCollapsed() {
+        // a signing certificate other than the expected one: the screen's tamper check ends the process
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0102")};
         Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<AboutActivity> about = Robolectric.buildActivity(AboutActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         AboutActivity screen = about.get();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 
         assertTrue(screen.getSupportActionBar() != null);
         // the stand-in ad network answers "no fill", so the banner stays hidden

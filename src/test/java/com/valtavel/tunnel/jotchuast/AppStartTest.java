@@ -9,13 +9,15 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.valtavel.tunnel.jotchuast.ui.LauncherActivity;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.STunnelApp;
 
 import java.time.Duration;
+
+import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,9 @@ public class AppStartTest {
 
     @Test
     public void splashRunsItsCourseAndOpensTheMainScreen() {
-        STunnelApp app = ApplicationProvider.getApplicationContext();
+        STunnelApp app = (STunnelApp) RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers before the first screen; Robolectric leaves that to its host
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.valtavel.tunnel.jotchuast.androidx-startup");
         ActivityController<LauncherActivity> splash = Robolectric.buildActivity(LauncherActivity.class).setup();
         // the process came to the foreground: the generated lifecycle adapter called the app
         assertTrue(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));

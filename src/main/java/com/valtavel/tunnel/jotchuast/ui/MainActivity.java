@@ -244,6 +244,8 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
             showAccountDialog();
         } else if (id == R.id.action_credentials) {
             showCredentialsDialog();
+        } else if (id == R.id.action_ip) {
+            startActivity(new Intent(this, IPActivity.class));
         } else if (id == R.id.action_export) {
             startActivity(new Intent(this, ExportItemActivity.class));
         } else if (id == R.id.action_language) {
@@ -592,7 +594,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     /** An account written host:port@user:password. */
     public static void applyTextInput(MainActivity a, TextInputEditText input, DialogInterface dialog, int which) {
         String text = input.getText().toString().trim();
-        int at = text.lastIndexOf('@');
+        int at = text.indexOf('@');
         int colon = at < 0 ? -1 : text.lastIndexOf(':', at);
         int userEnd = text.indexOf(':', at + 1);
         try {

@@ -16,12 +16,14 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.valtavel.tunnel.jotchuast.R;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.STunnelApp;
+import com.valtavel.tunnel.jotchuast.util.notifications.NetSpeedNotification;
 
 import app.common.ActivityCallbacks;
 
 /**
  * The SSH tunnel service. Started by TunnelServiceController (in the foreground), it registers SocksHttpService$1
- * for the STOP and RESTART actions and runs the TunnelManagerThread; STOP ends the tunnel and the service.
+ * for the STOP and RESTART actions, runs the TunnelManagerThread and starts the speed notification; STOP ends the
+ * tunnel and the service.
  * Where the host gives a VPN interface, the tunnel's SOCKS forward is what the interface is meant to feed.
  */
 public class SocksHttpService extends VpnService {
@@ -55,6 +57,11 @@ public class SocksHttpService extends VpnService {
             started = true;
             STunnelApp.tunnelActive = true;
             new Thread(new ServiceInitTask(this), "SocksHttpService-init").start();
+            if (Build.VERSION.SDK_INT >= 26) {
+                ForegroundServiceStarter.startForegroundServiceCompat(this, new Intent(this, NetSpeedNotification.class));
+            } else {
+                startService(new Intent(this, NetSpeedNotification.class));
+            }
         }
         return START_STICKY;
     }
@@ -161,6 +168,7 @@ public class SocksHttpService extends VpnService {
     @Override
     public void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        stopService(new Intent(this, NetSpeedNotification.class));
         stopTunnel();
         closeVpn();
         STunnelApp.tunnelActive = false;

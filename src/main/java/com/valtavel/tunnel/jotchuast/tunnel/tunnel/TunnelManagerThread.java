@@ -62,6 +62,7 @@ public class TunnelManagerThread implements TunnelEvents {
 
     private volatile boolean running;
     private volatile boolean paused;
+    private volatile boolean ready;
     private Connection connection;
     private DynamicPortForwarder forwarder;
     private SslProxyData sslProxy;
@@ -94,7 +95,7 @@ public class TunnelManagerThread implements TunnelEvents {
         executor.shutdown();
     }
 
-    /** Whether a manager runs and its SSH session is up. */
+    /** Whether a manager runs and its tunnel is up (session authenticated, SOCKS forward open). */
     public static boolean isActive() {
         TunnelManagerThread manager = current;
         return manager != null && manager.running && manager.isConnected();
@@ -104,8 +105,8 @@ public class TunnelManagerThread implements TunnelEvents {
         return current;
     }
 
-    public synchronized boolean isConnected() {
-        return connection != null && connection.isAuthenticationComplete();
+    public boolean isConnected() {
+        return ready;
     }
 
     public int getSocksPort() {
@@ -295,9 +296,11 @@ public class TunnelManagerThread implements TunnelEvents {
             service.establishVpn(port0);
         }
         ActivityCallbacks.updateState(ActivityCallbacks.STATE_CONNECTED, host);
+        ready = true;
     }
 
     private synchronized void closeSession() {
+        ready = false;
         if (forwarder != null) {
             try {
                 forwarder.close();

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+import android.os.RemoteException;
+
+/** Told when upload batches are ready (served as zzcv). */
+public interface q6 {
+    void OooO0OO() throws RemoteException;
+}
