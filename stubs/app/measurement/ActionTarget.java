@@ -65,11 +65,15 @@ public class ActionTarget extends BaseService {
                 params == null ? new Bundle() : new Bundle(params), true, true, false, null));
     }
 
-    /** On the worker thread: listeners first, then the service client. */
+    /**
+     * On the worker thread: the SDK's own events get their internal names, then the interceptor
+     * and the listeners hear of the event, then it goes to the service client.
+     */
     public final void logEvent(String name, String origin, long timestamp, long elapsedRealtime, Bundle params,
             boolean realtime, boolean authenticated, boolean trustedSource, String uniqueId) {
         resumeDispatch();
         Preconditions.checkNotEmpty(name);
+        name = EventNameUtils.toInternalName(name);
         Preconditions.checkNotNull(params);
         if (disabled) {
             measurement.getLogger().getDebugLogger().logOne("Event not sent since app measurement is disabled", name);

@@ -40,7 +40,7 @@ public final class AdEvents {
 
     public void midpoint() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("midpoint");
+        adSession.getStatePublisher().publishEvent("midpoint");
     }
 
     public void trackInteraction(final InteractionType interactionType) {
@@ -49,22 +49,22 @@ public final class AdEvents {
         app.support.Preconditions.checkStarted(adSession);
         final JSONObject data = new JSONObject();
         util.JsonComparator.put(data, "interactionType", interactionType);
-        adSession.getStatePublisher().sendEventWithData("adUserInteraction", data);
+        adSession.getStatePublisher().publishEventWithData("adUserInteraction", data);
     }
 
     public void bufferFinished() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("bufferFinish");
+        adSession.getStatePublisher().publishEvent("bufferFinish");
     }
 
     public void bufferStarted() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("bufferStart");
+        adSession.getStatePublisher().publishEvent("bufferStart");
     }
 
     public void complete() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("complete");
+        adSession.getStatePublisher().publishEvent("complete");
     }
 
     public final void checkVolume(final float volume) {
@@ -81,27 +81,27 @@ public final class AdEvents {
 
     public void firstQuartile() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("firstQuartile");
+        adSession.getStatePublisher().publishEvent("firstQuartile");
     }
 
     public void pause() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("pause");
+        adSession.getStatePublisher().publishEvent("pause");
     }
 
     public void resume() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("resume");
+        adSession.getStatePublisher().publishEvent("resume");
     }
 
     public void skipped() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("skipped");
+        adSession.getStatePublisher().publishEvent("skipped");
     }
 
     public void thirdQuartile() {
         app.support.Preconditions.checkStarted(adSession);
-        adSession.getStatePublisher().sendEvent("thirdQuartile");
+        adSession.getStatePublisher().publishEvent("thirdQuartile");
     }
 
     public void start(final float duration, final float mediaPlayerVolume) {
@@ -115,7 +115,7 @@ public final class AdEvents {
         util.JsonComparator
         .put(data, "deviceVolume", OmidSessionManager.getInstance().getVolume());
 
-        adSession.getStatePublisher().sendEventWithData("start", data);
+        adSession.getStatePublisher().publishEventWithData("start", data);
     }
 
     public void volumeChange(final float mediaPlayerVolume) {
@@ -125,6 +125,6 @@ public final class AdEvents {
         util.JsonComparator.put(data, "mediaPlayerVolume", mediaPlayerVolume);
         util.JsonComparator
         .put(data, "deviceVolume", OmidSessionManager.getInstance().getVolume());
-        adSession.getStatePublisher().sendEventWithData("volumeChange", data);
+        adSession.getStatePublisher().publishEventWithData("volumeChange", data);
     }
 }

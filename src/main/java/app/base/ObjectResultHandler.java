@@ -13,7 +13,7 @@ public final class ObjectResultHandler implements SuccessListener {
     }
 
     @Override // app.tasks.SuccessListener
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         // The result must be a ProxyProfile or null; any other type throws ClassCastException
         // here.
         MainActivity.onProfileLoaded(this.activity, (ProxyProfile) obj);

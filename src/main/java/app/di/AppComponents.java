@@ -14,16 +14,16 @@ import scene.Scene;
 import scene.SceneFactory;
 
 import core.UploadMaxItemScopedCustomParametersDefault;
-import core.AudienceUseBundleEndTimestampDefault;
-import core.RbAttributionUriSchemeDefault;
-import core.Logger;
-import core.Preferences;
-import core.RbAttributionAppAllowlistDefault;
+import app.core.AudienceUseBundleEndTimestampDefault;
+import app.core.RbAttributionUriSchemeDefault;
+import app.core.Logger;
+import app.core.Preferences;
+import app.core.RbAttributionAppAllowlistDefault;
 import core.RbAttributionEventParamsDefault;
 import core.JobModule;
-import core.EventBus;
+import app.core.EventBus;
 import core.RbAttributionMaxTriggerUrisQueriedAtOnceDefault;
-import core.ErrorResult;
+import app.core.ErrorResult;
 
 import inject.Singletons;
 import inject.SdkAttributionCacheTtlDefault;
@@ -44,7 +44,7 @@ import modules.UploadFactory;
 
 import tasks.TaskExecutor;
 
-import config.RbAttributionClientMinAdServicesVersionDefault;
+import app.config.RbAttributionClientMinAdServicesVersionDefault;
 
 import o0O0oo0O.uffb0uffc3uff9cuff80uffa3uff82uffc2uff9auffa5;
 
@@ -202,7 +202,7 @@ public abstract class AppComponents {
 
         public final void initializeNetworkBindings(NetworkModule networkModule, StorageModule storageModule,
                                                     AppComponent component, UploadMaxItemScopedCustomParametersDefault appModule, ServiceModule serviceModule) {
-            // sharedPrefsProvider and sessionProvider both yield data.Database, the first from
+            // sharedPrefsProvider and sessionProvider both yield app.store.DataStore, the first from
             // getDatabase() and the second from getSecondDatabase().
             this.sharedPrefsProvider = new SharedPrefsProvider(component);
             this.sessionProvider = new SessionProvider(component);
@@ -334,10 +334,10 @@ public abstract class AppComponents {
             }
 
             @Override
-            public data.Database get() {
-                // The value from checkProvided is cast to data.Database. The cast fails if
+            public app.store.DataStore get() {
+                // The value from checkProvided is cast to app.store.DataStore. The cast fails if
                 // getDatabase() yields any other type.
-                return (data.Database) RedactionAppInstanceIdTtlDefault.checkProvided(component.getDatabase());
+                return (app.store.DataStore) RedactionAppInstanceIdTtlDefault.checkProvided(component.getDataStore());
             }
         }
 
@@ -349,8 +349,8 @@ public abstract class AppComponents {
             }
 
             @Override
-            public data.Database get() {
-                return (data.Database) RedactionAppInstanceIdTtlDefault.checkProvided(component.getSecondDatabase());
+            public app.store.DataStore get() {
+                return (app.store.DataStore) RedactionAppInstanceIdTtlDefault.checkProvided(component.getSecondDataStore());
             }
         }
 
@@ -363,7 +363,7 @@ public abstract class AppComponents {
 
             @Override
             public RbAttributionUriSchemeDefault get() {
-                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getUriScheme());
+                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getRbAttributionUriSchemeDefault());
             }
         }
 
@@ -376,7 +376,7 @@ public abstract class AppComponents {
 
             @Override
             public RbAttributionClientMinAdServicesVersionDefault get() {
-                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getClientMinAdServicesVersion());
+                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getRbAttributionClientMinAdServicesVersionDefault());
             }
         }
 
@@ -389,7 +389,7 @@ public abstract class AppComponents {
 
             @Override
             public RbAttributionAppAllowlistDefault get() {
-                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getAppAllowlist());
+                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getRbAttributionAppAllowlistDefault());
             }
         }
 
@@ -441,7 +441,7 @@ public abstract class AppComponents {
 
             @Override
             public AudienceUseBundleEndTimestampDefault get() {
-                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getAudienceUseBundleEndTimestamp());
+                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getAudienceUseBundleEndTimestampDefault());
             }
         }
 
@@ -531,8 +531,8 @@ public abstract class AppComponents {
             }
 
             @Override
-            public core.UploadMaxEventParameterValueLengthDefault get() {
-                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getMaxEventParameterValueLength());
+            public app.core.UploadMaxEventParameterValueLengthDefault get() {
+                return RedactionAppInstanceIdTtlDefault.checkProvided(component.getUploadMaxEventParameterValueLengthDefault());
             }
         }
 

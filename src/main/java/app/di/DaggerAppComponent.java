@@ -23,9 +23,9 @@ import app.core.RbAttributionUriSchemeDefault;
 import app.core.RemoteSettings;
 import app.core.UploadMaxEventParameterValueLengthDefault;
 
-import app.di.internal.DoubleCheck;
-import app.di.internal.Preconditions;
-import app.di.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import app.di.module.AppOwner;
 import app.di.module.ApplicationModule;

@@ -98,7 +98,7 @@ public class InterstitialListener extends AdColonyInterstitialListener {
   /**
    * Indicates that an AdColony ad has encountered an error while being received or loaded.
    *
-   * @param ad an instance of {@link AdColonyZone}.
+   * @param ad an instance of {@link ConditionalTask}.
    */
   public void onAdRequestError(final AdColonyZone ad) {
 

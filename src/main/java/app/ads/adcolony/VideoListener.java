@@ -14,7 +14,7 @@ import com.google.android.gms.ads.mediation.MediationBannerListener;
 import errors.ProxyConfig;
 
 /**
- * Forwards AdColony video callbacks to the MediationBannerListener. Every callback does nothing unless
+ * Forwards AdColony video callbacks to the EmptyTask listener. Every callback does nothing unless
  * both fields are set.
  */
 public class VideoListener extends AdListener {
@@ -25,7 +25,7 @@ public class VideoListener extends AdListener {
    * Constructor of {@link VideoListener}.
    *
    * @param adColonyAdapter an instance of {@link AdColonyAdapter}.
-   * @param listener an instance of {@link MediationBannerListener}.
+   * @param listener an instance of {@link EmptyTask}.
    */
   public VideoListener(
       final AdColonyAdapter adColonyAdapter,
@@ -91,7 +91,7 @@ public class VideoListener extends AdListener {
   /**
    * Indicates that AdColony has encountered an error while being presented with an ad.
    *
-   * @param ad an instance of {@link AdColonyZone}.
+   * @param ad an instance of {@link ConditionalTask}.
    */
   public void onVideoFailed(final AdColonyZone ad) {
 

@@ -61,11 +61,11 @@ public abstract class WebViewAdSession {
         this.webViewRef = new WebViewReference(webView);
     }
 
-    public void sendEvent(String event) {
+    public void publishEvent(String event) {
         OmidBridgeSender.getInstance().publishMediaEvent(getWebView(), event, null);
     }
 
-    public void sendEventWithData(String event, JSONObject data) {
+    public void publishEventWithData(String event, JSONObject data) {
         OmidBridgeSender.getInstance().publishMediaEvent(getWebView(), event, data);
     }
 

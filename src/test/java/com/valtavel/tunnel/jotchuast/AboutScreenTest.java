@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
@@ -32,6 +33,9 @@ public class AboutScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("0102")};
+        // the network check asks for the connectivity service under one of the app's hidden names
+        shadowOf(RuntimeEnvironment.getApplication()).setSystemService(Strings.StringDecoder.decode("", ""),
+                RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
         Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<AboutActivity> about = Robolectric.buildActivity(AboutActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();

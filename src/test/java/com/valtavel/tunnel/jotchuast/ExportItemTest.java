@@ -17,9 +17,8 @@ import android.widget.CompoundButton;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
 import com.valtavel.tunnel.jotchuast.ui.ExportItemActivity;
 
-import java.io.File;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Calendar;
 
 import app.prefs.PreferenceStore;
@@ -60,11 +59,14 @@ public class ExportItemTest {
         activity.findViewById(R.id.export_button).performClick();
         Intent save = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
-        File file = File.createTempFile("export", ".json");
-        shadowOf(activity).receiveResult(save, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // the place the user picked
+        Uri place = Uri.parse("content://documents/export.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(place, written);
+        shadowOf(activity).receiveResult(save, Activity.RESULT_OK, new Intent().setData(place));
         shadowOf(Looper.getMainLooper()).idle();
 
-        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        JSONObject json = new JSONObject(new String(written.toByteArray(), StandardCharsets.UTF_8));
         assertEquals("vpn.example.net", json.getString(TunnelManagerThread.KEY_SERVER_HOST));
         assertEquals("443", json.getString(TunnelManagerThread.KEY_SERVER_PORT));
         assertFalse(json.has(TunnelManagerThread.KEY_PASSWORD));
@@ -73,7 +75,6 @@ public class ExportItemTest {
         expiry.set(2031, Calendar.MAY, 6, 7, 8);
         assertEquals(expiry.getTimeInMillis(), json.getLong(ExportItemActivity.KEY_EXPIRY));
         assertTrue(activity.isFinishing());
-        file.delete();
     }
 
     @Test

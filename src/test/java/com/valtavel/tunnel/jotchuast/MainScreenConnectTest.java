@@ -26,13 +26,17 @@ import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.STunnelApp;
 import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import app.common.ActivityCallbacks;
 import app.prefs.PreferenceStore;
 
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +55,6 @@ public class MainScreenConnectTest {
     @After
     public void tearDown() {
         STunnelApp.tunnelActive = false;
-        ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, "");
         controller.pause().stop().destroy();
     }
 
@@ -64,35 +68,63 @@ public class MainScreenConnectTest {
     }
 
     @Test
-    public void connectHandsTheSelectedServerToTheVpnStartAndShowsTheStateTimeAndTraffic() {
-        MainActivity activity = start("203.0.113.7", "alice");
-        TextView button = activity.findViewById(R.id.connect_button);
-        assertEquals("alice@203.0.113.7:22", ((TextView) activity.findViewById(R.id.server_text)).getText().toString());
-
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LaunchVpn.class.getName(), next.getComponent().getClassName());
-
-        // the tunnel reports its way up: the screen follows, and the timer counts the connection time
-        ActivityCallbacks.updateState(TunnelManagerThread.STATE_CONNECTING, "");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(R.string.main_stop), button.getText().toString());
-        ActivityCallbacks.updateState(ActivityCallbacks.STATE_CONNECTED, "203.0.113.7");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(activity.getString(R.string.main_state_running),
-                ((TextView) activity.findViewById(R.id.state_text)).getText().toString());
-        assertEquals(activity.getString(R.string.main_disconnect), button.getText().toString());
-        assertFalse(activity.findViewById(R.id.mode_spinner).isEnabled());
-        for (int i = 0; i < 50 && !timeText(activity).contains("00:03"); i++) {
-            sleep();
-            shadowOf(Looper.getMainLooper()).idle();
+    public void connectAndDisconnectFromTheScreenThroughALocalSshServer() throws Exception {
+        SshServer sshd = SshServer.setUpDefaultServer();
+        sshd.setHost("127.0.0.1");
+        sshd.setPort(0);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        sshd.setPasswordAuthenticator((user, password, session) -> "alice".equals(user) && "secret".equals(password));
+        sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
+        sshd.start();
+        try (ServerSocket free = new ServerSocket(0)) {
+            new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
+                    .putString(TunnelManagerThread.KEY_SERVER_PORT, String.valueOf(sshd.getPort()))
+                    .putString(TunnelManagerThread.KEY_PASSWORD, "secret")
+                    .putInt(TunnelManagerThread.KEY_SOCKS_PORT, free.getLocalPort()).commit();
         }
-        assertTrue(timeText(activity), timeText(activity).contains("00:03"));
+        try {
+            MainActivity activity = start("127.0.0.1", "alice");
+            TextView button = activity.findViewById(R.id.connect_button);
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // the VPN start screen, then the tunnel service it starts
+            Intent vpn = shadowOf(activity).getNextStartedActivity();
+            assertEquals(LaunchVpn.class.getName(), vpn.getComponent().getClassName());
+            Robolectric.buildActivity(LaunchVpn.class, vpn).setup();
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            ServiceController<SocksHttpService> tunnel =
+                    Robolectric.buildService(SocksHttpService.class, service).create().startCommand(0, 1);
+
+            waitFor(() -> text(activity, R.id.state_text).equals(activity.getString(R.string.main_state_running)));
+            assertEquals(activity.getString(R.string.main_disconnect), button.getText().toString());
+            assertFalse(activity.findViewById(R.id.mode_spinner).isEnabled());
+            // the connection time counts up
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            waitFor(() -> text(activity, R.id.time_text).contains("00:03"));
+            assertTrue(text(activity, R.id.time_text), text(activity, R.id.time_text).contains("00:03"));
+
+            // disconnect asks first; told not to ask again, it remembers that
+            button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            findCheckBox(dialog).setChecked(true);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(() -> shadowOf(tunnel.get()).isStoppedBySelf()
+                    && text(activity, R.id.state_text).equals(activity.getString(R.string.main_state_idle)));
+            assertTrue(shadowOf(tunnel.get()).isStoppedBySelf());
+            assertEquals(activity.getString(R.string.main_state_idle), text(activity, R.id.state_text));
+            assertEquals(activity.getString(R.string.main_connect), button.getText().toString());
+            assertFalse(new PreferenceStore(activity).getPreferences().getBoolean(MainActivity.KEY_CONFIRM_DISCONNECT, true));
+        } finally {
+            sshd.stop(true);
+        }
     }
 
     @Test
-    public void disconnectAsksFirstThenStopsTheTunnelAndRemembersDontAskAgain() {
+    public void toldNotToAskDisconnectStopsAtOnce() {
+        new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
+                .putBoolean(MainActivity.KEY_CONFIRM_DISCONNECT, false).commit();
         MainActivity activity = start("203.0.113.7", "alice");
         STunnelApp.tunnelActive = true;
         List<Intent> stops = new ArrayList<>();
@@ -105,18 +137,8 @@ public class MainScreenConnectTest {
 
         activity.findViewById(R.id.connect_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(stops.isEmpty());
-        findCheckBox(dialog).setChecked(true);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, stops.size());
-        assertFalse(new PreferenceStore(activity).getPreferences().getBoolean(MainActivity.KEY_CONFIRM_DISCONNECT, true));
-
-        // told not to ask: the next disconnect stops at once
-        activity.findViewById(R.id.connect_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, stops.size());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -145,15 +167,15 @@ public class MainScreenConnectTest {
         return (CheckBox) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
     }
 
-    private static String timeText(MainActivity activity) {
-        return ((TextView) activity.findViewById(R.id.time_text)).getText().toString();
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void sleep() {
-        try {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

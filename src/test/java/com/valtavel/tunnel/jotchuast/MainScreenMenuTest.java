@@ -13,6 +13,7 @@ import com.valtavel.tunnel.jotchuast.ui.ExportItemActivity;
 import com.valtavel.tunnel.jotchuast.ui.IPActivity;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.V2View;
+import com.valtavel.tunnel.jotchuast.ui.activities.ConfigGeralActivity;
 import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ public class MainScreenMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertOpens(activity, R.id.action_servers, ServerActivity.class);
+        assertOpens(activity, R.id.action_settings, ConfigGeralActivity.class);
         assertOpens(activity, R.id.action_ip, IPActivity.class);
         assertOpens(activity, R.id.action_export, ExportItemActivity.class);
         activity.findViewById(R.id.v2ray_button).performClick();

@@ -2,10 +2,10 @@ package com.valtavel.tunnel.jotchuast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-
-import org.robolectric.RuntimeEnvironment;
+import android.content.pm.Signature;
 
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.activities.ConfigGeralActivity;
@@ -17,12 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordSummaryMaskTest {
 
     @Test
     public void thePasswordFieldNeverShowsThePassword() {
+        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0102")};
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), ConfigGeralActivity.class)
                 .setAction(ConfigGeralActivity.launchAction);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity;
 import java.util.Arrays;
 
 import Strings.StringDecoder;
+
 import app.config2.ConnectionConfig;
 import app.prefs.PreferenceStore;
 
@@ -20,12 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerPickTest {
 
     @Test
     public void aTappedServerIsSavedAsTheSelectedOneAndTheListCloses() {
+        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0102")};
         ServerActivity activity = Robolectric.buildActivity(ServerActivity.class).setup().get();
         // the rows as the config parse hands them to the screen
         ServerActivity.applyServers(activity, Arrays.asList(server("first"), server("second")));

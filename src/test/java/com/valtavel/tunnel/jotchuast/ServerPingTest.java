@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,10 @@ public class ServerPingTest {
 
     @Test
     public void theServerListPingsEachServerAndColoursItsRow() throws Exception {
+        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0102")};
         InetAddress loopback = InetAddress.getLoopbackAddress();
         int closedPort;
         try (ServerSocket closed = new ServerSocket(0, 1, loopback)) {

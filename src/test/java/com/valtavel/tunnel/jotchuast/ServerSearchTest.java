@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
@@ -14,18 +15,24 @@ import com.valtavel.tunnel.jotchuast.servers.ServersActivity;
 import java.util.Collections;
 
 import Strings.StringDecoder;
+
 import app.prefs.PreferenceStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerSearchTest {
 
     @Test
     public void aSearchFindsAServerIsKeptAsRecentAndItsPickGoesBack() throws Exception {
+        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0102")};
         ServersActivity activity = Robolectric.buildActivity(ServersActivity.class).setup().get();
         // the shipped config is read on the screen's executor
         for (int i = 0; i < 100 && activity.firstAdapter.getItemCount() == 0; i++) {

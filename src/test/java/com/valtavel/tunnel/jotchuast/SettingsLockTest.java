@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import androidx.preference.Preference;
@@ -18,12 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLockTest {
 
     @Test
     public void theTunnelSwitchesLockWhileTheTunnelRuns() {
+        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0102")};
         Robolectric.buildActivity(MainActivity.class).setup();
         ConfigGeralActivity settings = Robolectric.buildActivity(ConfigGeralActivity.class).setup().get();
         PrefsFragment page = (PrefsFragment) settings.getSupportFragmentManager()

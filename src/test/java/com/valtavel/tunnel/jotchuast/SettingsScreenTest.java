@@ -4,10 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.activities.ConfigGeralActivity;
@@ -19,12 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
     @Test
     public void settingsOpenOnTheirMainPageAndReachTheAccountPage() {
+        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[] {new Signature("0102")};
         Robolectric.buildActivity(MainActivity.class).setup();
         ConfigGeralActivity settings = Robolectric.buildActivity(ConfigGeralActivity.class).setup().get();
         Fragment page = settings.getSupportFragmentManager().findFragmentById(R.id.settings_container);

@@ -189,7 +189,7 @@ public class ServersActivity extends ActivityBaseTask {
                     str = "\u06da\u06dc\u06d8\u06d7\u06e2\u06e6\u06db\u06e6\u06eb\u06da\u06e0\u06e7\u06df\u06d6\u06d6\u06e1\u06e5\u06e7\u06d7\u06e7\u06e0\u06ec\u06e0\u06df\u06df\u06d9\u06d7\u06db\u06e7\u06d8\u06df\u06e6\u06d8\u06e6\u06e2\u06e1\u06e0\u06e7\u06e8\u06db\u06d8\u06e2\u06e8";
                     continue;
                 case -1948478657:
-                    str = "\u06e2\u06df\u06eb\u06d8\u06e2\u06e6\u06e5\u06e0\u06e1\u06d7\u06dc\u06da\u06e4\u06eb\u06da\u06da\u06e6\u06e5\u06ec\u06e4\u06e6\u06dc\u06d8\u06e4\u06e1\u06da\u06db\u06e5\u06e8\u06e7\u06d8\u06e0\u06da\u06d6\u06d7\u06d7\u06df";
+                    str = "";
                     continue;
                 case -1466124766:
                     activity.servers.addAll(servers);
@@ -202,7 +202,7 @@ public class ServersActivity extends ActivityBaseTask {
                 case -499013618:
                     return;
                 case -225506997:
-                    str = "\u06e1\u06e2\u06e5\u06d8\u06e2\u06d6\u06e8\u06ec\u06dc\u06e0\u06e1\u06d6\u06ec\u06e7\u06d9\u06e1\u06da\u06e0\u06df\u06d6\u06ec\u06e7\u06e8\u06d9\u06e8\u06d7\u06eb\u06d7\u06d8\u06e6\u06e5\u06e1\u06d8\u06d9\u06d8\u06df\u06e2\u06d7\u06d8\u06d6\u06df\u06d7\u06e5";
+                    str = "";
                     continue;
                 case 144137651:
                     activity.firstAdapter.replaceItems(servers);
@@ -245,7 +245,7 @@ public class ServersActivity extends ActivityBaseTask {
                                         str = "\u06d9\u06d6\u06d7\u06e6\u06e8\u06e0\u06ec\u06d7\u06e6\u06e2\u06e0\u06df\u06e4\u06da\u06db\u06da\u06e0\u06e8\u06eb\u06df\u06e4\u06e7\u06e6\u06d8\u06d9\u06d6\u06db\u06eb\u06ec\u06da\u06d8\u06dc\u06e6\u06e2\u06eb\u06d9\u06da";
                                         continue states;
                                     case 70058001:
-                                        branch = "\u06d9\u06e4\u06d6\u06d7\u06eb\u06df\u06e1\u06e1\u06d7\u06e0\u06ec\u06d9\u06e6\u06d7\u06e8\u06e4\u06da\u06dc\u06da\u06e7\u06db\u06ec\u06e8\u06e5\u06e0\u06eb\u06dc\u06e1\u06d9\u06d6\u06e0\u06ec\u06d9\u06d9\u06d8\u06ec\u06e4\u06d7\u06d8\u06e0\u06e7\u06e1\u06d6\u06dc\u06ec";
+                                        branch = "";
                                         continue;
                                     default:
                                         continue;
@@ -269,7 +269,7 @@ public class ServersActivity extends ActivityBaseTask {
                             activity.runOnUiThread(new ServersUpdateTask(activity, loadedServers));
                             return;
                         case 853289730:
-                            str = "\u06e6\u06e8\u06e2\u06dc\u06e8\u06e1\u06e6\u06dc\u06e2\u06db\u06df\u06d7\u06e7\u06e6\u06da\u06d6\u06d9\u06e7\u06e8\u06dc\u06e2\u06d8\u06d8\u06d7\u06e1\u06eb\u06dc\u06da\u06e4\u06d6\u06eb\u06e4\u06d9\u06e2\u06eb\u06e6\u06e0\u06e8\u06e5\u06e4\u06df\u06e7\u06e0\u06eb\u06e4\u06df\u06e6\u06e6\u06eb";
+                            str = "";
                             continue;
                         default:
                             continue;
@@ -492,7 +492,7 @@ public class ServersActivity extends ActivityBaseTask {
         while (true) {
             switch (state.hashCode() ^ 0x33f ^ 0x203 ^ 0x13f ^ 0x7554c344) {
                 case -83198179:
-                    state = "\u06da\u06db\u06d6\u06da\u06ec\u06d6\u06d8\u06e5\u06e4\u06d7\u06d7\u06e8\u06da\u06db\u06e4\u06df\u06db\u06d6\u06d8\u06ec\u06ec\u06db\u06d9\u06e7\u06dc\u06d6\u06e2\u06d7\u06e0";
+                    state = "";
                     continue;
                 case 181863152:
                     editor.apply();
@@ -506,7 +506,7 @@ public class ServersActivity extends ActivityBaseTask {
                 case 485960046:
                     return;
                 case 918842440:
-                    state = "\u06db\u06db\u06e1\u06d6\u06db\u06ec\u06d8\u06e5\u06d7\u06e2\u06da\u06da\u06d6\u06dc\u06dc\u06d8\u06d6\u06e1\u06e7\u06d7\u06d8\u06e7\u06d8\u06d8\u06eb\u06d7\u06e5\u06e4\u06e1\u06df\u06e0\u06e4\u06df\u06ec\u06e8\u06e5\u06df\u06e0\u06eb\u06d9\u06e2\u06e2\u06e6\u06e0\u06d6\u06db\u06e1\u06e2\u06eb\u06e4";
+                    state = "";
                     continue;
                 case 985347599:
                     editor = connectionManager.getResources().edit();

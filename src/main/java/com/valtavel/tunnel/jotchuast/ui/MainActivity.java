@@ -33,6 +33,10 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
@@ -42,9 +46,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.valtavel.tunnel.jotchuast.R;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelServiceController;
+import com.valtavel.tunnel.jotchuast.ui.activities.ConfigGeralActivity;
 
 import java.util.Timer;
 
+import app.base.ActionClickListener;
 import app.base.ActivityActionTask;
 import app.base.ActivityAnimationListener;
 import app.base.ActivityBaseTask;
@@ -54,6 +60,7 @@ import app.base.ActivityDialogTextClickListener;
 import app.base.ActivityFlagTask;
 import app.base.ActivityLauncher;
 import app.base.ActivityOpenTask;
+import app.base.ActivityResultHandler;
 import app.base.ActivityRunnable;
 import app.base.ActivityTaskRunnable;
 import app.base.ActivityToggleTask;
@@ -67,12 +74,14 @@ import app.base.DialogConfirmListener;
 import app.base.DismissClickListener;
 import app.base.MainCheckChangeListener;
 import app.base.MainConnectRunnable;
+import app.base.MainDialogCancelListener;
 import app.base.MainDialogClickListener;
 import app.base.MainDialogListener;
 import app.base.MainInitRunnable;
 import app.base.MainProfileRunnable;
 import app.base.MainSwitchListener;
 import app.base.MainTask;
+import app.base.ObjectResultHandler;
 import app.base.PrefFocusListener;
 import app.base.PreferenceToggleListener;
 import app.base.ReceiverRegistrar;
@@ -83,6 +92,11 @@ import app.base.StringPairCallback;
 import app.base.ViewClickListener;
 import app.common.ActivityCallbacks;
 import app.common.StatusMessage;
+import app.oblanex.AppUpdateManager;
+import app.oblanex.AppUpdateManagerFactory;
+import app.oblanex.AppUpdateOptions;
+import app.oblanex.ProxyProfile;
+import app.tasks.Task;
 import app.prefs.PreferenceStore;
 import util.Messages;
 
@@ -92,7 +106,8 @@ import util.Messages;
  * other screens. The listeners and tasks in app.base call back into the static methods below.
  */
 public class MainActivity extends ActivityBaseTask implements View.OnClickListener,
-        AdapterView.OnItemSelectedListener, ActivityCallbacks.LogListener {
+        AdapterView.OnItemSelectedListener, ActivityCallbacks.LogListener,
+        androidx.activity.result.ActivityResultCallback<ActivityResult> {
 
     /** The tunnel modes the spinner offers, in its order (TunnelManagerThread reads the chosen one). */
     public static final String[] MODES = {TunnelManagerThread.MODE_DIRECT, TunnelManagerThread.MODE_HTTP_PROXY,
@@ -117,6 +132,12 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
     /** The handler the time-and-traffic timer posts to. */
     public final Handler uiHandler2 = new Handler(Looper.getMainLooper());
+
+    /** The in-app update client. */
+    public AppUpdateManager configStore4;
+    private ActivityResultLauncher<IntentSenderRequest> updateLauncher;
+    /** The update the update dialog offers. */
+    private ProxyProfile offeredUpdate;
 
     public SharedPreferences prefs;
     private Timer timer;
@@ -160,6 +181,8 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         setContentView(R.layout.activity_main);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         prefs = new PreferenceStore(this).getPreferences();
+        configStore4 = AppUpdateManagerFactory.create(this);
+        updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), this);
 
         actionView = findViewById(R.id.connect_button);
         statusView = findViewById(R.id.status_view);
@@ -216,6 +239,13 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // an update the app started and left unfinished is taken up again
+        timer.schedule(new StatusUpdateTask(this), 1000L);
+    }
+
+    @Override
     public void onDestroy() {
         stopPoll();
         timer.cancel();
@@ -244,6 +274,8 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
             showAccountDialog();
         } else if (id == R.id.action_credentials) {
             showCredentialsDialog();
+        } else if (id == R.id.action_settings) {
+            startActivity(new Intent(this, ConfigGeralActivity.class));
         } else if (id == R.id.action_ip) {
             startActivity(new Intent(this, IPActivity.class));
         } else if (id == R.id.action_export) {
@@ -696,9 +728,47 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         }
     }
 
-    /** Loads the screen's settings into its views; run once the screen is up. */
+    /** Loads the screen's settings into its views and asks for an update; run once the screen is up. */
     public static void runInitTask(MainActivity a) {
         a.refreshState();
+        a.configStore4.getStore().addOnSuccessListener(new ObjectResultHandler(a))
+                .addOnCompleteListener(new ActivityResultHandler(a));
+    }
+
+    /** The update client's answer: an available update is offered. */
+    public static void onProfileLoaded(MainActivity a, ProxyProfile profile) {
+        if (profile.getStatus() == 2 && !a.isFinishing()) {
+            a.offeredUpdate = profile;
+            new MaterialAlertDialogBuilder(a).setTitle(R.string.main_update_title)
+                    .setMessage(a.getString(R.string.main_update_message, profile.availableVersionCode))
+                    .setPositiveButton(R.string.main_update, new MainDialogCancelListener(a))
+                    .setNegativeButton(R.string.main_later, new ActionClickListener()).show();
+        }
+    }
+
+    /** "Update": starts the update flow the update client offers. */
+    public static void launchIntentFromDialog(MainActivity a, DialogInterface dialog, int which) {
+        a.configStore4.save(a.offeredUpdate, visibleMode(a), AppUpdateOptions.of(1).build());
+    }
+
+    /** The launcher that update flows start through. */
+    public static ActivityResultLauncher<IntentSenderRequest> visibleMode(MainActivity a) {
+        return a.updateLauncher;
+    }
+
+    /** The update check ended: a failed check goes to the log. */
+    public static void handleTask(MainActivity a, Task task) {
+        if (!task.isSuccessful()) {
+            ActivityCallbacks.addLog(a.getString(R.string.main_update_failed, String.valueOf(task.getException())));
+        }
+    }
+
+    /** The update flow ended. */
+    @Override
+    public void onActivityResult(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK) {
+            ActivityCallbacks.addLog(getString(R.string.main_update_not_done));
+        }
     }
 
     /** Loads the screen's settings and the selected server into the views. */

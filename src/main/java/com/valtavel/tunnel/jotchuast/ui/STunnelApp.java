@@ -15,6 +15,7 @@ import app.base.StartupTask;
 import app.integrity.IntegrityManagerFactory;
 import app.integrity.IntegrityTokenRequest;
 import app.integrity.TokenResponse;
+import app.tunnel.control.TunnelController;
 
 /**
  * The application. It watches the process lifecycle through STunnelApp_LifecycleAdapter (androidx.lifecycle finds the
@@ -36,6 +37,8 @@ public class STunnelApp extends Application implements LifecycleObserver {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // the tunnel front-end's context (its stop broadcast and network check use it)
+        new TunnelController(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         new Thread(new StartupTask(), "startup").start();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.TimerTask;
 
 import app.oblanex.ProxyProfile;
-import updates.RequestOptions;
+import app.oblanex.AppUpdateOptions;
 
 import app.base.ActivityRefreshTask;
 import app.base.ActivityResultCallback;
@@ -44,7 +44,7 @@ public class StatusUpdateTask extends TimerTask {
                     continue;
                 case -2131757101:
                     mainActivity.configStore4.save(profile, MainActivity.visibleMode(mainActivity),
-                            RequestOptions.of(1).build());
+                            AppUpdateOptions.of(1).build());
                     item = "\u06d9\u06d9\u06d8\u06d8\u06eb\u06e8\u06da\u06e4\u06dc\u06e7\u06d8\u06e8\u06e5\u06dc\u06d8\u06db\u06d9\u06db\u06e8\u06e6\u06db\u06e6\u06da\u06d7\u06e8\u06e0\u06e5\u06e5\u06e4\u06d6\u06d8\u06d8\u06df\u06e6\u06d8\u06e4\u06ec\u06e1\u06db\u06d7\u06ec\u06db\u06db\u06e1\u06d8\u06e5\u06dc\u06e1";
                     continue;
                 case -1424009847:
@@ -178,7 +178,7 @@ public class StatusUpdateTask extends TimerTask {
                     // Every call passes a fresh StoreResultListener bound to this task, so calling
                     // updateViews again adds another listener rather than replacing the earlier
                     // one.
-                    task.activity.configStore4.getStore().addListener(new ActivityResultCallback(task));
+                    task.activity.configStore4.getStore().addOnSuccessListener(new ActivityResultCallback(task));
                     item = "\u06e6\u06d8\u06e7\u06e6\u06d8\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06ec\u06ec\u06db\u06d6\u06e2\u06da\u06d6\u06da\u06e4\u06eb\u06e8\u06d6\u06e4\u06e1\u06e0\u06eb\u06dc\u06e6\u06eb\u06ec\u06e7\u06eb\u06e6\u06d7\u06db\u06d7\u06d7\u06e1\u06eb\u06d8\u06d8\u06e0\u06d6";
                     continue;
                 default:

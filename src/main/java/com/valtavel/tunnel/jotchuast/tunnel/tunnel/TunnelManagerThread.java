@@ -47,7 +47,8 @@ public class TunnelManagerThread implements TunnelEvents {
 
     public static final int DEFAULT_SOCKS_PORT = 1080;
     public static final String STATE_CONNECTING = "CONECTANDO";
-    public static final String STATE_AUTH_FAILED = "AUTH_FAILED";
+    /** The state message after the server refused the user and password. */
+    public static final String AUTH_FAILED = "authentication failed";
 
     private static final int CONNECT_TIMEOUT_MS = 15000;
 
@@ -63,6 +64,7 @@ public class TunnelManagerThread implements TunnelEvents {
     private volatile boolean running;
     private volatile boolean paused;
     private volatile boolean ready;
+    private volatile boolean authFailed;
     private Connection connection;
     private DynamicPortForwarder forwarder;
     private SslProxyData sslProxy;
@@ -167,20 +169,20 @@ public class TunnelManagerThread implements TunnelEvents {
             return;
         }
         t.paused = false;
+        t.authFailed = false;
         ActivityCallbacks.updateState(STATE_CONNECTING, "");
         try {
             t.openSession();
         } catch (Throwable e) {
             t.closeSession();
             ActivityCallbacks.addLog("SSH connection failed: " + e.getMessage());
-            if (STATE_AUTH_FAILED.equals(ActivityCallbacks.getLastState())) {
+            ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, e.getMessage());
+            if (t.authFailed) {
                 // a refused password does not get better by retrying: the service ends
                 t.running = false;
                 if (t.service != null) {
                     TunnelServiceController.stopTunnelService(t.service);
                 }
-            } else {
-                ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, e.getMessage());
             }
         }
     }
@@ -194,7 +196,7 @@ public class TunnelManagerThread implements TunnelEvents {
         if (wasConnected) {
             ActivityCallbacks.addLog("SSH disconnected");
         }
-        if (!STATE_AUTH_FAILED.equals(ActivityCallbacks.getLastState())) {
+        if (!t.authFailed) {
             ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, "");
         }
     }
@@ -281,8 +283,8 @@ public class TunnelManagerThread implements TunnelEvents {
         conn.connect(null, CONNECT_TIMEOUT_MS, CONNECT_TIMEOUT_MS);
         ActivityCallbacks.addLog("Authenticating as " + user);
         if (!conn.authenticateWithPassword(user, password)) {
-            ActivityCallbacks.updateState(STATE_AUTH_FAILED, "");
-            throw new IOException("authentication failed");
+            authFailed = true;
+            throw new IOException(AUTH_FAILED);
         }
 
         int port0 = intPref(prefs, KEY_SOCKS_PORT, DEFAULT_SOCKS_PORT);
@@ -309,8 +311,10 @@ public class TunnelManagerThread implements TunnelEvents {
             forwarder = null;
         }
         if (connection != null) {
-            connection.close();
+            // cleared first: the closed connection's monitor must not take this for a lost connection
+            Connection closing = connection;
             connection = null;
+            closing.close();
         }
         if (sslProxy != null) {
             sslProxy.close();

@@ -33,13 +33,13 @@ public class ServerActivity$1 implements Runnable {
     while (true) {
       switch (state.hashCode() ^ 0xd ^ 0x399 ^ 0x378 ^ 0xb853f437) {
         case -1532239985:
-          state = "\u06ec\u06d9\u06da\u06e6\u06dc\u06db\u06db\u06d7\u06e7\u06df\u06dc\u06df\u06e5\u06d8\u06d8\u06e0\u06d8\u06d6\u06da\u06e6\u06dc\u06d8\u06e6\u06e6\u06e5\u06e4\u06e6\u06dc\u06e1\u06e8\u06e2\u06e0\u06e6\u06e0\u06db\u06dc\u06e5\u06da\u06db";
+          state = "";
           continue;
         case -719027166:
-          state = "\u06ec\u06e7\u06e1\u06da\u06d7\u06d6\u06da\u06e1\u06df\u06eb\u06db\u06df\u06e0\u06d7\u06d7\u06dc\u06e0\u06e8\u06d8\u06e4\u06e7\u06d8\u06e2\u06d8\u06e7\u06e1\u06db\u06e8\u06db\u06d9\u06dc\u06dc\u06e1\u06df\u06e5";
+          state = "";
           continue;
         case -133575151:
-          state = "\u06d7\u06e1\u06e4\u06e8\u06d9\u06e2\u06d6\u06ec\u06da\u06e4\u06e1\u06e0\u06da\u06df\u06d8\u06db\u06df\u06dc\u06e2\u06ec\u06dc\u06e8\u06dc\u06e8\u06da\u06d9\u06e0\u06d9\u06e2\u06e8\u06e8\u06e4\u06e1\u06e8\u06d7\u06e1\u06e0\u06d9";
+          state = "";
           continue;
         case -49655942:
           return;
@@ -48,7 +48,7 @@ public class ServerActivity$1 implements Runnable {
           state = "\u06e7\u06e2\u06e6\u06db\u06e0\u06e7\u06e5\u06e7\u06e2\u06dc\u06e5\u06dc\u06e0\u06db\u06eb\u06da\u06e4\u06e1\u06dc\u06da\u06e5\u06da\u06d9\u06eb\u06e6\u06e6\u06d6\u06d8\u06e5\u06df\u06d8\u06d9\u06d8\u06e4\u06e8";
           continue;
         case 1865601930:
-          state = "\u06e0\u06eb\u06e6\u06d6\u06d7\u06e1\u06eb\u06dc\u06eb\u06eb\u06e5\u06ec\u06d9\u06e2\u06e5\u06e0\u06e4\u06e5\u06e2\u06da\u06e5\u06e5\u06d6\u06db\u06e1\u06dc\u06d6\u06e6\u06dc\u06e2\u06e5\u06e6\u06dc\u06e0\u06e8\u06e4\u06d7\u06e0\u06d8\u06d9\u06da\u06e2\u06e4";
+          state = "";
           continue;
         case 2018077906:
           ((Activity) task.activity).runOnUiThread(new ServerRetryTask(task, config, result));
@@ -75,7 +75,7 @@ public class ServerActivity$1 implements Runnable {
           state = "\u06dc\u06d9\u06d8\u06df\u06d7\u06e2\u06e6\u06d7\u06e7\u06d7\u06e4\u06e4\u06e8\u06e0\u06e5\u06d8\u06e2\u06e4\u06d6\u06e1\u06df\u06df\u06e2\u06d6\u06e6\u06d6\u06d6\u06e1\u06df";
           continue;
         case -1149884267:
-          state = "\u06da\u06d9\u06e1\u06e7\u06e1\u06eb\u06df\u06df\u06d6\u06df\u06e6\u06e1\u06d8\u06e4\u06d6\u06e7\u06e0\u06da\u06eb\u06df\u06e1\u06e8\u06e8\u06d6\u06d8\u06e7\u06eb\u06eb\u06db\u06e5\u06dc\u06da\u06e8\u06e2";
+          state = "";
           continue;
         case -1142551067:
           config.setMode(result.mode);
@@ -87,7 +87,7 @@ public class ServerActivity$1 implements Runnable {
           state = "\u06e7\u06d7\u06e0\u06e6\u06e1\u06d7\u06e6\u06e6\u06e7\u06e2\u06e5\u06e1\u06e6\u06e0\u06d9\u06e2\u06e8\u06d8\u06e7\u06e5\u06e8\u06e1\u06eb\u06da\u06e0\u06dc\u06d7\u06e8\u06dc\u06e4\u06d9\u06eb\u06e5\u06da\u06e5\u06e0\u06d8\u06d8\u06d7\u06d6\u06e2\u06d6\u06e1\u06e0\u06d7\u06e8\u06da";
           continue;
         case -303285394:
-          state = "\u06ec\u06df\u06e2\u06e5\u06d9\u06ec\u06e0\u06da\u06e7\u06e7\u06d8\u06d7\u06d6\u06d7\u06e6\u06eb\u06d6\u06df\u06ec\u06e7\u06e8\u06e4\u06db\u06d6\u06d8\u06d9\u06dc\u06e6\u06e5\u06e4\u06ec\u06e5\u06dc\u06d7\u06e5\u06d6\u06d8\u06ec\u06e0\u06e6\u06e1\u06e7\u06d6";
+          state = "";
           continue;
         case -149660688:
           {
@@ -99,7 +99,7 @@ public class ServerActivity$1 implements Runnable {
                   state = "\u06e5\u06dc\u06da\u06d9\u06eb\u06e2\u06e2\u06e8\u06db\u06d6\u06da\u06e5\u06dc\u06e2\u06df\u06d9\u06e4\u06e8\u06eb\u06e6\u06e4\u06eb\u06e4\u06df\u06dc\u06e7\u06e5\u06df\u06e8\u06e6\u06e1\u06db\u06eb\u06e1\u06d7\u06e6\u06eb\u06e5\u06d9\u06db\u06da\u06e2\u06da\u06ec\u06df\u06e4\u06ec\u06e2\u06e4\u06e5\u06e5\u06d9\u06df";
                   continue outer;
                 case -1025934595:
-                  innerState = "\u06e1\u06d9\u06eb\u06db\u06df\u06e5\u06e1\u06d6\u06ec\u06e1\u06db\u06e4\u06e0\u06da\u06e5\u06df\u06df\u06d7\u06e5\u06da\u06eb\u06ec\u06d8\u06e8\u06e2\u06e0\u06d7\u06e0\u06da\u06db\u06e2\u06db\u06db\u06d9\u06e0\u06d6\u06e4\u06d7\u06db\u06d8\u06d8\u06e4\u06e5\u06e0\u06da\u06e7";
+                  innerState = "";
                   continue;
                 case 401619360:
                   {
@@ -112,7 +112,7 @@ public class ServerActivity$1 implements Runnable {
                               : "\u06e5\u06e4\u06e8\u06db\u06dc\u06e7\u06dc\u06d9\u06d9\u06e8\u06d6\u06e4\u06eb\u06eb\u06db\u06e4\u06e2\u06e7\u06e8\u06e7\u06d8\u06e5\u06e8\u06d7\u06df\u06eb\u06d9\u06e6\u06e7\u06e7\u06da\u06ec\u06db";
                           continue;
                         case -1236052846:
-                          checkState = "\u06dc\u06d6\u06e5\u06e2\u06e7\u06ec\u06d9\u06df\u06e1\u06ec\u06df\u06df\u06e0\u06d9\u06eb\u06eb\u06d9\u06e0\u06eb\u06e7\u06db\u06e2\u06df\u06d7\u06e5\u06e4\u06e4\u06eb\u06d8\u06ec\u06e1\u06ec";
+                          checkState = "";
                           continue;
                         case -423873381:
                           innerState = "\u06d8\u06ec\u06e2\u06d9\u06ec\u06e5\u06db\u06df\u06dc\u06d8\u06e4\u06d8\u06eb\u06ec\u06e4\u06e1\u06e0\u06db\u06e8\u06dc\u06e8\u06e4\u06e8\u06d7\u06d6\u06e5\u06e2\u06d8\u06e2\u06df";
@@ -138,10 +138,10 @@ public class ServerActivity$1 implements Runnable {
           state = "\u06e4\u06da\u06e0\u06dc\u06d6\u06d7\u06e8\u06df\u06db\u06df\u06df\u06db\u06d7\u06e2\u06e2\u06d7\u06ec\u06e8\u06d7\u06df\u06e7\u06e6\u06e7\u06dc\u06e4\u06e2\u06e5\u06e1\u06da\u06db";
           continue;
         case 1145705383:
-          state = "\u06e4\u06e5\u06dc\u06db\u06d8\u06d8\u06d8\u06e1\u06ec\u06e0\u06e2\u06eb\u06da\u06e6\u06d6\u06df\u06e4\u06dc\u06e2\u06e1\u06db\u06e2\u06e2\u06d8\u06df\u06e6\u06e0\u06e5\u06e2\u06e0\u06e2\u06e2\u06e5\u06e7\u06e2\u06d7\u06d6\u06eb\u06e2\u06d6\u06da\u06e2\u06e5";
+          state = "";
           continue;
         case 1496162678:
-          state = "\u06ec\u06d7\u06e8\u06e8\u06e2\u06e4\u06e8\u06e5\u06d9\u06e8\u06e0\u06dc\u06e2\u06e6\u06dc\u06ec\u06e1\u06eb\u06e6\u06e4\u06ec\u06e5\u06e2\u06e5\u06df\u06d6\u06dc\u06e5\u06dc\u06e7\u06e7\u06d8\u06dc\u06eb\u06d8\u06e4\u06df\u06df";
+          state = "";
           continue;
         default:
           continue;
@@ -184,7 +184,7 @@ public class ServerActivity$1 implements Runnable {
             while (true) {
               switch (innerState.hashCode() ^ 0xb6e1c6e3) {
                 case -1841422499:
-                  innerState = "\u06db\u06da\u06d6\u06e1\u06e7\u06df\u06d8\u06e4\u06e6\u06e6\u06d8\u06d6\u06dc\u06d7\u06e6\u06e0\u06d6\u06e1\u06d9\u06e6\u06df\u06da\u06e8\u06e1\u06eb\u06eb\u06e7\u06ec\u06e5\u06df\u06e7\u06e5\u06e1\u06e0\u06eb\u06e2\u06e2\u06da\u06d7\u06dc\u06df\u06dc\u06d6\u06e5\u06d9\u06e5\u06e4\u06df\u06e8\u06d9\u06e5";
+                  innerState = "";
                   continue;
                 case -1537660137:
                   state = "\u06e5\u06da\u06df\u06d8\u06e1\u06e5\u06db\u06dc\u06eb\u06db\u06d7\u06d8\u06df\u06d7\u06df\u06ec\u06df\u06eb\u06e5\u06e0\u06e1\u06df\u06dc\u06dc\u06d6\u06ec\u06df\u06e2\u06d9\u06e2\u06d8\u06df";
@@ -203,7 +203,7 @@ public class ServerActivity$1 implements Runnable {
                           innerState = "\u06e2\u06e5\u06dc\u06d7\u06d6\u06d8\u06df\u06e8\u06df\u06e0\u06d8\u06e4\u06df\u06e5\u06df\u06d9\u06d9\u06d7\u06ec\u06db\u06e4\u06eb\u06d7\u06e2\u06e4\u06e1\u06df\u06eb\u06e8\u06e8\u06d9\u06db\u06d8\u06e6\u06ec\u06eb\u06da\u06e0\u06e2\u06eb\u06e4\u06e1\u06dc\u06e2\u06df\u06eb\u06dc\u06e5";
                           continue hasNextCheck;
                         case 1542365666:
-                          checkState = "\u06d6\u06df\u06dc\u06e0\u06d9\u06eb\u06eb\u06ec\u06e5\u06ec\u06e2\u06e5\u06d8\u06e0\u06e5\u06d6\u06df\u06e5\u06d7\u06ec\u06e0\u06d8\u06e0\u06d7\u06da\u06d7\u06e1\u06e1\u06db\u06e5\u06d6\u06e5\u06e5\u06e8";
+                          checkState = "";
                           continue;
                         case 2007574922:
                           innerState = "\u06e1\u06e0\u06d8\u06d9\u06e6\u06e1\u06d6\u06d6\u06d9\u06e0\u06d8\u06ec\u06e0\u06eb\u06d7\u06e5\u06e8\u06d7\u06dc\u06e6\u06eb\u06dc\u06e5\u06d8\u06ec\u06e7\u06e6\u06e0\u06df\u06d8\u06d7\u06eb\u06e6\u06e5\u06e4\u06e5\u06e1\u06d7\u06e5\u06ec";
@@ -222,7 +222,7 @@ public class ServerActivity$1 implements Runnable {
             }
           }
         case 336475719:
-          state = "\u06eb\u06e4\u06dc\u06eb\u06d9\u06e4\u06e5\u06e8\u06e0\u06e7\u06e0\u06d8\u06e4\u06e4\u06ec\u06da\u06e7\u06e6\u06dc\u06dc\u06d6\u06ec\u06e4\u06e2\u06dc\u06ec\u06d7\u06e2\u06db\u06df\u06d7\u06db\u06dc\u06e4\u06e5\u06db";
+          state = "";
           continue;
         case 336743029:
           {
@@ -249,7 +249,7 @@ public class ServerActivity$1 implements Runnable {
                               : "\u06e2\u06df\u06e7\u06da\u06e8\u06d6\u06e8\u06e1\u06d6\u06e7\u06d7\u06da\u06e4\u06d7\u06db\u06d8\u06eb\u06eb\u06e8\u06e7\u06db\u06e8\u06e4\u06e0\u06db\u06e7\u06d7\u06e6\u06e7\u06e0\u06ec\u06da\u06eb\u06e0\u06df\u06e1\u06eb\u06e2\u06e2\u06e5\u06e2\u06df\u06e0\u06db\u06eb\u06df\u06e1\u06ec\u06d9\u06dc";
                           continue;
                         case 704785862:
-                          checkState = "\u06df\u06ec\u06e6\u06d8\u06d6\u06d7\u06d8\u06eb\u06d7\u06e8\u06da\u06ec\u06d9\u06d7\u06dc\u06e8\u06df\u06e1\u06eb\u06e4\u06e0\u06dc\u06db\u06e2\u06d7\u06e5\u06e7\u06e2\u06db\u06e7\u06e6\u06ec\u06da\u06d7\u06e8\u06df\u06db\u06e6\u06d6\u06e5\u06e7\u06e0\u06e5";
+                          checkState = "";
                           continue;
                         default:
                           continue;
@@ -257,7 +257,7 @@ public class ServerActivity$1 implements Runnable {
                     }
                   }
                 case 1483215880:
-                  innerState = "\u06e1\u06d9\u06df\u06e6\u06e7\u06d7\u06eb\u06db\u06d6\u06da\u06d6\u06e8\u06e7\u06e5\u06ec\u06e4\u06e6\u06d6\u06ec\u06db\u06df\u06e1\u06db\u06d8\u06d9\u06eb\u06e5\u06d8\u06e7\u06d6\u06df\u06e8";
+                  innerState = "";
                   continue;
                 case 2136316391:
                   state = "\u06d9\u06d8\u06eb\u06da\u06e0\u06e1\u06e4\u06ec\u06eb\u06e0\u06e4\u06d9\u06d8\u06d9\u06e0\u06e7\u06d6\u06e5\u06d8\u06e8\u06d9\u06df\u06df\u06e1\u06e1\u06ec\u06da\u06d6\u06db\u06d7\u06eb\u06e2\u06e7\u06e2\u06e5\u06e5\u06e8\u06d8\u06eb\u06e7\u06e4\u06dc\u06e4\u06dc\u06df\u06e0\u06da\u06da\u06df";
@@ -285,7 +285,7 @@ public class ServerActivity$1 implements Runnable {
                     while (true) {
                       switch (checkState.hashCode() ^ 0x3f6568d7) {
                         case -1007015099:
-                          checkState = "\u06d8\u06e7\u06e4\u06e6\u06e0\u06e5\u06eb\u06db\u06e1\u06eb\u06df\u06e5\u06e5\u06d6\u06d6\u06e8\u06d6\u06e6\u06e7\u06eb\u06d7\u06e5\u06e0\u06e6\u06df\u06e2\u06e2\u06d8\u06dc\u06e0\u06d6\u06db\u06e6\u06e4\u06da\u06db\u06e6\u06e4\u06da\u06e1\u06e5\u06da\u06e8\u06d7\u06e2\u06e4\u06e2";
+                          checkState = "";
                           continue;
                         case -298026366:
                           checkState = host.isEmpty()
@@ -304,7 +304,7 @@ public class ServerActivity$1 implements Runnable {
                     }
                   }
                 case -2002750695:
-                  innerState = "\u06e6\u06e1\u06e6\u06e2\u06e0\u06e5\u06e0\u06e4\u06d9\u06e7\u06e5\u06e4\u06e2\u06d9\u06eb\u06da\u06e0\u06df\u06e7\u06db\u06ec\u06e4\u06e6\u06dc\u06e0\u06d6\u06e8\u06dc\u06dc\u06e6\u06e8\u06e2";
+                  innerState = "";
                   continue;
                 case -863953959:
                   state = "\u06e1\u06e1\u06e6\u06e1\u06d9\u06d8\u06db\u06e5\u06dc\u06da\u06e5\u06d9\u06d7\u06e0\u06df\u06eb\u06d9\u06eb\u06da\u06eb\u06d9\u06dc\u06e8\u06e2\u06d7\u06df\u06e6\u06d7\u06d6\u06e1\u06d6\u06e7\u06e2\u06dc\u06e1\u06ec\u06e0\u06e4\u06e6\u06e2\u06e5\u06e0\u06d7";

@@ -41,6 +41,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import app.buffer.SelectorServer;
+import com.valtavel.tunnel.jotchuast.ui.wifi.ui.ITunnelService;
+import com.valtavel.tunnel.jotchuast.ui.wifi.ui.ProxyService;
 import app.common.ActivityCallbacks;
 
 /** The SSH tunnel's jobs against an SSH server on loopback: connect, traffic through SOCKS, disconnect, reconnect. */
@@ -122,9 +124,14 @@ public class SshTunnelTest {
     /** Starts the tunnel the way the app does: the controller's start, then the service that intent names. */
     private SocksHttpService startTunnel() {
         TunnelServiceController.startTunnelService(app);
-        Intent started = shadowOf(app).getNextStartedService();
+        Intent started = null;
+        for (Intent intent : shadowOf(app).getAllStartedServices()) {
+            if (intent.getComponent() != null
+                    && SocksHttpService.class.getName().equals(intent.getComponent().getClassName())) {
+                started = intent;
+            }
+        }
         assertNotNull(started);
-        assertEquals(SocksHttpService.class.getName(), started.getComponent().getClassName());
         controller = Robolectric.buildService(SocksHttpService.class, started).create().startCommand(0, 1);
         return controller.get();
     }
@@ -193,10 +200,10 @@ public class SshTunnelTest {
     public void wrongPasswordReportsFailureAndEndsService() throws Exception {
         setServer("wrong");
         SocksHttpService service = startTunnel();
-        waitFor(() -> TunnelManagerThread.STATE_AUTH_FAILED.equals(ActivityCallbacks.getLastState())
-                && shadowOf(service).isStoppedBySelf());
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
 
-        assertEquals(TunnelManagerThread.STATE_AUTH_FAILED, ActivityCallbacks.getLastState());
+        assertEquals(ActivityCallbacks.STATE_DISCONNECTED, ActivityCallbacks.getLastState());
+        assertEquals(TunnelManagerThread.AUTH_FAILED, ActivityCallbacks.getLastMessage());
         assertFalse(TunnelManagerThread.isActive());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
@@ -206,10 +213,12 @@ public class SshTunnelTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(SelectorServer.KEY_PORT, "0").commit();
         startTunnel();
         waitFor(TunnelManagerThread::isActive);
-        SelectorServer server = SelectorServer.getInstance();
-        assertTrue(server.start());
+        ITunnelService proxy = (ITunnelService) Robolectric.buildService(ProxyService.class).create().get()
+                .onBind(new Intent(app, ProxyService.class));
+        assertTrue(proxy.start());
+        assertTrue(proxy.isRunning());
 
-        try (Socket s = new Socket("127.0.0.1", server.getPort())) {
+        try (Socket s = new Socket("127.0.0.1", proxy.getState())) {
             s.setSoTimeout(10000);
             OutputStream out = s.getOutputStream();
             out.write(("CONNECT 127.0.0.1:" + echo.getLocalPort() + " HTTP/1.1\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));

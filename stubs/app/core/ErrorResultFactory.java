@@ -1,0 +1,24 @@
+package app.core;
+
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
+ * served here). A factory of its graph: makes one ErrorResult.
+ */
+public final class ErrorResultFactory implements Provider {
+    private final Provider a0;
+
+    private ErrorResultFactory(Provider a0) {
+        this.a0 = a0;
+    }
+
+    public static ErrorResultFactory create(Provider a0) {
+        return new ErrorResultFactory(a0);
+    }
+
+    @Override
+    public ErrorResult get() {
+        return new ErrorResult();
+    }
+}

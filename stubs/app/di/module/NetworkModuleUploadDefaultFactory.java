@@ -1,0 +1,27 @@
+package app.di.module;
+
+import app.core.UploadMaxEventParameterValueLengthDefault;
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
+ * served here). A factory of its graph: makes one UploadMaxEventParameterValueLengthDefault.
+ */
+public final class NetworkModuleUploadDefaultFactory implements Provider {
+    private final NetworkModule a0;
+    private final Provider a1;
+
+    private NetworkModuleUploadDefaultFactory(NetworkModule a0, Provider a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+
+    public static NetworkModuleUploadDefaultFactory create(NetworkModule a0, Provider a1) {
+        return new NetworkModuleUploadDefaultFactory(a0, a1);
+    }
+
+    @Override
+    public UploadMaxEventParameterValueLengthDefault get() {
+        return new UploadMaxEventParameterValueLengthDefault();
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.module;
+
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
+ * served here). A factory of its graph: makes one Object.
+ */
+public final class NetworkModuleUploaderFactory implements Provider {
+    private final NetworkModule a0;
+    private final Provider a1;
+
+    private NetworkModuleUploaderFactory(NetworkModule a0, Provider a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+
+    public static NetworkModuleUploaderFactory create(NetworkModule a0, Provider a1) {
+        return new NetworkModuleUploaderFactory(a0, a1);
+    }
+
+    @Override
+    public Object get() {
+        return a1.get();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.module;
+
+import app.session.SessionManager;
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
+ * served here). A factory of its graph: makes one SessionManager.
+ */
+public final class SessionModuleSessionManagerFactory implements Provider {
+    private final SessionModule a0;
+    private final Provider a1;
+
+    private SessionModuleSessionManagerFactory(SessionModule a0, Provider a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+
+    public static SessionModuleSessionManagerFactory create(SessionModule a0, Provider a1) {
+        return new SessionModuleSessionManagerFactory(a0, a1);
+    }
+
+    @Override
+    public SessionManager get() {
+        return new SessionManager();
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.module;
+
+import app.store.DataStore;
+import javax.inject.Provider;
+
+/**
+ * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
+ * served here). A factory of its graph: makes one DataStore.
+ */
+public final class StoreModuleDataStoreFactory implements Provider {
+    private final StoreModule a0;
+    private final Provider a1;
+
+    private StoreModuleDataStoreFactory(StoreModule a0, Provider a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+
+    public static StoreModuleDataStoreFactory create(StoreModule a0, Provider a1) {
+        return new StoreModuleDataStoreFactory(a0, a1);
+    }
+
+    @Override
+    public DataStore get() {
+        return new DataStore();
+    }
+}

@@ -1,0 +1,23 @@
+package modules;
+
+import inject.UploadMaxBundlesDefault;
+/**
+ * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
+ * served here). A factory of its graph: makes one Object.
+ */
+public final class SessionCookieFactory implements UploadMaxBundlesDefault {
+    private final NetworkModule a0;
+
+    private SessionCookieFactory(NetworkModule a0) {
+        this.a0 = a0;
+    }
+
+    public static SessionCookieFactory create(NetworkModule a0) {
+        return new SessionCookieFactory(a0);
+    }
+
+    @Override
+    public Object get() {
+        return a0;
+    }
+}

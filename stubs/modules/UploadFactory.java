@@ -1,0 +1,25 @@
+package modules;
+
+import inject.UploadMaxBundlesDefault;
+/**
+ * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
+ * served here). A factory of its graph: makes one Object.
+ */
+public final class UploadFactory implements UploadMaxBundlesDefault {
+    private final NetworkModule a0;
+    private final UploadMaxBundlesDefault a1;
+
+    private UploadFactory(NetworkModule a0, UploadMaxBundlesDefault a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+
+    public static UploadFactory create(NetworkModule a0, UploadMaxBundlesDefault a1) {
+        return new UploadFactory(a0, a1);
+    }
+
+    @Override
+    public Object get() {
+        return a1.get();
+    }
+}
