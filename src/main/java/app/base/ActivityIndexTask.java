@@ -3,7 +3,7 @@ package app.base;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity$17;
 
 /**
- * A Runnable that carries one int index to MainActivity$17.showDetails for the stored task.
+ * A Runnable that carries one int index to FetchDetailsTask.showDetails for the stored task.
  */
 public final class ActivityIndexTask implements Runnable {
 

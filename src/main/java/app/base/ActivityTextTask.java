@@ -3,7 +3,7 @@ package app.base;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity$17;
 
 /**
- * A Runnable that carries one string to MainActivity$17.fetchAndDisplay.
+ * A Runnable that carries one string to FetchDetailsTask.fetchAndDisplay.
  */
 public final class ActivityTextTask implements Runnable {
 

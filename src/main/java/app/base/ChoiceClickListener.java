@@ -6,7 +6,7 @@ import com.valtavel.tunnel.jotchuast.ui.CancellationToken;
 
 /**
  * Dialog click callback that forwards the click, the shared selection array and the adapter to
- * CancellationToken.onLanguageItemClick.
+ * LanguageManager.handleChoiceClick.
  */
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
     /**

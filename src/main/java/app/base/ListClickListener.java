@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Dialog click callback that forwards the manager, items, selection array and click to
- * CancellationToken.applyLanguageSelection.
+ * LanguageManager.handleListClick.
  */
 public final class ListClickListener implements DialogInterface.OnClickListener {
     /**

@@ -71,4 +71,29 @@ public interface AppComponent {
   DataStore getSecondDataStore();
 
   SessionManager getSessionManager();
+
+  // AppComponents reads these from this graph as well, but none of its modules binds them.
+  default analytics.Analytics getAnalytics() {
+    throw new IllegalStateException("No Analytics binding in this graph");
+  }
+
+  default o0O0oo0O.uffb0uffc3uff9cuff80uffa3uff82uffc2uff9auffa5 getClient() {
+    throw new IllegalStateException("No client binding in this graph");
+  }
+
+  default app.core.EventBus getEventBus() {
+    throw new IllegalStateException("No EventBus binding in this graph");
+  }
+
+  default app.core.Logger getLogger() {
+    throw new IllegalStateException("No Logger binding in this graph");
+  }
+
+  default app.core.Preferences getPreferences() {
+    throw new IllegalStateException("No Preferences binding in this graph");
+  }
+
+  default tasks.TaskExecutor getTaskExecutor() {
+    throw new IllegalStateException("No TaskExecutor binding in this graph");
+  }
 }

@@ -1,14 +1,16 @@
 package app.integrity2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
-import android.os.Process;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import Strings.StringDecoder;
+
+import com.valtavel.tunnel.jotchuast.ui.BlockedActivity;
 
 public class ActivityTracker {
     public static ActivityTracker instance;
@@ -26,11 +28,12 @@ public class ActivityTracker {
     }
 
     // The app's signing certificate must hash to the expected (hidden) value; on any other value,
-    // or when it cannot be read, the process is ended.
+    // or when it cannot be read, the blocked screen replaces the app (its button ends the process).
     public void checkPackage() {
         String hash = getSignatureHash(context);
         if (hash == null || !hash.equals(StringDecoder.decode("", ""))) {
-            Process.killProcess(Process.myPid());
+            context.startActivity(new Intent(context, BlockedActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
     }
 

@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.Process;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.valtavel.tunnel.jotchuast.ui.BlockedActivity;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.activities.AboutActivity;
 
@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowProcess;
 
 /** The About screen, opened over the main screen: toolbar, a collapsed bottom sheet, and a banner that never fills here. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class AboutScreenTest {
 
     @Test(timeout = 30000)
     public void opensWithTheBannerHiddenAndTheSheetCollapsed() {
-        // a signing certificate other than the expected one: the screen's tamper check ends the process
+        // a signing certificate other than the expected one: the screen's tamper check shows the blocked screen
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("0102")};
@@ -40,7 +39,8 @@ public class AboutScreenTest {
         ActivityController<AboutActivity> about = Robolectric.buildActivity(AboutActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         AboutActivity screen = about.get();
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertEquals(BlockedActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         assertTrue(screen.getSupportActionBar() != null);
         // the stand-in ad network answers "no fill", so the banner stays hidden

@@ -13,6 +13,7 @@ import com.valtavel.tunnel.jotchuast.ui.ExportItemActivity;
 import com.valtavel.tunnel.jotchuast.ui.IPActivity;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.V2View;
+import com.valtavel.tunnel.jotchuast.ui.activities.AboutActivity;
 import com.valtavel.tunnel.jotchuast.ui.activities.ConfigGeralActivity;
 import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity;
 
@@ -36,6 +37,7 @@ public class MainScreenMenuTest {
         assertOpens(activity, R.id.action_settings, ConfigGeralActivity.class);
         assertOpens(activity, R.id.action_ip, IPActivity.class);
         assertOpens(activity, R.id.action_export, ExportItemActivity.class);
+        assertOpens(activity, R.id.action_about, AboutActivity.class);
         activity.findViewById(R.id.v2ray_button).performClick();
         assertEquals(V2View.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

@@ -1,6 +1,7 @@
 package com.valtavel.tunnel.jotchuast.ui;
 
 import android.os.Bundle;
+import android.os.Process;
 import android.view.View;
 
 import com.valtavel.tunnel.jotchuast.R;
@@ -9,7 +10,8 @@ import app.base.ActivityBaseTask;
 import app.base.BlockedViewClickListener;
 
 /**
- * Shown instead of the app when its signature check fails: it says so, and its one button closes the app.
+ * Shown instead of the app when its signature check (app.integrity2.ActivityTracker) fails: it says so, and its one
+ * button ends the app.
  */
 public class BlockedActivity extends ActivityBaseTask {
 
@@ -20,8 +22,9 @@ public class BlockedActivity extends ActivityBaseTask {
         findViewById(R.id.blocked_close).setOnClickListener(new BlockedViewClickListener(this));
     }
 
-    /** Closes every screen of the app. */
+    /** Closes every screen of the app and ends its process. */
     public static void onViewClick(BlockedActivity a, View view) {
         a.finishAffinity();
+        Process.killProcess(Process.myPid());
     }
 }

@@ -46,6 +46,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.valtavel.tunnel.jotchuast.R;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelServiceController;
+import com.valtavel.tunnel.jotchuast.ui.activities.AboutActivity;
 import com.valtavel.tunnel.jotchuast.ui.activities.ConfigGeralActivity;
 
 import java.util.Timer;
@@ -278,6 +279,8 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
             startActivity(new Intent(this, ConfigGeralActivity.class));
         } else if (id == R.id.action_ip) {
             startActivity(new Intent(this, IPActivity.class));
+        } else if (id == R.id.action_about) {
+            startActivity(new Intent(this, AboutActivity.class));
         } else if (id == R.id.action_export) {
             startActivity(new Intent(this, ExportItemActivity.class));
         } else if (id == R.id.action_language) {
