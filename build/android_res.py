@@ -155,14 +155,4 @@ def main():
         f.write(f"android_resource_apk={apk}\nandroid_merged_manifest={manifest}\nandroid_custom_package={package}\n")
 
 
-sys.stderr.write("""
-########## NOTE FROM THE LEAD TO EVERY HELPER (temporary) ##########
-First-commit lines kept is down to 91.4% (90% must stay; ../shared/limits). Change as FEW existing lines as possible:
-- where many callers use another name for a member or class, rename the ONE definition (or the one class) to the name the
-  callers use, rather than editing many call sites ("fewest lines"), unless the call is a library's scrambled name;
-- don't reformat or rewrite lines you don't need to; merges of A.N.java must keep the lines as they are (moves count as kept);
-- mend emptied loops only where a job runs through them.
-Check with: cp .git/index /tmp/i-$USER && GIT_INDEX_FILE=/tmp/i-$USER git add -A && GIT_INDEX_FILE=/tmp/i-$USER python3 ../shared/limits .
-######################################################################
-""")
 main()
