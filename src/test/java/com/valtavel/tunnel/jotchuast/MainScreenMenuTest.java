@@ -10,7 +10,9 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 
 import com.valtavel.tunnel.jotchuast.ui.ExportItemActivity;
+import com.valtavel.tunnel.jotchuast.servers.ServersActivity;
 import com.valtavel.tunnel.jotchuast.ui.IPActivity;
+import com.valtavel.tunnel.jotchuast.ui.wifi.ui.ProxySettings;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.V2View;
 import com.valtavel.tunnel.jotchuast.ui.activities.AboutActivity;
@@ -34,6 +36,8 @@ public class MainScreenMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertOpens(activity, R.id.action_servers, ServerActivity.class);
+        assertOpens(activity, R.id.action_search_servers, ServersActivity.class);
+        assertOpens(activity, R.id.action_wifi_sharing, ProxySettings.class);
         assertOpens(activity, R.id.action_settings, ConfigGeralActivity.class);
         assertOpens(activity, R.id.action_ip, IPActivity.class);
         assertOpens(activity, R.id.action_export, ExportItemActivity.class);

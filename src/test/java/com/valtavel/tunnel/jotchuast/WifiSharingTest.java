@@ -50,7 +50,6 @@ public class WifiSharingTest {
         assertTrue(SelectorServer.getInstance().isRunning());
         assertTrue(prefs.getBoolean(ProxySettings.KEY_ENABLED, false));
         assertTrue(activity.addressText.getText().toString().endsWith("port " + port));
-        System.out.println("ADDR=" + activity.addressText.getText());
         new Socket("127.0.0.1", port).close();
 
         activity.proxySwitch.performClick();

@@ -44,6 +44,8 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.valtavel.tunnel.jotchuast.R;
+import com.valtavel.tunnel.jotchuast.servers.ServersActivity;
+import com.valtavel.tunnel.jotchuast.ui.wifi.ui.ProxySettings;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelServiceController;
 import com.valtavel.tunnel.jotchuast.ui.activities.AboutActivity;
@@ -277,6 +279,10 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
             showCredentialsDialog();
         } else if (id == R.id.action_settings) {
             startActivity(new Intent(this, ConfigGeralActivity.class));
+        } else if (id == R.id.action_search_servers) {
+            startActivity(new Intent(this, ServersActivity.class));
+        } else if (id == R.id.action_wifi_sharing) {
+            startActivity(new Intent(this, ProxySettings.class));
         } else if (id == R.id.action_ip) {
             startActivity(new Intent(this, IPActivity.class));
         } else if (id == R.id.action_about) {
