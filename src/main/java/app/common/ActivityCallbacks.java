@@ -138,10 +138,6 @@ public final class ActivityCallbacks {
         return lastMessage;
     }
 
-    public static ConnectionState getLevel() {
-        return level;
-    }
-
     /** Whether the tunnel is up or on its way up. */
     public static boolean isRunning() {
         return level != ConnectionState.DISCONNECTED;
