@@ -23,13 +23,13 @@ public final class ActivityCallbacks {
     public static final byte[] SECOND_SIGNATURE_DIGEST = {};
 
     private static final int MAX_LOGS = 500;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private static final List<LogListener> logListeners = new CopyOnWriteArrayList<>();
     private static final List<StatusMessage> logs = new ArrayList<>();
     private static volatile String lastState;
     private static volatile String lastMessage = "";
-    private static volatile ConnectionState level = ConnectionState.DISCONNECTED;
 
     private ActivityCallbacks() {}
 
@@ -71,7 +71,7 @@ public final class ActivityCallbacks {
 
     public static void register(Listener listener) {
         listeners.add(listener);
-        listener.updateState(lastState, lastMessage, 0, level, null);
+        listener.updateState(lastState, lastMessage, 0, levelOf(lastState), null);
     }
 
     public static void unregister(Listener listener) {
@@ -89,8 +89,7 @@ public final class ActivityCallbacks {
     public static void updateState(String state, String message) {
         lastState = state;
         lastMessage = message;
-        level = levelOf(state);
-        final ConnectionState current = level;
+        final ConnectionState current = levelOf(state);
         runOnMain(() -> {
             for (Listener listener : listeners) {
                 listener.updateState(state, message, 0, current, null);
@@ -140,7 +139,7 @@ public final class ActivityCallbacks {
 
     /** Whether the tunnel is up or on its way up. */
     public static boolean isRunning() {
-        return level != ConnectionState.DISCONNECTED;
+        return levelOf(lastState) != ConnectionState.DISCONNECTED;
     }
 
     /** Settings that the tunnel reads are locked while it runs. */
@@ -169,7 +168,7 @@ public final class ActivityCallbacks {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {
-            new Handler(Looper.getMainLooper()).post(task);
+            MAIN.post(task);
         }
     }
 }
