@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
 import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity;
 
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public class ServerPickTest {
 
     @Test
     public void aTappedServerIsSavedAsTheSelectedOneAndTheListCloses() {
-        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        // the app is signed (the screens' tamper check reads the certificate; this one fails it: the blocked screen opens)
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("0102")};
@@ -43,6 +44,11 @@ public class ServerPickTest {
 
         // the selected index is kept under the app's hidden key
         assertEquals(1, new PreferenceStore(activity).getResources().getInt(StringDecoder.decode("", ""), -1));
+        // the server config's entry at that index (127.0.0.1:2202) is now the tunnel's server
+        assertEquals("127.0.0.1", new PreferenceStore(activity).getResources()
+                .getString(TunnelManagerThread.KEY_SERVER_HOST, ""));
+        assertEquals("2202", new PreferenceStore(activity).getResources()
+                .getString(TunnelManagerThread.KEY_SERVER_PORT, ""));
         assertTrue(activity.isFinishing());
     }
 

@@ -5,51 +5,116 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
-
-import androidx.appcompat.widget.Toolbar;
+import android.widget.TextView;
 
 import com.valtavel.tunnel.jotchuast.servers.ServersActivity;
+import com.valtavel.tunnel.jotchuast.tunnel.LaunchVpn;
+import com.valtavel.tunnel.jotchuast.tunnel.tunnel.SocksHttpService;
+import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
+import com.valtavel.tunnel.jotchuast.ui.MainActivity;
+import com.valtavel.tunnel.jotchuast.ui.STunnelApp;
 
-import java.util.Collections;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.HashSet;
 
-import Strings.StringDecoder;
-
+import app.common.ActivityCallbacks;
 import app.prefs.PreferenceStore;
 
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerSearchTest {
 
-    @Test
-    public void aSearchFindsAServerIsKeptAsRecentAndItsPickGoesBack() throws Exception {
-        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+    @Test(timeout = 60000)
+    public void serversPickedInTheSearchBecomeTheMainScreensAndConnectReachesTheLast() throws Exception {
+        // the app is signed (the screens' tamper check reads the certificate; this one fails it: the blocked screen opens)
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("0102")};
-        ServersActivity activity = Robolectric.buildActivity(ServersActivity.class).setup().get();
+        // no tunnel runs (an earlier test's may have left its state behind)
+        STunnelApp.tunnelActive = false;
+        ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, "");
+        // the shipped config's second entry is 127.0.0.1:2202: an SSH server there
+        SshServer sshd = SshServer.setUpDefaultServer();
+        sshd.setHost("127.0.0.1");
+        sshd.setPort(2202);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        sshd.setPasswordAuthenticator((user, password, session) -> "alice".equals(user) && "secret".equals(password));
+        sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
+        sshd.start();
+        try (ServerSocket free = new ServerSocket(0)) {
+            new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
+                    .putString(TunnelManagerThread.KEY_USER, "alice")
+                    .putString(TunnelManagerThread.KEY_PASSWORD, "secret")
+                    .putInt(TunnelManagerThread.KEY_SOCKS_PORT, free.getLocalPort()).commit();
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity main = controller.get();
+            TextView server = main.findViewById(R.id.server_text);
+
+            pick(main, "2203");
+            assertEquals(main.getString(R.string.main_server, "alice", "localhost", 2203), server.getText().toString());
+            ServersActivity last = pick(main, "2202");
+            assertEquals(main.getString(R.string.main_server, "alice", "127.0.0.1", 2202), server.getText().toString());
+            // both searches are kept as recent ones
+            assertEquals(new HashSet<>(Arrays.asList("2203", "2202")),
+                    new HashSet<>(last.getSavedServers()));
+
+            main.findViewById(R.id.connect_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent vpn = shadowOf(main).getNextStartedActivity();
+            while (!LaunchVpn.class.getName().equals(vpn.getComponent().getClassName())) {
+                vpn = shadowOf(main).getNextStartedActivity();
+            }
+            Robolectric.buildActivity(LaunchVpn.class, vpn).setup();
+            ServiceController<SocksHttpService> tunnel = Robolectric.buildService(SocksHttpService.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+            TextView state = main.findViewById(R.id.state_text);
+            for (int i = 0; i < 300 && !state.getText().toString().equals(main.getString(R.string.main_state_running)); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(main.getString(R.string.main_state_running), state.getText().toString());
+            assertEquals(1, sshd.getActiveSessions().size());
+            tunnel.destroy();
+        } finally {
+            STunnelApp.tunnelActive = false;
+            controller.pause().stop().destroy();
+            sshd.stop(true);
+        }
+    }
+
+    /** Main menu, server search, a search, a tap on its one result, and back to the main screen with the result. */
+    private static ServersActivity pick(MainActivity main, String search) throws InterruptedException {
+        shadowOf(main).clickMenuItem(R.id.action_search_servers);
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        ServersActivity servers = Robolectric.buildActivity(ServersActivity.class, intent).setup().get();
         // the shipped config is read on the screen's executor
-        for (int i = 0; i < 100 && activity.firstAdapter.getItemCount() == 0; i++) {
+        for (int i = 0; i < 100 && servers.firstAdapter.getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(3, activity.firstAdapter.getItemCount());
-        Toolbar toolbar = activity.findViewById(R.id.servers_toolbar);
-        assertTrue(toolbar.getSubtitle().toString().startsWith("3 "));
-
-        activity.searchView.setText("2202");
-        assertEquals(1, ServersActivity.getFilteredAdapter(activity).getItemCount());
-        assertEquals(Collections.singletonList("2202"), activity.getSavedServers());
-
-        ServersActivity.getFilteredAdapter(activity).handleItemClick(0);
-        assertEquals(1, new PreferenceStore(activity).getResources().getInt(StringDecoder.decode("", ""), -1));
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertTrue(activity.isFinishing());
+        servers.searchView.setText(search);
+        assertEquals(1, ServersActivity.getFilteredAdapter(servers).getItemCount());
+        ServersActivity.getFilteredAdapter(servers).handleItemClick(0);
+        assertEquals(Activity.RESULT_OK, shadowOf(servers).getResultCode());
+        assertTrue(servers.isFinishing());
+        shadowOf(main).receiveResult(intent, shadowOf(servers).getResultCode(), shadowOf(servers).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return servers;
     }
 }

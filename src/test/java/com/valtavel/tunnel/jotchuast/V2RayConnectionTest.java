@@ -2,15 +2,27 @@ package com.valtavel.tunnel.jotchuast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
-import com.valtavel.tunnel.jotchuast.ui.fragments.V2ray;
+import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
+import com.valtavel.tunnel.jotchuast.ui.MainActivity;
+
+import Strings.StringDecoder;
 
 import app.common.ActivityCallbacks;
+import app.common.StatusMessage;
+import app.prefs.PreferenceStore;
 import app.v2ray.tunnel.V2rayTunnelManager;
 import config.ConfigChecker;
 import hex.custom.lib.v2ray.services.V2rayVPNService;
@@ -20,7 +32,6 @@ import state.ServiceState;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -30,11 +41,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * A V2Ray start through the wrapper-library stand-in: the start intent, the CONNECTED state broadcast, the
- * connectivity check through the local SOCKS port, and a measured delay; all against a server on this machine.
+ * V2Ray from the main screen's Connect button through the wrapper-library stand-in: the start intent, the CONNECTED
+ * state broadcast, the connectivity check through the local SOCKS port, a measured delay, and the stop; all against a
+ * server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class V2RayConnectionTest {
@@ -60,47 +74,78 @@ public class V2RayConnectionTest {
     }
 
     @Test(timeout = 40000)
-    public void startReportsConnectedAndADelay() throws Exception {
+    public void theMainScreenConnectsWithTheStoredConfigReportsADelayAndDisconnects() throws Exception {
         ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, "");
+        ActivityCallbacks.clearLogs();
         ServiceState.connectionState = ConnectionState.DISCONNECTED;
-        V2ray activity = Robolectric.buildActivity(V2ray.class).create().get();
-        V2rayTunnelManager.prepareAndRequestPermission(activity, 10809, "loopback");
-
         JSONObject config = ConfigChecker.decode("vless://0b9ee3f2-5e4a-4a57-9a4b-0e0e0e0e0e0e@127.0.0.1:443"
                 + "?security=tls&type=ws&path=%2Fws#loopback");
         int socksPort = freePort();
         config.getJSONArray("inbounds").getJSONObject(0).put("port", socksPort);
-        V2rayTunnelManager.startVerifiedService(activity, "loopback", config.toString(), null);
+        // the config as the V2Ray editor stores it (under its hidden key), the V2Ray mode, and the ping loop on
+        new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
+                .putString(StringDecoder.decode("", ""), config.toString())
+                .putString(TunnelManagerThread.KEY_MODE, MainActivity.MODE_V2RAY)
+                .putBoolean(PreferenceStore.KEY_PING, true).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        TextView button = activity.findViewById(R.id.connect_button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        // past the Play Store clients' binds the screen made at its start
+        Intent start;
+        do {
+            start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (start.getComponent() == null);
         assertEquals(V2rayVPNService.class.getName(), start.getComponent().getClassName());
         ServiceController<V2rayVPNService> service =
                 Robolectric.buildService(V2rayVPNService.class, start).create().startCommand(0, 1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionState.CONNECTED, ServiceState.connectionState);
         assertEquals(socksPort, ServiceState.currentConfig.socksPort);
 
-        // the check runs 2 s after the start, through the SOCKS port, against the local server
-        long until = System.currentTimeMillis() + 15000;
-        while (!ActivityCallbacks.STATE_CONNECTED.equals(ActivityCallbacks.getLastState())
+        // the check runs 2 s after the start, through the SOCKS port, against the local server; then the ping loop
+        long until = System.currentTimeMillis() + 20000;
+        while (!(ActivityCallbacks.STATE_CONNECTED.equals(ActivityCallbacks.getLastState()) && logged("V2Ray Ping"))
                 && System.currentTimeMillis() < until) {
-            Thread.sleep(100);
-        }
-        assertEquals(ActivityCallbacks.STATE_CONNECTED, ActivityCallbacks.getLastState());
-
-        AtomicLong delay = new AtomicLong(0);
-        V2rayTunnelManager.measureDelay(activity, delay::set);
-        until = System.currentTimeMillis() + 15000;
-        while (delay.get() == 0 && System.currentTimeMillis() < until) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertTrue("delay " + delay.get(), delay.get() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.main_state_running),
+                ((TextView) activity.findViewById(R.id.state_text)).getText().toString());
+        assertTrue(logged("V2Ray Ping"));
 
-        V2rayTunnelManager.stopService(activity);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ConnectionState.DISCONNECTED, ServiceState.connectionState);
+        assertEquals(activity.getString(R.string.main_connect), button.getText().toString());
+        // a stop asked for is no failure: the screen shows no dialog
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            assertNotSame(activity, context);
+        }
         service.destroy();
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void withNoStoredConfigConnectLogsTheInvalidConfig() {
+        ActivityCallbacks.clearLogs();
+        ServiceState.connectionState = ConnectionState.DISCONNECTED;
+        new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
+                .putString(TunnelManagerThread.KEY_MODE, MainActivity.MODE_V2RAY).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.connect_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(logged(activity.getString(R.string.config_error_fields)));
+        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            assertNull(started.getComponent());
+        }
     }
 
     @Test(timeout = 20000)
@@ -108,6 +153,15 @@ public class V2RayConnectionTest {
         ServiceState.currentConfig = new state.V2rayConfig();
         ServiceState.currentConfig.socksPort = freePort();
         assertFalse(V2rayTunnelManager.isInternetReachable());
+    }
+
+    private static boolean logged(String text) {
+        for (StatusMessage message : ActivityCallbacks.getLogs()) {
+            if (message.text.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int freePort() throws Exception {

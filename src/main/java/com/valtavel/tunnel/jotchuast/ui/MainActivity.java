@@ -51,7 +51,13 @@ import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelServiceController;
 import com.valtavel.tunnel.jotchuast.ui.activities.AboutActivity;
 import com.valtavel.tunnel.jotchuast.ui.activities.ConfigGeralActivity;
 
+import java.io.IOException;
 import java.util.Timer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import Strings.StringDecoder;
 
 import app.base.ActionClickListener;
 import app.base.ActivityActionTask;
@@ -95,12 +101,16 @@ import app.base.StringPairCallback;
 import app.base.ViewClickListener;
 import app.common.ActivityCallbacks;
 import app.common.StatusMessage;
+import app.config.ServerConfig;
 import app.oblanex.AppUpdateManager;
 import app.oblanex.AppUpdateManagerFactory;
 import app.oblanex.AppUpdateOptions;
 import app.oblanex.ProxyProfile;
 import app.tasks.Task;
 import app.prefs.PreferenceStore;
+import app.v2ray.tunnel.V2rayTunnelManager;
+import config.ConfigChecker;
+import state.ConnectionState;
 import util.Messages;
 
 /**
@@ -112,10 +122,13 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         AdapterView.OnItemSelectedListener, ActivityCallbacks.LogListener,
         androidx.activity.result.ActivityResultCallback<ActivityResult> {
 
+    /** The V2Ray mode: Connect starts V2Ray with the config the V2Ray editor stored. */
+    public static final String MODE_V2RAY = "v2ray";
     /** The tunnel modes the spinner offers, in its order (TunnelManagerThread reads the chosen one). */
     public static final String[] MODES = {TunnelManagerThread.MODE_DIRECT, TunnelManagerThread.MODE_HTTP_PROXY,
-            TunnelManagerThread.MODE_SSL, TunnelManagerThread.MODE_BHTTP};
-    private static final String[] MODE_LABELS = {"SSH", "SSH + HTTP proxy", "SSH + SSL/TLS (SNI)", "SSH + BHTTP"};
+            TunnelManagerThread.MODE_SSL, TunnelManagerThread.MODE_BHTTP, MODE_V2RAY};
+    private static final String[] MODE_LABELS = {"SSH", "SSH + HTTP proxy", "SSH + SSL/TLS (SNI)", "SSH + BHTTP",
+            "V2Ray"};
 
     /** Whether disconnecting asks first (the checkbox dialog's "don't ask again" clears it). */
     public static final String KEY_CONFIRM_DISCONNECT = "main_confirm_disconnect";
@@ -129,7 +142,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
 
     /** One icon a mode, in MODES order. */
     public final int[] icons = {android.R.drawable.ic_lock_lock, android.R.drawable.ic_menu_share,
-            android.R.drawable.ic_secure, android.R.drawable.ic_menu_send};
+            android.R.drawable.ic_secure, android.R.drawable.ic_menu_send, android.R.drawable.ic_menu_compass};
 
     /** The handler the status poll reposts itself on. */
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
@@ -139,6 +152,8 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     /** The in-app update client. */
     public AppUpdateManager configStore4;
     private ActivityResultLauncher<IntentSenderRequest> updateLauncher;
+    /** The server search: a pick (RESULT_OK) selects the server at the index it saved. */
+    private ActivityResultLauncher<Intent> searchLauncher;
     /** The update the update dialog offers. */
     private ProxyProfile offeredUpdate;
 
@@ -149,6 +164,8 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     private final NetworkReceiver networkReceiver = new NetworkReceiver();
     private ValueAnimator pulse;
     private TunnelStatus.TunnelState shownState;
+    /** A V2Ray stop was asked for: the disconnect it reports is no failure. */
+    private boolean v2rayStopAsked;
 
     private View actionView;
     private View statusView;
@@ -185,7 +202,14 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         prefs = new PreferenceStore(this).getPreferences();
         configStore4 = AppUpdateManagerFactory.create(this);
+        V2rayTunnelManager.prepareAndRequestPermission(this, ConfigChecker.HTTP_PORT, getString(R.string.app_name));
         updateLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), this);
+        searchLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> {
+                    if (result.getResultCode() == RESULT_OK) {
+                        startService(this);
+                    }
+                });
 
         actionView = findViewById(R.id.connect_button);
         statusView = findViewById(R.id.status_view);
@@ -280,7 +304,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         } else if (id == R.id.action_settings) {
             startActivity(new Intent(this, ConfigGeralActivity.class));
         } else if (id == R.id.action_search_servers) {
-            startActivity(new Intent(this, ServersActivity.class));
+            searchLauncher.launch(new Intent(this, ServersActivity.class));
         } else if (id == R.id.action_wifi_sharing) {
             startActivity(new Intent(this, ProxySettings.class));
         } else if (id == R.id.action_ip) {
@@ -437,9 +461,11 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
                 label = R.string.main_state_idle;
                 color = R.color.main_state_idle;
                 ((TextView) actionView).setText(R.string.main_connect);
-                if (before != null && before != tunnelState && message != null && !message.isEmpty()) {
+                if (before != null && before != tunnelState && message != null && !message.isEmpty()
+                        && !v2rayStopAsked) {
                     uiHandler.post(new ShowMessageTask(this, message, getString(R.string.main_connection_failed)));
                 }
+                v2rayStopAsked = false;
                 break;
             default:
                 label = R.string.main_state_connecting;
@@ -486,6 +512,16 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
 
     /** The connect control: connects, or disconnects (after asking, unless told not to). */
     public static void performAction(MainActivity a) {
+        if (MODE_V2RAY.equals(a.prefs.getString(TunnelManagerThread.KEY_MODE, TunnelManagerThread.MODE_DIRECT))) {
+            if (V2rayTunnelManager.getConnectionState() == ConnectionState.DISCONNECTED) {
+                V2rayTunnelManager.startVerifiedService(a, a.getString(R.string.app_name),
+                        new PreferenceStore(a).lookupString(StringDecoder.decode("", "")), null);
+            } else {
+                a.v2rayStopAsked = true;
+                V2rayTunnelManager.stopService(a);
+            }
+            return;
+        }
         if (!STunnelApp.isTunnelActive()) {
             if (a.prefs.getString(TunnelManagerThread.KEY_SERVER_HOST, "").isEmpty()) {
                 new MaterialAlertDialogBuilder(a).setMessage(R.string.main_no_server)
@@ -798,13 +834,33 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         restartPoll();
     }
 
-    /** A server was picked in the server list: the tunnel stops, and this screen shows the new server. */
+    /**
+     * A server was picked in a server list: the server config's entry at the index the list saved becomes the
+     * tunnel's server, the tunnel stops, and this screen shows the new server.
+     */
     public static void startService(Context context) {
+        selectSavedServer(context);
         if (STunnelApp.isTunnelActive()) {
             TunnelServiceController.stopTunnelService(context);
         }
         if (instance != null) {
             instance.uiHandler.post(new ActivityLauncher(instance));
+        }
+    }
+
+    /** Saves the host and port of the server config's entry at the picked index (host:port, port 22 if none). */
+    private static void selectSavedServer(Context context) {
+        SharedPreferences store = new PreferenceStore(context).getResources();
+        try {
+            JSONObject entry = new ServerConfig(context).loadConfig().getJSONArray(StringDecoder.decode("", ""))
+                    .getJSONObject(store.getInt(StringDecoder.decode("", ""), -1));
+            String server = entry.optString(StringDecoder.decode("", ""), "").trim();
+            int colon = server.lastIndexOf(':');
+            store.edit().putString(TunnelManagerThread.KEY_SERVER_HOST, colon < 0 ? server : server.substring(0, colon))
+                    .putString(TunnelManagerThread.KEY_SERVER_PORT, colon < 0 ? "22" : server.substring(colon + 1))
+                    .apply();
+        } catch (IOException | JSONException e) {
+            ActivityCallbacks.addLog(e.toString());
         }
     }
 
