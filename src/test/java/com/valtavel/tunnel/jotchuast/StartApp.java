@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -41,6 +43,7 @@ public class StartApp {
         System.out.println("Application: " + app.getClass().getName());
         // Android creates the manifest's content providers before the first screen; Robolectric leaves that to its host
         Robolectric.setupContentProvider(InitializationProvider.class, "com.valtavel.tunnel.jotchuast.androidx-startup");
+        installPlayServices(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
         for (int hop = 0; intent != null && hop < 5; hop++) {
@@ -63,6 +66,18 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+    }
+
+    /**
+     * A device has the Google Play services app installed; the maps client loads its renderer from that app's code
+     * (here the stand-in stubs/com/google/android/gms/maps/internal/CreatorImpl, on the host's class path).
+     */
+    static void installPlayServices(Context app) {
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.applicationInfo = new ApplicationInfo();
+        services.applicationInfo.packageName = services.packageName;
+        shadowOf(app.getPackageManager()).installPackage(services);
     }
 
     private static void printTexts(View view) {
