@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import ads.visibility.ViewStateTracker;
 
+import app.ad.session.VerificationScriptResource;
 import app.omid.ViewInfo;
 
 import org.json.JSONArray;
@@ -45,6 +46,15 @@ public final class JsonComparator {
         } catch (JSONException e) {
             BasePrefFragment.logError("JSONException during JSONObject.put for name [" + key + "]", e);
         }
+    }
+
+    /** A verification script resource as its own data: vendor key, script URL and verification parameters. */
+    public static void put(JSONObject json, String key, VerificationScriptResource resource) {
+        JSONObject data = new JSONObject();
+        put(data, "vendorKey", resource.getVendorKey());
+        put(data, "resourceUrl", resource.getResourceUrl().toExternalForm());
+        put(data, "verificationParameters", resource.getVerificationParameters());
+        put(json, key, data);
     }
 
     /** Appends child to the parent's "childViews" array. */

@@ -15,8 +15,10 @@ import app.ad.session.AdSession;
 import app.ad.session.AdSession2;
 import app.ad.session.AdSessionConfig;
 import app.ad.session.AdSessionController;
+import app.ad.session.AdSessionImpl;
 import app.ad.session.ImplementationOwner;
 import app.ad.session.Partner;
+import app.ad.session.VerificationScriptResource;
 import app.ads2.AdsSdk;
 import app.omid.SessionRegistry;
 
@@ -27,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
+import java.util.Collections;
 
 /** The bundled viewability SDK: a session for an ad view, as its ad's web view receives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +89,23 @@ public class AdViewabilitySessionTest {
         session.finish();
         assertEquals(0, call(webView, "finishSession").length());
         assertFalse(SessionRegistry.getInstance().getSessions().contains(session));
+    }
+
+    @Test
+    public void nativeSessionStartCarriesItsVerificationScripts() throws Exception {
+        AdsSdk.init(RuntimeEnvironment.getApplication());
+        AdSession session = AdSession.createSession(
+                AdSessionConfig.createAdSessionConfiguration(ImplementationOwner.NATIVE, ImplementationOwner.NONE, false),
+                AdSession2.createNativeAdSession(Partner.createPartner("tunnel", "1.0"), "", Collections.singletonList(
+                        VerificationScriptResource.createWithParameters("vendor", new URL("https://verification.example/v.js"), "p=1")),
+                        null, null));
+
+        session.start();
+        JSONObject scripts = call(((AdSessionImpl) session).getStatePublisher().getWebView(), "startSession").getJSONObject(3);
+        session.finish();
+        JSONObject script = scripts.getJSONObject(scripts.keys().next());
+        assertEquals("vendor", script.getString("vendorKey"));
+        assertEquals("https://verification.example/v.js", script.getString("resourceUrl"));
+        assertEquals("p=1", script.getString("verificationParameters"));
     }
 }

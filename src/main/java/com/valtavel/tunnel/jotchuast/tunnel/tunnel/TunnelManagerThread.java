@@ -64,7 +64,7 @@ public class TunnelManagerThread implements TunnelEvents {
     private volatile boolean running;
     private volatile boolean paused;
     private volatile boolean ready;
-    private volatile boolean authFailed;
+    private volatile boolean failed;
     private Connection connection;
     private DynamicPortForwarder forwarder;
     private SslProxyData sslProxy;
@@ -169,22 +169,37 @@ public class TunnelManagerThread implements TunnelEvents {
             return;
         }
         t.paused = false;
-        t.authFailed = false;
+        t.failed = false;
         ActivityCallbacks.updateState(STATE_CONNECTING, "");
         try {
             t.openSession();
         } catch (Throwable e) {
-            t.closeSession();
-            ActivityCallbacks.addLog("SSH connection failed: " + e.getMessage());
-            ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, e.getMessage());
-            if (t.authFailed) {
-                // a refused password does not get better by retrying: the service ends
-                t.running = false;
-                if (t.service != null) {
-                    TunnelServiceController.stopTunnelService(t.service);
-                }
-            }
+            t.fail("SSH connection failed: ", e);
         }
+    }
+
+    /** The one end of a failed connect or a lost session: its log line and state, and the service ends. */
+    private void fail(String line, Throwable e) {
+        closeSession();
+        failed = true;
+        running = false;
+        ActivityCallbacks.addLog(line + e.getMessage());
+        ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, e.getMessage());
+        if (service != null) {
+            TunnelServiceController.stopTunnelService(service);
+        }
+    }
+
+    /**
+     * A session (connection or bridge) that ended by itself fails, after the connect in hand, if it is still the
+     * current one.
+     */
+    private void lost(Object session, String line, Throwable reason) {
+        submit(() -> {
+            if (running && !paused && session != null && (session == connection || session == bridge)) {
+                fail(line, reason);
+            }
+        });
     }
 
     public static void runDisconnect(TunnelManagerThread t) {
@@ -196,7 +211,7 @@ public class TunnelManagerThread implements TunnelEvents {
         if (wasConnected) {
             ActivityCallbacks.addLog("SSH disconnected");
         }
-        if (!t.authFailed) {
+        if (!t.failed) {
             ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, "");
         }
     }
@@ -243,8 +258,7 @@ public class TunnelManagerThread implements TunnelEvents {
 
                 @Override
                 public void fatal(Throwable error) {
-                    ActivityCallbacks.addLog("BHTTP bridge failed: " + error.getMessage());
-                    reconnect();
+                    lost(bridge, "BHTTP bridge failed: ", error);
                 }
             }, socket -> service == null || service.protect(socket));
             synchronized (this) {
@@ -272,10 +286,8 @@ public class TunnelManagerThread implements TunnelEvents {
         conn.addConnectionMonitor(new ConnectionMonitor() {
             @Override
             public void connectionLost(Throwable reason) {
-                if (running && !paused && connection == conn) {
-                    ActivityCallbacks.addLog("SSH connection lost");
-                    reconnect();
-                }
+                // also called for a failed connect, which ends in runConnect first
+                lost(conn, "SSH connection lost: ", reason);
             }
         });
 
@@ -283,7 +295,6 @@ public class TunnelManagerThread implements TunnelEvents {
         conn.connect(null, CONNECT_TIMEOUT_MS, CONNECT_TIMEOUT_MS);
         ActivityCallbacks.addLog("Authenticating as " + user);
         if (!conn.authenticateWithPassword(user, password)) {
-            authFailed = true;
             throw new IOException(AUTH_FAILED);
         }
 

@@ -209,6 +209,19 @@ public class SshTunnelTest {
     }
 
     @Test
+    public void serverDownFailsOnceAndEndsService() throws Exception {
+        sshd.stop(true);
+        ActivityCallbacks.clearLogs();
+        SocksHttpService service = startTunnel();
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(1, ActivityCallbacks.getLogs().stream().filter(m -> m.text.startsWith("SSH connection failed")).count());
+        assertEquals(ActivityCallbacks.STATE_DISCONNECTED, ActivityCallbacks.getLastState());
+        assertFalse(TunnelManagerThread.isActive());
+    }
+
+    @Test
     public void wifiSharingProxyConnectsThroughTunnel() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(SelectorServer.KEY_PORT, "0").commit();
         startTunnel();
