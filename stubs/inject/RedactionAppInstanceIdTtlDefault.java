@@ -7,9 +7,6 @@ import dagger.internal.Preconditions;
  * served here). Its null checks, over Dagger's Preconditions.
  */
 public final class RedactionAppInstanceIdTtlDefault {
-    private RedactionAppInstanceIdTtlDefault() {
-    }
-
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNull(value);
     }

@@ -8,9 +8,6 @@ import javax.inject.Provider;
  * served here). Its scoping helper, over Dagger.
  */
 public final class Singletons {
-    private Singletons() {
-    }
-
     /** The provider made once-only (Dagger's DoubleCheck). */
     public static UploadMaxBundlesDefault provider(UploadMaxBundlesDefault provider) {
         Provider once = DoubleCheck.provider((Provider) provider);

@@ -6,18 +6,14 @@ import inject.UploadMaxBundlesDefault;
  * served here). A factory of its graph: makes one Object.
  */
 public final class AccountFactory implements UploadMaxBundlesDefault {
-    private final NetworkModule a0;
     private final UploadMaxBundlesDefault a1;
-    private final UploadMaxBundlesDefault a2;
 
-    private AccountFactory(NetworkModule a0, UploadMaxBundlesDefault a1, UploadMaxBundlesDefault a2) {
-        this.a0 = a0;
+    private AccountFactory(UploadMaxBundlesDefault a1) {
         this.a1 = a1;
-        this.a2 = a2;
     }
 
     public static AccountFactory create(NetworkModule a0, UploadMaxBundlesDefault a1, UploadMaxBundlesDefault a2) {
-        return new AccountFactory(a0, a1, a2);
+        return new AccountFactory(a1);
     }
 
     @Override

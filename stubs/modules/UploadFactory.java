@@ -6,16 +6,14 @@ import inject.UploadMaxBundlesDefault;
  * served here). A factory of its graph: makes one Object.
  */
 public final class UploadFactory implements UploadMaxBundlesDefault {
-    private final NetworkModule a0;
     private final UploadMaxBundlesDefault a1;
 
-    private UploadFactory(NetworkModule a0, UploadMaxBundlesDefault a1) {
-        this.a0 = a0;
+    private UploadFactory(UploadMaxBundlesDefault a1) {
         this.a1 = a1;
     }
 
     public static UploadFactory create(NetworkModule a0, UploadMaxBundlesDefault a1) {
-        return new UploadFactory(a0, a1);
+        return new UploadFactory(a1);
     }
 
     @Override

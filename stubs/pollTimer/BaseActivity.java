@@ -9,9 +9,6 @@ import com.adcolony.sdk.AdColonyZone;
  */
 public final class BaseActivity {
 
-    private BaseActivity() {
-    }
-
     /** Requests an interstitial for the zone; returns whether the request was made. */
     public static boolean notifyLeftApplication(String zoneId, AdColonyInterstitialListener listener) {
         listener.onAdRequestError(new AdColonyZone(zoneId));

@@ -6,6 +6,4 @@ public final class ServiceState {
     public static volatile ServiceMode serviceMode = ServiceMode.VPN_MODE;
     /** Set up by config.ConfigChecker.prepare; null until then. */
     public static volatile V2rayConfig currentConfig;
-
-    private ServiceState() {}
 }

@@ -7,14 +7,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one AudienceUseBundleEndTimestampDefault.
  */
 public final class AudienceRefreshEventCountFiltersTimestampDefault implements Provider {
-    private final Provider a0;
-
-    private AudienceRefreshEventCountFiltersTimestampDefault(Provider a0) {
-        this.a0 = a0;
-    }
-
     public static AudienceRefreshEventCountFiltersTimestampDefault create(Provider a0) {
-        return new AudienceRefreshEventCountFiltersTimestampDefault(a0);
+        return new AudienceRefreshEventCountFiltersTimestampDefault();
     }
 
     @Override

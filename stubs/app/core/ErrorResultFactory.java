@@ -7,14 +7,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one ErrorResult.
  */
 public final class ErrorResultFactory implements Provider {
-    private final Provider a0;
-
-    private ErrorResultFactory(Provider a0) {
-        this.a0 = a0;
-    }
-
     public static ErrorResultFactory create(Provider a0) {
-        return new ErrorResultFactory(a0);
+        return new ErrorResultFactory();
     }
 
     @Override

@@ -21,7 +21,6 @@ public class AppContext3 implements ServiceHost {
 
     public final Context context;
     public final Clock clock = DefaultClock.getInstance();
-    private int registered;
     private int setUp;
 
     private final Logger2 logger;
@@ -43,9 +42,7 @@ public class AppContext3 implements ServiceHost {
     private final List<UserAttribute> userAttributes = new ArrayList<>();
     private final List<Track> conditionalUserProperties = new ArrayList<>();
     private final Map<String, ConditionalUserProperty> apps = new java.util.HashMap<>();
-    private final List<EventRecord2> screens = new ArrayList<>();
     private final List<Runnable> queued = new ArrayList<>();
-    private boolean started;
     private final java.util.Set<String> cache = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public AppContext3(Context context) {
@@ -85,12 +82,11 @@ public class AppContext3 implements ServiceHost {
         return current;
     }
 
-    /** A component counts itself in when it is made ... */
+    /** Nothing counts the components that are made ... */
     public final void registerService() {
-        registered++;
     }
 
-    /** ... and again when it is set up. */
+    /** ... only those that are set up. */
     public final void ensureSetupComplete() {
         setUp++;
     }
@@ -122,10 +118,6 @@ public class AppContext3 implements ServiceHost {
     // The components under the other names the callers use.
     public final Logger2 getLog() {
         return logger;
-    }
-
-    public final EventStore getSchedulerIfSet() {
-        return eventStore;
     }
 
     public final EventStore getWorker() {
@@ -160,32 +152,12 @@ public class AppContext3 implements ServiceHost {
         return identityStore;
     }
 
-    public final IdentityStore getAppInfo() {
-        return identityStore;
-    }
-
-    public final IdentityStore getAppIdentity() {
-        return identityStore;
-    }
-
     public final Utils getUtilities() {
         return utils;
     }
 
     public final ActionTarget getAnalyticsService() {
         return actionTarget;
-    }
-
-    public final Clock getTimeSource() {
-        return clock;
-    }
-
-    public final AppContext3 getRuntime() {
-        return this;
-    }
-
-    public final AppContext3 getMeasurementHost() {
-        return this;
     }
 
     public final Logger2 getLogger() {
@@ -387,11 +359,9 @@ public class AppContext3 implements ServiceHost {
     }
 
     public final synchronized void logEvent(EventRecord2 screen) {
-        screens.add(screen);
     }
 
     public final synchronized void markProcessed(long screenId) {
-        screens.removeIf(screen -> screen.id == screenId);
     }
 
     public final void uploadQueuedEvents() {
@@ -429,7 +399,6 @@ public class AppContext3 implements ServiceHost {
     }
 
     public final void ensureStarted() {
-        started = true;
     }
 
     public final void execute(Runnable task) {

@@ -79,10 +79,6 @@ public class EventStore extends BaseService {
         resumeDispatch();
     }
 
-    public final boolean isWorkerThread() {
-        return Thread.currentThread() == workerThread;
-    }
-
     /** Runs the task on the worker thread, after the tasks queued before it. */
     public final PrioritizedFuture post(Runnable task) {
         PrioritizedFuture future = new PrioritizedFuture(this, task, false, "Task exception on worker thread");
@@ -111,13 +107,6 @@ public class EventStore extends BaseService {
 
     public final void runOnWorker(Runnable task) {
         post(task);
-    }
-
-    /** Runs the task on the network thread. */
-    public final PrioritizedFuture postNetwork(Runnable task) {
-        PrioritizedFuture future = new PrioritizedFuture(this, task, false, "Task exception on network thread");
-        submit(future, true);
-        return future;
     }
 
     private void submit(PrioritizedFuture future, boolean network) {

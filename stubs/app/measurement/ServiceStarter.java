@@ -35,10 +35,6 @@ public class ServiceStarter extends BaseService {
         return false;
     }
 
-    public final void ensureInitialized() {
-        checkInitialized();
-    }
-
     public final void ensureOpen() {
         getWritableDatabase();
     }

@@ -4,8 +4,7 @@ import app.measurement.ValueSupplier3;
 
 /*
  * The value sources that Constants names for its flags, one per flag. They stand for the server-side
- * flag store, which this build does not have: each gives null, so its flag keeps its default (see
- * Flag#get).
+ * flag store: each gives null, so its flag keeps its default (see Flag#get).
  */
 
 enum AdIdCacheTimeSupplier implements ValueSupplier3 { INSTANCE; public Object get() { return null; } }

@@ -7,9 +7,5 @@ import android.app.Application;
  * served here). A module of its graph: the application.
  */
 public class ApplicationModule {
-    public final Application application;
-
-    public ApplicationModule(Application application) {
-        this.application = application;
-    }
+    public Application application;
 }

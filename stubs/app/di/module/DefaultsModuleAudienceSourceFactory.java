@@ -7,16 +7,14 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one Object.
  */
 public final class DefaultsModuleAudienceSourceFactory implements Provider {
-    private final DefaultsModule a0;
     private final Provider a1;
 
-    private DefaultsModuleAudienceSourceFactory(DefaultsModule a0, Provider a1) {
-        this.a0 = a0;
+    private DefaultsModuleAudienceSourceFactory(Provider a1) {
         this.a1 = a1;
     }
 
     public static DefaultsModuleAudienceSourceFactory create(DefaultsModule a0, Provider a1) {
-        return new DefaultsModuleAudienceSourceFactory(a0, a1);
+        return new DefaultsModuleAudienceSourceFactory(a1);
     }
 
     @Override

@@ -7,16 +7,14 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one Object.
  */
 public final class DefaultsModuleValueSourceFactory implements Provider {
-    private final DefaultsModule a0;
     private final Provider a1;
 
-    private DefaultsModuleValueSourceFactory(DefaultsModule a0, Provider a1) {
-        this.a0 = a0;
+    private DefaultsModuleValueSourceFactory(Provider a1) {
         this.a1 = a1;
     }
 
     public static DefaultsModuleValueSourceFactory create(DefaultsModule a0, Provider a1) {
-        return new DefaultsModuleValueSourceFactory(a0, a1);
+        return new DefaultsModuleValueSourceFactory(a1);
     }
 
     @Override

@@ -7,11 +7,6 @@ import java.util.concurrent.Executor;
  * served here). A module of its graph: its two executors.
  */
 public class ExecutorModule {
-    public final Executor executor;
-    public final Executor secondExecutor;
-
-    public ExecutorModule(Executor executor, Executor secondExecutor) {
-        this.executor = executor;
-        this.secondExecutor = secondExecutor;
-    }
+    public Executor executor;
+    public Executor secondExecutor;
 }

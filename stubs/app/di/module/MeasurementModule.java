@@ -7,9 +7,5 @@ import app.measurement2.MeasurementEventApi;
  * served here). A module of its graph: the analytics connector.
  */
 public class MeasurementModule {
-    public final MeasurementEventApi connector;
-
-    public MeasurementModule(MeasurementEventApi connector) {
-        this.connector = connector;
-    }
+    public MeasurementEventApi connector;
 }

@@ -8,14 +8,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one MeasurementClient.
  */
 public final class MeasurementModuleClientFactory implements Provider {
-    private final MeasurementModule a0;
-
-    private MeasurementModuleClientFactory(MeasurementModule a0) {
-        this.a0 = a0;
-    }
-
     public static MeasurementModuleClientFactory create(MeasurementModule a0) {
-        return new MeasurementModuleClientFactory(a0);
+        return new MeasurementModuleClientFactory();
     }
 
     @Override

@@ -8,16 +8,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one UploadMaxEventParameterValueLengthDefault.
  */
 public final class NetworkModuleUploadDefaultFactory implements Provider {
-    private final NetworkModule a0;
-    private final Provider a1;
-
-    private NetworkModuleUploadDefaultFactory(NetworkModule a0, Provider a1) {
-        this.a0 = a0;
-        this.a1 = a1;
-    }
-
     public static NetworkModuleUploadDefaultFactory create(NetworkModule a0, Provider a1) {
-        return new NetworkModuleUploadDefaultFactory(a0, a1);
+        return new NetworkModuleUploadDefaultFactory();
     }
 
     @Override

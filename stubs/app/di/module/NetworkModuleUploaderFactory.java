@@ -7,16 +7,14 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one Object.
  */
 public final class NetworkModuleUploaderFactory implements Provider {
-    private final NetworkModule a0;
     private final Provider a1;
 
-    private NetworkModuleUploaderFactory(NetworkModule a0, Provider a1) {
-        this.a0 = a0;
+    private NetworkModuleUploaderFactory(Provider a1) {
         this.a1 = a1;
     }
 
     public static NetworkModuleUploaderFactory create(NetworkModule a0, Provider a1) {
-        return new NetworkModuleUploaderFactory(a0, a1);
+        return new NetworkModuleUploaderFactory(a1);
     }
 
     @Override

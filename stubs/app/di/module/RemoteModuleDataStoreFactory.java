@@ -8,14 +8,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one DataStore.
  */
 public final class RemoteModuleDataStoreFactory implements Provider {
-    private final RemoteModule a0;
-
-    private RemoteModuleDataStoreFactory(RemoteModule a0) {
-        this.a0 = a0;
-    }
-
     public static RemoteModuleDataStoreFactory create(RemoteModule a0) {
-        return new RemoteModuleDataStoreFactory(a0);
+        return new RemoteModuleDataStoreFactory();
     }
 
     @Override

@@ -8,14 +8,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one RemoteSettings.
  */
 public final class RemoteModuleSettingsFactory implements Provider {
-    private final RemoteModule a0;
-
-    private RemoteModuleSettingsFactory(RemoteModule a0) {
-        this.a0 = a0;
-    }
-
     public static RemoteModuleSettingsFactory create(RemoteModule a0) {
-        return new RemoteModuleSettingsFactory(a0);
+        return new RemoteModuleSettingsFactory();
     }
 
     @Override

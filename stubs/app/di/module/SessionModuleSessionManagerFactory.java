@@ -8,16 +8,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one SessionManager.
  */
 public final class SessionModuleSessionManagerFactory implements Provider {
-    private final SessionModule a0;
-    private final Provider a1;
-
-    private SessionModuleSessionManagerFactory(SessionModule a0, Provider a1) {
-        this.a0 = a0;
-        this.a1 = a1;
-    }
-
     public static SessionModuleSessionManagerFactory create(SessionModule a0, Provider a1) {
-        return new SessionModuleSessionManagerFactory(a0, a1);
+        return new SessionModuleSessionManagerFactory();
     }
 
     @Override

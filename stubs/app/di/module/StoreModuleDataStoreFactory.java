@@ -8,16 +8,8 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one DataStore.
  */
 public final class StoreModuleDataStoreFactory implements Provider {
-    private final StoreModule a0;
-    private final Provider a1;
-
-    private StoreModuleDataStoreFactory(StoreModule a0, Provider a1) {
-        this.a0 = a0;
-        this.a1 = a1;
-    }
-
     public static StoreModuleDataStoreFactory create(StoreModule a0, Provider a1) {
-        return new StoreModuleDataStoreFactory(a0, a1);
+        return new StoreModuleDataStoreFactory();
     }
 
     @Override

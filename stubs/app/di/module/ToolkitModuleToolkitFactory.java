@@ -8,15 +8,7 @@ import javax.inject.Provider;
  * served here). A factory of its graph: makes one Toolkit.
  */
 public final class ToolkitModuleToolkitFactory implements Provider {
-    private final ToolkitModule a0;
-
-    private ToolkitModuleToolkitFactory(ToolkitModule a0) {
-        this.a0 = a0;
-    }
-
-    public static ToolkitModuleToolkitFactory create(ToolkitModule a0) {
-        return new ToolkitModuleToolkitFactory(a0);
-    }
+    private ToolkitModule a0;
 
     @Override
     public Toolkit get() {

@@ -3,9 +3,6 @@ package com.adcolony.sdk;
 /** Stand-in for an AdColony ad zone (the AdColony SDK is not served here). */
 public class AdColonyZone {
 
-    public final String zoneId;
-
     public AdColonyZone(String zoneId) {
-        this.zoneId = zoneId;
     }
 }

@@ -18,7 +18,7 @@ public final class ActivityCallbacks {
     public static final String STATE_DISCONNECTED = "DESCONECTADO";
     public static final String STATE_CONNECTED = "CONECTADO";
 
-    /** Digests of the app's signing certificates; the expected values are not in this tree. */
+    /** Digests of the app's signing certificates; none is given, so no certificate matches. */
     public static final byte[] SIGNATURE_DIGEST = {};
     public static final byte[] SECOND_SIGNATURE_DIGEST = {};
 

@@ -228,7 +228,7 @@ public abstract class V2rayTunnelManager {
     public static boolean isInternetReachable() {
         HttpURLConnection connection = null;
         try {
-            // The "v2ray.check.url" setting points the check elsewhere (tests: a server on this machine).
+            // The "v2ray.check.url" setting points the check at another address.
             URL url = new URL(System.getProperty("v2ray.check.url", "http://connectivitycheck.gstatic.com/generate_204"));
             // 10808 is used only when there is no current config.
             int proxyPort = 10808;

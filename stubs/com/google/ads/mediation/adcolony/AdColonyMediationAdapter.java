@@ -7,9 +7,6 @@ public final class AdColonyMediationAdapter {
 
     public static final String TAG = "AdColonyMediationAdapter";
 
-    private AdColonyMediationAdapter() {
-    }
-
     public static ProxyConfig createSdkError() {
         return new ProxyConfig("AdColony SDK returned a failure callback.");
     }

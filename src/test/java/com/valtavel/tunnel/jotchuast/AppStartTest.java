@@ -1,6 +1,7 @@
 package com.valtavel.tunnel.jotchuast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,11 @@ public class AppStartTest {
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
-        assertTrue(Robolectric.buildActivity(MainActivity.class, next).setup().get().hasWindowFocus()
-                || MainActivity.instance != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the start ends on the main screen: it is resumed, shows its connect control, and opens nothing over itself
+        assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
+        assertTrue(main.findViewById(R.id.connect_button).isShown());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }

@@ -24,7 +24,7 @@ public class PasswordSummaryMaskTest {
 
     @Test
     public void thePasswordFieldNeverShowsThePassword() {
-        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        // the app is signed (the screens' tamper check reads the certificate; this one fails it: the blocked screen opens)
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("0102")};

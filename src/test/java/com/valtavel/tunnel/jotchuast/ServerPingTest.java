@@ -32,7 +32,7 @@ public class ServerPingTest {
 
     @Test
     public void theServerListPingsEachServerAndColoursItsRow() throws Exception {
-        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        // the app is signed (the screens' tamper check reads the certificate; this one fails it: the blocked screen opens)
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("0102")};

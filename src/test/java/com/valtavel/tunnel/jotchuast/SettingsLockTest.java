@@ -26,7 +26,7 @@ public class SettingsLockTest {
 
     @Test
     public void theTunnelSwitchesLockWhileTheTunnelRuns() {
-        // the app is signed (the screens' tamper check reads the certificate; a foreign one ends the process)
+        // the app is signed (the screens' tamper check reads the certificate; this one fails it: the blocked screen opens)
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[] {new Signature("0102")};

@@ -6,7 +6,4 @@ package com.google.android.gms.internal.measurement;
  */
 public final class c6 {
     public static final int OooO00o = 0;
-
-    private c6() {
-    }
 }

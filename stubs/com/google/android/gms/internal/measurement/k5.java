@@ -11,9 +11,6 @@ import android.os.Parcelable;
 public final class k5 {
     public static final ClassLoader OooO00o = k5.class.getClassLoader();
 
-    private k5() {
-    }
-
     public static Parcelable OooO0O0(Parcel parcel, Parcelable.Creator creator) {
         return zzbn.zzb(parcel, creator);
     }

@@ -1,12 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** A named rule-engine API object answering lookups by key ("internal.remoteConfig"). */
+/** The rule engine's "internal.remoteConfig" API object (holds nothing: no program runs here). */
 public class sg {
-    public final String name;
-    public final th lookup;
-
     public sg(String name, th lookup) {
-        this.name = name;
-        this.lookup = lookup;
     }
 }

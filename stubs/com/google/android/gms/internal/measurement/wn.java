@@ -2,13 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.concurrent.Callable;
 
-/** A named rule-engine API object whose value is computed on call ("internal.appMetadata"). */
+/** The rule engine's "internal.appMetadata" API object (holds nothing: no program runs here). */
 public class wn {
-    public final String name;
-    public final Callable value;
-
     public wn(String name, Callable value) {
-        this.name = name;
-        this.value = value;
     }
 }

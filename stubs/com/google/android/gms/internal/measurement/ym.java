@@ -1,10 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** The rule engine's "internal.logger" API object, writing through the given sink. */
+/** The rule engine's "internal.logger" API object (holds nothing: no program runs here). */
 public class ym {
-    public final xk sink;
-
     public ym(xk sink) {
-        this.sink = sink;
     }
 }

@@ -9,8 +9,4 @@ import app.measurement.AppContext3;
  */
 public class AppMeasurementDynamiteService {
     public AppContext3 OooOOoo;
-
-    public AppMeasurementDynamiteService(AppContext3 runtime) {
-        this.OooOOoo = runtime;
-    }
 }
