@@ -26,6 +26,7 @@ import com.valtavel.tunnel.jotchuast.ui.MainActivity;
 import com.valtavel.tunnel.jotchuast.ui.STunnelApp;
 import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -69,13 +70,7 @@ public class MainScreenConnectTest {
 
     @Test
     public void connectAndDisconnectFromTheScreenThroughALocalSshServer() throws Exception {
-        SshServer sshd = SshServer.setUpDefaultServer();
-        sshd.setHost("127.0.0.1");
-        sshd.setPort(0);
-        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        sshd.setPasswordAuthenticator((user, password, session) -> "alice".equals(user) && "secret".equals(password));
-        sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
-        sshd.start();
+        SshServer sshd = startSshd(0);
         try (ServerSocket free = new ServerSocket(0)) {
             new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
                     .putString(TunnelManagerThread.KEY_SERVER_PORT, String.valueOf(sshd.getPort()))
@@ -85,16 +80,7 @@ public class MainScreenConnectTest {
         try {
             MainActivity activity = start("127.0.0.1", "alice");
             TextView button = activity.findViewById(R.id.connect_button);
-            button.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            // the VPN start screen, then the tunnel service it starts
-            Intent vpn = shadowOf(activity).getNextStartedActivity();
-            assertEquals(LaunchVpn.class.getName(), vpn.getComponent().getClassName());
-            Robolectric.buildActivity(LaunchVpn.class, vpn).setup();
-            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            ServiceController<SocksHttpService> tunnel =
-                    Robolectric.buildService(SocksHttpService.class, service).create().startCommand(0, 1);
+            ServiceController<SocksHttpService> tunnel = connect(activity);
 
             waitFor(() -> text(activity, R.id.state_text).equals(activity.getString(R.string.main_state_running)));
             assertEquals(activity.getString(R.string.main_disconnect), button.getText().toString());
@@ -163,15 +149,38 @@ public class MainScreenConnectTest {
         assertTrue(dialog.isShowing());
     }
 
+    /** An SSH server on loopback that lets alice in with "secret" and forwards anything; port 0 takes a free one. */
+    static SshServer startSshd(int port) throws IOException {
+        SshServer sshd = SshServer.setUpDefaultServer();
+        sshd.setHost("127.0.0.1");
+        sshd.setPort(port);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        sshd.setPasswordAuthenticator((user, password, session) -> "alice".equals(user) && "secret".equals(password));
+        sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
+        sshd.start();
+        return sshd;
+    }
+
+    /** Connect on the screen: the VPN start screen opens, then the tunnel service it starts. */
+    static ServiceController<SocksHttpService> connect(MainActivity activity) {
+        activity.findViewById(R.id.connect_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent vpn = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LaunchVpn.class.getName(), vpn.getComponent().getClassName());
+        Robolectric.buildActivity(LaunchVpn.class, vpn).setup();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Robolectric.buildService(SocksHttpService.class, service).create().startCommand(0, 1);
+    }
+
     private static CheckBox findCheckBox(AlertDialog dialog) {
         return (CheckBox) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
     }
 
-    private static String text(MainActivity activity, int id) {
+    static String text(MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.valtavel.tunnel.jotchuast.servers.ServersActivity;
-import com.valtavel.tunnel.jotchuast.tunnel.LaunchVpn;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.SocksHttpService;
 import com.valtavel.tunnel.jotchuast.tunnel.tunnel.TunnelManagerThread;
 import com.valtavel.tunnel.jotchuast.ui.MainActivity;
@@ -25,8 +24,6 @@ import app.common.ActivityCallbacks;
 import app.prefs.PreferenceStore;
 
 import org.apache.sshd.server.SshServer;
-import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
-import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,13 +45,7 @@ public class ServerSearchTest {
         STunnelApp.tunnelActive = false;
         ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, "");
         // the shipped config's second entry is 127.0.0.1:2202: an SSH server there
-        SshServer sshd = SshServer.setUpDefaultServer();
-        sshd.setHost("127.0.0.1");
-        sshd.setPort(2202);
-        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        sshd.setPasswordAuthenticator((user, password, session) -> "alice".equals(user) && "secret".equals(password));
-        sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
-        sshd.start();
+        SshServer sshd = MainScreenConnectTest.startSshd(2202);
         try (ServerSocket free = new ServerSocket(0)) {
             new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
                     .putString(TunnelManagerThread.KEY_USER, "alice")
@@ -74,21 +65,10 @@ public class ServerSearchTest {
             assertEquals(new HashSet<>(Arrays.asList("2203", "2202")),
                     new HashSet<>(last.getSavedServers()));
 
-            main.findViewById(R.id.connect_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent vpn = shadowOf(main).getNextStartedActivity();
-            while (!LaunchVpn.class.getName().equals(vpn.getComponent().getClassName())) {
-                vpn = shadowOf(main).getNextStartedActivity();
-            }
-            Robolectric.buildActivity(LaunchVpn.class, vpn).setup();
-            ServiceController<SocksHttpService> tunnel = Robolectric.buildService(SocksHttpService.class,
-                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
-            TextView state = main.findViewById(R.id.state_text);
-            for (int i = 0; i < 300 && !state.getText().toString().equals(main.getString(R.string.main_state_running)); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
-            assertEquals(main.getString(R.string.main_state_running), state.getText().toString());
+            ServiceController<SocksHttpService> tunnel = MainScreenConnectTest.connect(main);
+            String running = main.getString(R.string.main_state_running);
+            MainScreenConnectTest.waitFor(() -> MainScreenConnectTest.text(main, R.id.state_text).equals(running));
+            assertEquals(running, MainScreenConnectTest.text(main, R.id.state_text));
             assertEquals(1, sshd.getActiveSessions().size());
             tunnel.destroy();
         } finally {
