@@ -5,10 +5,10 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Stand-in for the SDK's scheduler: one worker thread and one network thread (the tree's
- * TaskWorker), each fed from its own queue of PrioritizedFuture tasks. The thread checks the tree
- * calls (resumeDispatch for the worker, pauseDispatch for the network thread) throw when called
- * from another thread.
+ * Stand-in for the SDK's scheduler: one worker thread (the tree's TaskWorker), fed from a queue
+ * of PrioritizedFuture tasks. The thread checks the tree calls (resumeDispatch for the worker,
+ * pauseDispatch for the network thread, which nothing posts to) throw when called from another
+ * thread.
  */
 public class EventStore extends BaseService {
     private static final AtomicLong INDEX = new AtomicLong(Long.MIN_VALUE);
@@ -16,7 +16,6 @@ public class EventStore extends BaseService {
     private final Object threadLock = new Object();
     private final Semaphore threadSemaphore = new Semaphore(2);
     private final PriorityBlockingQueue workerQueue = new PriorityBlockingQueue();
-    private final PriorityBlockingQueue networkQueue = new PriorityBlockingQueue();
     private TaskWorker workerThread;
     private TaskWorker networkThread;
 
@@ -82,7 +81,7 @@ public class EventStore extends BaseService {
     /** Runs the task on the worker thread, after the tasks queued before it. */
     public final PrioritizedFuture post(Runnable task) {
         PrioritizedFuture future = new PrioritizedFuture(this, task, false, "Task exception on worker thread");
-        submit(future, false);
+        submit(future);
         return future;
     }
 
@@ -92,7 +91,7 @@ public class EventStore extends BaseService {
         if (Thread.currentThread() == workerThread) {
             future.run();
         } else {
-            submit(future, false);
+            submit(future);
         }
         return future;
     }
@@ -109,22 +108,15 @@ public class EventStore extends BaseService {
         post(task);
     }
 
-    private void submit(PrioritizedFuture future, boolean network) {
+    private void submit(PrioritizedFuture future) {
         synchronized (threadLock) {
-            PriorityBlockingQueue queue = network ? networkQueue : workerQueue;
-            queue.add(future);
-            TaskWorker thread = network ? networkThread : workerThread;
-            if (thread == null) {
-                thread = new TaskWorker(this, network ? "Measurement Network" : "Measurement Worker", queue);
-                thread.setUncaughtExceptionHandler(new CrashHandler(this, network ? "Thread death: Uncaught exception on network thread" : "Thread death: Uncaught exception on worker thread"));
-                if (network) {
-                    networkThread = thread;
-                } else {
-                    workerThread = thread;
-                }
-                thread.start();
+            workerQueue.add(future);
+            if (workerThread == null) {
+                workerThread = new TaskWorker(this, "Measurement Worker", workerQueue);
+                workerThread.setUncaughtExceptionHandler(new CrashHandler(this, "Thread death: Uncaught exception on worker thread"));
+                workerThread.start();
             } else {
-                thread.wakeUp();
+                workerThread.wakeUp();
             }
         }
     }
