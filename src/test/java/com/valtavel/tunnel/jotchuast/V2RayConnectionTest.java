@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -43,12 +44,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
- * V2Ray from the main screen's Connect button through the wrapper-library stand-in: the start intent, the CONNECTED
- * state broadcast, the connectivity check through the local SOCKS port, a measured delay, and the stop; all against a
- * server on this machine.
+ * V2Ray from the main screen's Connect button through the wrapper-library stand-in: the VPN consent, the start intent,
+ * the CONNECTED state broadcast, the connectivity check through the local SOCKS port, a measured delay, and the stop;
+ * all against a server on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class V2RayConnectionTest {
@@ -74,7 +78,7 @@ public class V2RayConnectionTest {
     }
 
     @Test(timeout = 40000)
-    public void theMainScreenConnectsWithTheStoredConfigReportsADelayAndDisconnects() throws Exception {
+    public void theMainScreenAsksTheConsentConnectsWithTheStoredConfigReportsADelayAndDisconnects() throws Exception {
         ActivityCallbacks.updateState(ActivityCallbacks.STATE_DISCONNECTED, "");
         ActivityCallbacks.clearLogs();
         ServiceState.connectionState = ConnectionState.DISCONNECTED;
@@ -89,9 +93,24 @@ public class V2RayConnectionTest {
                 .putBoolean(PreferenceStore.KEY_PING, true).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        // the consent not given yet, as on a first run: prepare hands back the system's consent screen
+        Intent consent = new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
+        ShadowVpnService.setPrepareResult(consent);
         TextView button = activity.findViewById(R.id.connect_button);
+
+        // Connect asks the consent; a cancel starts nothing
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        answerConsent(activity, consent, Activity.RESULT_CANCELED);
+        assertEquals("Permission not granted.", ShadowToast.getTextOfLatestToast());
+        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            assertNull(started.getComponent());
+        }
+
+        // asked again and allowed, the service starts
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        answerConsent(activity, consent, Activity.RESULT_OK);
 
         // past the Play Store clients' binds the screen made at its start
         Intent start;
@@ -153,6 +172,16 @@ public class V2RayConnectionTest {
         ServiceState.currentConfig = new state.V2rayConfig();
         ServiceState.currentConfig.socksPort = freePort();
         assertFalse(V2rayTunnelManager.isInternetReachable());
+    }
+
+    private static void answerConsent(MainActivity activity, Intent consent, int result) {
+        ShadowActivity screen = shadowOf(activity);
+        ShadowActivity.IntentForResult asked;
+        do {
+            asked = screen.getNextStartedActivityForResult();
+        } while (!asked.intent.filterEquals(consent));
+        screen.receiveResult(asked.intent, result, null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean logged(String text) {

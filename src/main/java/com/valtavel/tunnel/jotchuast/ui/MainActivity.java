@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.TrafficStats;
+import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -514,8 +515,16 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     public static void performAction(MainActivity a) {
         if (MODE_V2RAY.equals(a.prefs.getString(TunnelManagerThread.KEY_MODE, TunnelManagerThread.MODE_DIRECT))) {
             if (V2rayTunnelManager.getConnectionState() == ConnectionState.DISCONNECTED) {
-                V2rayTunnelManager.startVerifiedService(a, a.getString(R.string.app_name),
-                        new PreferenceStore(a).lookupString(StringDecoder.decode("", "")), null);
+                String config = new PreferenceStore(a).lookupString(StringDecoder.decode("", ""));
+                Intent consent = VpnService.prepare(a);
+                if (consent == null) {
+                    V2rayTunnelManager.startVerifiedService(a, a.getString(R.string.app_name), config, null);
+                } else if (ConfigChecker.isValid(a.getString(R.string.app_name), config, null)) {
+                    // the consent's OK result starts the service with the current config filled here
+                    V2rayTunnelManager.permissionSubscription.launch(consent);
+                } else {
+                    ActivityCallbacks.addLog(a.getString(R.string.config_error_fields));
+                }
             } else {
                 a.v2rayStopAsked = true;
                 V2rayTunnelManager.stopService(a);
