@@ -162,6 +162,7 @@ public class V2RayConnectionTest {
         activity.findViewById(R.id.connect_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged(activity.getString(R.string.config_error_fields)));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
             assertNull(started.getComponent());
         }
