@@ -103,9 +103,7 @@ public class V2RayConnectionTest {
         shadowOf(Looper.getMainLooper()).idle();
         answerConsent(activity, consent, Activity.RESULT_CANCELED);
         assertEquals("Permission not granted.", ShadowToast.getTextOfLatestToast());
-        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
-            assertNull(started.getComponent());
-        }
+        assertNoServiceStarted();
 
         // asked again and allowed, the service starts
         button.performClick();
@@ -163,9 +161,7 @@ public class V2RayConnectionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged(activity.getString(R.string.config_error_fields)));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
-        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
-            assertNull(started.getComponent());
-        }
+        assertNoServiceStarted();
     }
 
     @Test(timeout = 20000)
@@ -183,6 +179,13 @@ public class V2RayConnectionTest {
         } while (!asked.intent.filterEquals(consent));
         screen.receiveResult(asked.intent, result, null);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Only the Play Store clients' binds (intents without a component) were made; no service was started. */
+    private static void assertNoServiceStarted() {
+        for (Intent started : shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices()) {
+            assertNull(started.getComponent());
+        }
     }
 
     private static boolean logged(String text) {
