@@ -76,7 +76,7 @@ public final class CreatorProxy extends RemoteProxy implements CreatorDelegate {
     public final void initializeForVersion(IObjectWrapper token, int version) throws RemoteException {
         Parcel parcel = createRequestParcel();
         ParcelHelper.writeStrongInterface(parcel, token);
-        parcel.writeInt(19000000);
+        parcel.writeInt(version);
         transact(6, parcel);
     }
 
