@@ -80,7 +80,7 @@ public final class GoogleMapProxy extends RemoteProxy implements GoogleMapDelega
     public final void moveCamera(IObjectWrapper token) throws RemoteException {
         Parcel parcel = createRequestParcel();
         ParcelHelper.writeStrongInterface(parcel, token);
-        transact(5, parcel);
+        transact(4, parcel);
     }
 
 }
