@@ -35,11 +35,11 @@ public final class MapFragmentProxy extends RemoteProxy implements MapFragmentDe
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel parcel = createRequestParcel();
         ParcelHelper.writeParcelable(parcel, bundle);
-        parcel = transactForResult(10, parcel);
+        parcel = transactForResult(3, parcel);
         // A nonzero int in the reply flags that a Bundle follows. In that case the service's
         // updated state is read back into the caller's bundle in place. Zero leaves the bundle
         // unchanged.
-        if (parcel.readInt() != 0) {
+        if (parcel.readInt() != 0 && bundle != null) {
             bundle.readFromParcel(parcel);
         }
         parcel.recycle();
@@ -53,8 +53,12 @@ public final class MapFragmentProxy extends RemoteProxy implements MapFragmentDe
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel parcel = createRequestParcel();
         ParcelHelper.writeParcelable(parcel, bundle);
-        // No reply is read, so the bundle is not updated by this call.
-        transact(3, parcel);
+        parcel = transactForResult(10, parcel);
+        // A nonzero int in the reply flags that a Bundle follows, which is read into the bundle.
+        if (parcel.readInt() != 0) {
+            bundle.readFromParcel(parcel);
+        }
+        parcel.recycle();
     }
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper layoutInflaterObjectWrapper, IObjectWrapper viewGroupObjectWrapper, Bundle bundle) throws RemoteException {
