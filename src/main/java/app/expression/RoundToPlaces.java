@@ -109,7 +109,7 @@ public final class RoundToPlaces implements Step {
                   // unchanged.
                   if(n >= 0L) {
                      rounded = EvalResult.Companion.ofLong(valueNum);
-                  } else if(-n >= (long)Math.floor(Math.log10((double)Math.abs(valueNum))) + 1L) {
+                  } else if(-n > (long)Math.floor(Math.log10((double)Math.abs(valueNum))) + 1L) {
                      // rounding past all digits of the value
                      rounded = EvalResult.Companion.zeroLong();
                   } else {
@@ -145,7 +145,7 @@ public final class RoundToPlaces implements Step {
                   // Sixteen or more places, infinities and NaN are returned unchanged.
                   if(n >= 16L || Double.isInfinite(valueNum) || Double.isNaN(valueNum)) {
                      return EvalResult.Companion.ofDouble(valueNum);
-                  } else if(-n >= (long)Math.floor(Math.log10(Math.abs(valueNum))) + 1L) {
+                  } else if(-n > (long)Math.floor(Math.log10(Math.abs(valueNum))) + 1L) {
                      return EvalResult.Companion.zeroDouble();
                   } else {
                      // BigDecimal.valueOf takes the shortest decimal string of the double, so
