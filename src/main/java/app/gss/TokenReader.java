@@ -35,6 +35,9 @@ public abstract class TokenReader {
 
             // Read the length.
             b = stream.read();
+            if (b < 0) {
+                throw new TokenFormatException(TokenErrorCode.INVALID_TOKEN, 0);
+            }
             buffer.write(b);
 
             if (b < 0x80) {
@@ -46,6 +49,9 @@ public abstract class TokenReader {
 
                 while (numBytes-- > 0) {
                     b = stream.read();
+                    if (b < 0) {
+                        throw new TokenFormatException(TokenErrorCode.INVALID_TOKEN, 0);
+                    }
                     buffer.write(b);
                     length = (length << 8) | b;
                 }
