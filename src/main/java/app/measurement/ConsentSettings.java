@@ -31,8 +31,8 @@ public final class ConsentSettings {
     public ConsentSettings(Boolean bool, Boolean bool2, int i) {
         EnumMap hashMap = new EnumMap(ConsentType2.class);
         this.consents = hashMap;
-        hashMap.put(ConsentType2.AD_STORAGE, statusFromBoolean(null));
-        hashMap.put(ConsentType2.ANALYTICS_STORAGE, statusFromBoolean(null));
+        hashMap.put(ConsentType2.AD_STORAGE, statusFromBoolean(bool));
+        hashMap.put(ConsentType2.ANALYTICS_STORAGE, statusFromBoolean(bool2));
         this.source = i;
     }
 
@@ -55,7 +55,7 @@ public final class ConsentSettings {
         EnumMap enummap = new EnumMap(ConsentType2.class);
         enummap.put(ConsentType2.AD_STORAGE, adStorage);
         enummap.put(ConsentType2.ANALYTICS_STORAGE, analyticsStorage);
-        return new ConsentSettings(enummap, -10);
+        return new ConsentSettings(enummap, i);
     }
 
     /**
