@@ -54,7 +54,7 @@ public final class ConsentSettings2 {
      */
     public static ConsentSettings2 parse(String settingsString) {
         EnumMap<ConsentType2, ConsentSource> parsedStates = new EnumMap<>(ConsentType2.class);
-        if (settingsString.length() >= ConsentType2.values().length &&
+        if (settingsString.length() >= ConsentType2.values().length + 1 &&
             settingsString.charAt(0) == '1') {
             int index = 1;
             for (ConsentType2 type : ConsentType2.values()) {
