@@ -587,11 +587,12 @@ public final class MeasurementServiceClient extends InitializableComponent {
             // once, after every stored parcel. If all 1001 batches come back full, it is never
             // sent.
             if (origin != null && i < 100) {
-                queuedParcels.add(new EventRecord3(origin, taskConditionParams.name, taskConditionParams.timeToLive));
+                queuedParcels.add(new EventRecord3(origin, appendConditionParams.name, appendConditionParams.timeToLive));
             }
             count = queuedParcels.size();
             for (int k = 0; k < count; k++) {
                 EventRecord3 taskRecord = (EventRecord3) queuedParcels.get(k);
+                taskConditionParams = appendConditionParams;
                 AbstractSafeParcelable payload = taskRecord.origin;
                 // When the flag is on and the record has a non-empty name, the params are rebuilt
                 // with the record's name and timestamp in the third and fourth positions. Every
