@@ -30,7 +30,7 @@ public final class SessionIdTask implements Runnable {
             if (context.getConfigStore().isStale(context.getClock().currentTimeMillis()) || context.getConfigStore().sessionId.getValue() == 0) {
                 resolveSessionId = null;
             } else {
-                resolveSessionId = Long.valueOf(context.getState().sessionId.get());
+                resolveSessionId = Long.valueOf(context.getConfigStore().sessionId.getValue());
             }
         }
         if (resolveSessionId != null) {
