@@ -4,8 +4,10 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import com.google.common.collect.ImmutableSet;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 
 import app.measurement.EventNameUtils;
@@ -26,15 +28,14 @@ public final class EventAllowlistManager implements AllowlistListener {
       AppMeasurementSdk appMeasurementSdk, MeasurementEventApi.EventStatusCallback config) {
     this.config = config;
     this.appMeasurementSdk = appMeasurementSdk;
+    this.allowedEvents = Collections.newSetFromMap(new ConcurrentHashMap<String, Boolean>());
     this.listener = new AllowlistEventListener(this);
     this.appMeasurementSdk.registerOnMeasurementEventListener(this.listener);
-    this.allowedEvents = new HashSet<>();
   }
 
   @Override
   public void updateAllowlist(Set<String> firebaseAllowlist) {
-    // The old entries are cleared first, so names left out of the new list stop matching.
-    allowedEvents.clear();
+    // Old entries left out of the new list are removed at the end, so they stop matching.
     Set<String> newAllowedEvents = new HashSet<>();
     nextEvent:
     for (String eventName : firebaseAllowlist) {
@@ -71,6 +72,7 @@ public final class EventAllowlistManager implements AllowlistListener {
     }
     // The names are added only after every entry has been checked.
     allowedEvents.addAll(newAllowedEvents);
+    allowedEvents.retainAll(newAllowedEvents);
   }
 
   public MeasurementEventApi.EventStatusCallback getConfig() {
