@@ -14,6 +14,6 @@ public abstract class AppUpdateServiceStub extends ContextHost implements AppUpd
     }
 
     protected AppUpdateServiceStub() {
-        super(null);
+        super("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
     }
 }
