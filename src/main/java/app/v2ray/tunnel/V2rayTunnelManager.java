@@ -143,8 +143,7 @@ public abstract class V2rayTunnelManager {
         intent.putExtra("V2RAY_SERVICE_COMMAND_EXTRA", ServiceCommand.STOP_SERVICE);
         context.sendBroadcast(intent);
 
-        if (new PreferenceStore(context).getFlagPref())
-            cancelPingLoop();
+        cancelPingLoop();
         ActivityCallbacks.updateState("DESCONECTADO", "Desconectado");
         ActivityCallbacks.addLog("<font color='#FF0000'><strong>V2Ray Desconectado</strong></font>");
     }
@@ -202,6 +201,7 @@ public abstract class V2rayTunnelManager {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 if (isInternetReachable()) {
                     Log.d("V2Tunnel", "Túnel operativo – Internet a través de VPN");
                     ActivityCallbacks.addLog("Conectando servidor");
@@ -210,7 +210,7 @@ public abstract class V2rayTunnelManager {
                     ActivityCallbacks.addLog("<strong>Server V2Ray Message:<h1 style=\"text-align:center;\"><span style=\"color:#64dd16;\"><strong>\ud83d\udcabExampleVPN\ud83d\udcab</strong></span></h1><p style=\"text-align:center;\"><span style=\"color:#eeff01;\"><strong>\u26a1By Example Apps\u26a1</strong></span></p><p style=\"text-align:center;\">Telegram Group : <strong><a href=\"https://chat.example/group\"><font color=\"#00ffff\">https://chat.example/group</font></a></strong><br>Telegram Channel : <strong><a href=\"https://chat.example/channel\"><font color=\"#00ffff\">https://chat.example/channel</font></a></strong></p></strong>");
                     boolean isGlow = new PreferenceStore(context).getFlagPref();
                     // The ping loop starts only when the flag preference is set; stopService
-                    // cancels it under the same condition.
+                    // always cancels it.
                     if (isGlow) V2rayTunnelManager.startPingLoop(context);
                 } else {
                     Log.d("V2Tunnel", "No tienes conexión a internet a través del túnel");
