@@ -38,24 +38,25 @@ public final class ServiceConnector {
     public final Set failureListeners = new HashSet();
     public final Object lock = new Object();
     /**
-     * Called on a binder thread when the remote process dies; fails queued calls and failure
-     * listeners alike.
+     * Called on a binder thread when the remote process dies; on the handler thread it fails queued
+     * calls and failure listeners alike.
      */
     public final IBinder.DeathRecipient deathRecipient = new IBinder.DeathRecipient() {
         @Override // android.os.IBinder.DeathRecipient
         public final void binderDied() {
             ServiceConnector serviceConnector = ServiceConnector.this;
             serviceConnector.logger.log("reportBinderDeath");
-            Preconditions.checkNotNull(serviceConnector.ownerRef.get());
             serviceConnector.logger.log("%s : Binder has died.", serviceConnector.serviceName);
-            for (ServiceTask serviceTask : (List<ServiceTask>) serviceConnector.pendingCalls) {
-                // Each task gets its own exception instance.
-                serviceTask.onError(serviceConnector.createDeathException());
-            }
-            serviceConnector.pendingCalls.clear();
-            synchronized (serviceConnector.lock) {
-                serviceConnector.failPendingListeners();
-            }
+            serviceConnector.getHandler().post(() -> {
+                for (ServiceTask serviceTask : (List<ServiceTask>) serviceConnector.pendingCalls) {
+                    // Each task gets its own exception instance.
+                    serviceTask.onError(serviceConnector.createDeathException());
+                }
+                serviceConnector.pendingCalls.clear();
+                synchronized (serviceConnector.lock) {
+                    serviceConnector.failPendingListeners();
+                }
+            });
         }
     };
     public final AtomicInteger attemptCount = new AtomicInteger(0);
