@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Api;
  */
 public final class SignInOptions implements Api.ApiOptions.Optional {
     /**
-     * Every field is false or null here, as in any instance.
+     * Every field is false or null here.
      */
     public static final SignInOptions DEFAULT =
             new SignInOptions(false, false, null, false, null, null, false, null,
@@ -33,20 +33,20 @@ public final class SignInOptions implements Api.ApiOptions.Optional {
 
     public final Long sessionTimeout;
 
-    // Every field takes its default value; the arguments are not used.
+    // Every field takes the value of its argument.
     public SignInOptions(boolean forceRefresh, boolean offlineAccess,
             String accountName, boolean idTokenRequested, String serverClientId, String hostedDomain,
             boolean serverAuthRequested, Long forceCodeForRefreshToken,
             Long sessionTimeout) {
-        this.forceRefresh = false;
-        this.offlineAccess = false;
-        this.accountName = null;
-        this.idTokenRequested = false;
-        this.serverAuthRequested = false;
-        this.hostedDomain = null;
-        this.serverClientId = null;
-        this.forceCodeForRefreshToken = null;
-        this.sessionTimeout = null;
+        this.forceRefresh = forceRefresh;
+        this.offlineAccess = offlineAccess;
+        this.accountName = accountName;
+        this.idTokenRequested = idTokenRequested;
+        this.serverAuthRequested = serverAuthRequested;
+        this.hostedDomain = hostedDomain;
+        this.serverClientId = serverClientId;
+        this.forceCodeForRefreshToken = forceCodeForRefreshToken;
+        this.sessionTimeout = sessionTimeout;
     }
 
     @Override
