@@ -45,6 +45,9 @@ public class ArithmeticFunctionsTest {
         assertEquals(-3.0, dd(call(BuiltinFunctions2.round, d(-2.5))), 0);
         assertEquals(1300, l(call(BuiltinFunctions2.roundToPrecision, i(1250), i(-2))));
         assertEquals(2.68, dd(call(BuiltinFunctions2.roundToPrecision, d(2.675), i(2))), 0);
+        // a value with as many digits as the places rounds up into the next one
+        assertEquals(1000, l(call(BuiltinFunctions2.roundToPrecision, i(500), i(-3))));
+        assertEquals(1.0, dd(call(BuiltinFunctions2.roundToPrecision, d(0.6), i(0))), 0);
         assertEquals(4, l(call(BuiltinFunctions2.abs, i(-4))));
         assertEquals(1.0, dd(call(BuiltinFunctions2.exp, i(0))), 0);
         assertEquals(0.0, dd(call(BuiltinFunctions2.ln, i(1))), 0);

@@ -32,4 +32,14 @@ public class GssTokenHeaderTest {
             assertEquals(GSSException.DEFECTIVE_TOKEN, e.getMajor());
         }
     }
+
+    @Test
+    public void rejectsATokenThatEndsInsideItsLength() throws Exception {
+        try {
+            TokenReader.readToken(new ByteArrayInputStream(new byte[] {0x60, (byte) 0x82, 0x01}));
+            fail("the length's second byte is missing");
+        } catch (TokenFormatException e) {
+            assertEquals(GSSException.DEFECTIVE_TOKEN, e.getMajor());
+        }
+    }
 }

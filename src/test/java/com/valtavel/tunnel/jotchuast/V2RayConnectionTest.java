@@ -134,8 +134,12 @@ public class V2RayConnectionTest {
                 ((TextView) activity.findViewById(R.id.state_text)).getText().toString());
         assertTrue(logged("V2Ray Ping"));
 
+        // the ping switched off in the settings while connected: Disconnect still ends the loop
+        new PreferenceStore(RuntimeEnvironment.getApplication()).getPreferences().edit()
+                .putBoolean(PreferenceStore.KEY_PING, false).commit();
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(V2rayTunnelManager.handler.hasCallbacks(V2rayTunnelManager.pingRunnable));
         assertEquals(ConnectionState.DISCONNECTED, ServiceState.connectionState);
         assertEquals(activity.getString(R.string.main_connect), button.getText().toString());
         // a stop asked for is no failure: the screen shows no dialog
