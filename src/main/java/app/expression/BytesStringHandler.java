@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import function.Step;
 
 /**
- * Like ListBytesStringHandler but without list support: only string and byte values are decoded,
+ * Like ListBytesStringHandler but without list support: only string and byte values are reversed,
  * and a list gives ERROR.
  */
 public final class BytesStringHandler implements Step {
@@ -65,7 +65,7 @@ public final class BytesStringHandler implements Step {
                 EvalResult.ResultOps resultOps = EvalResult.factory;
                 String stringValue = value4.getStringValue();
                 Intrinsics.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
-                return resultOps.ofString(Codec.decodeString(stringValue));
+                return resultOps.ofString(Codec.reverseString(stringValue));
             } else if (i != 2) {
                 EvalResult evalResult2 = ErrorResult.ERROR;
                 return evalResult2;
@@ -73,13 +73,13 @@ public final class BytesStringHandler implements Step {
                 EvalResult.ResultOps resultOps2 = EvalResult.factory;
                 ByteString bytesValue = value4.getBytesValue();
                 Intrinsics.checkNotNullExpressionValue(bytesValue, "getBytesValue(...)");
-                // Decoded bytes are wrapped as ProtoBytes before becoming a Value.
-                ProtoBytes fromBytes = ProtoBytes.fromBytes(Codec.decodeBytes(bytesValue));
+                // Reversed bytes are wrapped as ProtoBytes before becoming a Value.
+                ProtoBytes fromBytes = ProtoBytes.fromBytes(Codec.reverseBytes(bytesValue));
                 Intrinsics.checkNotNullExpressionValue(fromBytes, "fromBytes(...)");
                 return resultOps2.ofValue(ByteStringUtil.bytesToValue(fromBytes));
             }
         } catch (Exception unused) {
-            // Exceptions from the delegate, a wrong result type or decoding all end here.
+            // Exceptions from the delegate, a wrong result type or reversing all end here.
             return ErrorResult.ERROR;
         }
     }

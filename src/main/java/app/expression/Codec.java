@@ -47,12 +47,12 @@ public final class Codec {
     }
 
     /** The string reversed by code points, so a surrogate pair stays whole. */
-    public static String decodeString(String value) {
+    public static String reverseString(String value) {
         return new StringBuilder(value).reverse().toString();
     }
 
     /** The bytes in reverse order. */
-    public static byte[] decodeBytes(ByteString value) {
+    public static byte[] reverseBytes(ByteString value) {
         byte[] bytes = value.toByteArray();
         for (int i = 0, j = bytes.length - 1; i < j; i++, j--) {
             byte b = bytes[i];

@@ -18,8 +18,8 @@ import kotlin.collections.CollectionsKt;
 import function.Step;
 
 /**
- * Decodes the delegate's result by kind: strings through Codec.decodeString, bytes through
- * Codec.decodeBytes, lists through ListConverter.convert. Any other kind, or any exception, gives
+ * Reverses the delegate's result by kind: strings through Codec.reverseString, bytes through
+ * Codec.reverseBytes, lists element by element. Any other kind, or any exception, gives
  * ErrorResult.ERROR.
  */
 public final class ListBytesStringHandler implements Step {
@@ -71,13 +71,13 @@ public final class ListBytesStringHandler implements Step {
                 EvalResult.ResultOps resultOps = EvalResult.factory;
                 String stringValue = value4.getStringValue();
                 Intrinsics.checkNotNullExpressionValue(stringValue, "getStringValue(...)");
-                return resultOps.ofString(Codec.decodeString(stringValue));
+                return resultOps.ofString(Codec.reverseString(stringValue));
             } else if (i == 2) {
                 EvalResult.ResultOps resultOps2 = EvalResult.factory;
                 ByteString bytesValue = value4.getBytesValue();
                 Intrinsics.checkNotNullExpressionValue(bytesValue, "getBytesValue(...)");
-                // Decoded bytes are wrapped as ProtoBytes before becoming a Value.
-                ProtoBytes fromBytes = ProtoBytes.fromBytes(Codec.decodeBytes(bytesValue));
+                // Reversed bytes are wrapped as ProtoBytes before becoming a Value.
+                ProtoBytes fromBytes = ProtoBytes.fromBytes(Codec.reverseBytes(bytesValue));
                 Intrinsics.checkNotNullExpressionValue(fromBytes, "fromBytes(...)");
                 return resultOps2.ofValue(ByteStringUtil.bytesToValue(fromBytes));
             } else if (i != 3) {
@@ -85,7 +85,7 @@ public final class ListBytesStringHandler implements Step {
                 return evalResult2;
             } else {
                 EvalResult.ResultOps resultOps3 = EvalResult.factory;
-                // The whole list goes through ListConverter.convert in one call.
+                // The whole list is reversed in one call.
                 List valuesList = value4.getListValue().getValuesList();
                 Intrinsics.checkNotNullExpressionValue(valuesList, "getValuesList(...)");
                 return resultOps3.ofValue(ByteStringUtil.listToValue(CollectionsKt.reversed(valuesList)));

@@ -147,20 +147,20 @@ public final class TimestampAdder implements Step {
                   (amountLong % 1_000L) * 1_000_000);
               break;
             case "second":
-              result = TimestampFunctions.scaleTimestamp(timestampProto, amountLong);
+              result = TimestampFunctions.plusSeconds(timestampProto, amountLong);
               break;
             case "minute":
               // The amount is converted to seconds, e.g. 3 minutes gives 180. An exception from
               // the multiplication becomes the error result.
-              result = TimestampFunctions.scaleTimestamp(timestampProto,
+              result = TimestampFunctions.plusSeconds(timestampProto,
                   LongMath.checkedMultiply(amountLong, 60L));
               break;
             case "hour":
-              result = TimestampFunctions.scaleTimestamp(timestampProto,
+              result = TimestampFunctions.plusSeconds(timestampProto,
                   LongMath.checkedMultiply(amountLong, 3_600L));
               break;
             case "day":
-              result = TimestampFunctions.scaleTimestamp(timestampProto,
+              result = TimestampFunctions.plusSeconds(timestampProto,
                   LongMath.checkedMultiply(amountLong, 86_400L));
               break;
             default:

@@ -65,7 +65,7 @@ public abstract class TimestampFunctions {
           Step param0 = params.get(0);
           Step param1 = params.get(1);
           Step param2 = params.get(2);
-          return new TimestampScaler(param0, param1, param2);
+          return new TimestampSubtractor(param0, param1, param2);
         }
 
         @Override
@@ -74,12 +74,12 @@ public abstract class TimestampFunctions {
         }
       };
 
-  public static final Timestamp multiplyTimestamp(Timestamp ts, long multiplier) {
-    return multiplyTimestampBy(ts, multiplier);
+  public static final Timestamp minusSeconds(Timestamp ts, long seconds) {
+    return subtractSeconds(ts, seconds);
   }
 
-  public static final Timestamp scaleTimestamp(Timestamp ts, long multiplicity) {
-    return scaleTimestampBy(ts, multiplicity);
+  public static final Timestamp plusSeconds(Timestamp ts, long seconds) {
+    return addSeconds(ts, seconds);
   }
 
   /**
@@ -234,36 +234,36 @@ public abstract class TimestampFunctions {
   }
 
   /**
-   * Despite the name, this moves seconds back by multiplier and keeps nanos unchanged: seconds 100
-   * with multiplier 30 gives 70. A zero multiplier returns the same instance, not a copy.
+   * Moves seconds back and keeps nanos unchanged: seconds 100 minus 30 gives 70. Zero seconds
+   * return the same instance, not a copy.
    */
-  public static final Timestamp multiplyTimestampBy(Timestamp thisTs, long multiplier) {
-    if (multiplier == 0L) {
-      return thisTs;
+  public static final Timestamp subtractSeconds(Timestamp time, long seconds) {
+    if (seconds == 0L) {
+      return time;
     }
     return ByteStringUtil.timestampOf(
-        LongMath.checkedSubtract(thisTs.getSeconds(), multiplier),
-        thisTs.getNanos());
+        LongMath.checkedSubtract(time.getSeconds(), seconds),
+        time.getNanos());
   }
 
   /**
-   * Moves seconds forward by scaleFactor and keeps nanos unchanged: seconds 100 with factor 30
-   * gives 130. A zero factor returns the same instance.
+   * Moves seconds forward and keeps nanos unchanged: seconds 100 plus 30 gives 130. Zero seconds
+   * return the same instance.
    */
-  public static final Timestamp scaleTimestampBy(Timestamp otherTs, long scaleFactor) {
-    if (scaleFactor == 0L) {
-      return otherTs;
+  public static final Timestamp addSeconds(Timestamp time, long seconds) {
+    if (seconds == 0L) {
+      return time;
     }
     return ByteStringUtil.timestampOf(
-        LongMath.checkedAdd(otherTs.getSeconds(), scaleFactor),
-        otherTs.getNanos());
+        LongMath.checkedAdd(time.getSeconds(), seconds),
+        time.getNanos());
   }
 
   public static final Timestamp subtractDuration(Timestamp time, long seconds, long nanos) {
     Intrinsics.checkNotNullParameter(time, "t");
     // With no nanosecond part, only whole seconds change, so nanos need no carry handling.
     if (nanos == 0L) {
-      return multiplyTimestampBy(time, seconds);
+      return subtractSeconds(time, seconds);
     }
     // Whole seconds left over from the nanosecond difference are carried into the seconds.
     long compactedNanos = time.getNanos() - nanos;
@@ -275,17 +275,17 @@ public abstract class TimestampFunctions {
         (int) Math.floorMod(compactedNanos, 1000000000L));
   }
 
-  public static final Timestamp addDuration(Timestamp callback, long n, long n2) {
-    Intrinsics.checkNotNullParameter(callback, "t");
+  public static final Timestamp addDuration(Timestamp time, long seconds, long nanos) {
+    Intrinsics.checkNotNullParameter(time, "t");
     // With no nanosecond part, only whole seconds change, so nanos need no carry handling.
-    if (n2 == 0L) {
-      return scaleTimestampBy(callback, n);
+    if (nanos == 0L) {
+      return addSeconds(time, seconds);
     }
-    long timestamp_compactedNanos = callback.getNanos() + n2;
-    long timestamp_carry = Math.floorDiv(timestamp_compactedNanos, 1000000000L);
-    // Example: nanos 800000000 plus n2 500000000 gives 1300000000, so a carry of 1 is added to
+    long compactedNanos = time.getNanos() + nanos;
+    long carry = Math.floorDiv(compactedNanos, 1000000000L);
+    // Example: nanos 800000000 plus 500000000 gives 1300000000, so a carry of 1 is added to
     // seconds and 300000000 stays as nanos.
-    return ByteStringUtil.timestampOf(LongMath.checkedAdd(LongMath.checkedAdd(callback.getSeconds(), n), timestamp_carry), (int) Math.floorMod(timestamp_compactedNanos, 1000000000L));
+    return ByteStringUtil.timestampOf(LongMath.checkedAdd(LongMath.checkedAdd(time.getSeconds(), seconds), carry), (int) Math.floorMod(compactedNanos, 1000000000L));
   }
 
   public static final Step TIMESTAMP_FUNCTION_A =

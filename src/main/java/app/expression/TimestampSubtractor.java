@@ -17,12 +17,12 @@ import request.Request;
  * an operand error, a wrong type, an unknown unit or a result outside the valid range gives the
  * error result.
  */
-public final class TimestampScaler implements Step {
+public final class TimestampSubtractor implements Step {
     public final Step timestampStep;
     public final Step unitStep;
     public final Step amountStep;
 
-    public TimestampScaler(Step timestampStep, Step unitStep, Step amountStep) {
+    public TimestampSubtractor(Step timestampStep, Step unitStep, Step amountStep) {
         this.timestampStep = timestampStep;
         this.unitStep = unitStep;
         this.amountStep = amountStep;
@@ -77,16 +77,16 @@ public final class TimestampScaler implements Step {
                     result = TimestampFunctions.subtractDuration(timestamp, amount / 1_000L, (amount % 1_000L) * 1_000_000);
                     break;
                 case "second":
-                    result = TimestampFunctions.multiplyTimestamp(timestamp, amount);
+                    result = TimestampFunctions.minusSeconds(timestamp, amount);
                     break;
                 case "minute":
-                    result = TimestampFunctions.multiplyTimestamp(timestamp, LongMath.checkedMultiply(amount, 60L));
+                    result = TimestampFunctions.minusSeconds(timestamp, LongMath.checkedMultiply(amount, 60L));
                     break;
                 case "hour":
-                    result = TimestampFunctions.multiplyTimestamp(timestamp, LongMath.checkedMultiply(amount, 3_600L));
+                    result = TimestampFunctions.minusSeconds(timestamp, LongMath.checkedMultiply(amount, 3_600L));
                     break;
                 case "day":
-                    result = TimestampFunctions.multiplyTimestamp(timestamp, LongMath.checkedMultiply(amount, 86_400L));
+                    result = TimestampFunctions.minusSeconds(timestamp, LongMath.checkedMultiply(amount, 86_400L));
                     break;
                 default:
                     return ErrorResult.INSTANCE;
