@@ -12,17 +12,17 @@ import app.error.MarkerOptions;
 import app.error.CircleOptions;
 
 /**
- * Map operations over a binder; moveCamera accepts the same CancellationToken type that
- * newLatLngZoom returns.
+ * Map operations over a binder; moveCamera accepts the IObjectWrapper that newLatLngZoom
+ * returns.
  */
 public interface GoogleMapDelegate extends IInterface {
     void clear() throws RemoteException;
 
-    RemoteBoundsDelegate setLocationSource(CircleOptions options) throws RemoteException;
+    RemoteBoundsDelegate addCircle(CircleOptions options) throws RemoteException;
 
     UiSettingsDelegate getUiSettings() throws RemoteException;
 
-    RemoteObjectDelegate getProjection(MarkerOptions options) throws RemoteException;
+    RemoteObjectDelegate addMarker(MarkerOptions options) throws RemoteException;
 
     void moveCamera(IObjectWrapper update) throws RemoteException;
 }

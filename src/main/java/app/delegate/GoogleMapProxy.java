@@ -33,7 +33,7 @@ public final class GoogleMapProxy extends RemoteProxy implements GoogleMapDelega
     }
 
     @Override
-    public final RemoteBoundsDelegate setLocationSource(CircleOptions circleOptions) throws RemoteException {
+    public final RemoteBoundsDelegate addCircle(CircleOptions circleOptions) throws RemoteException {
         Parcel parcel = createRequestParcel();
         ParcelHelper.writeParcelable(parcel, circleOptions);
         // parcel is reassigned to the reply, and the recycle below releases that reply after the
@@ -66,7 +66,7 @@ public final class GoogleMapProxy extends RemoteProxy implements GoogleMapDelega
     }
 
     @Override
-    public final RemoteObjectDelegate getProjection(MarkerOptions markerOptions) throws RemoteException {
+    public final RemoteObjectDelegate addMarker(MarkerOptions markerOptions) throws RemoteException {
         Parcel parcel = createRequestParcel();
         ParcelHelper.writeParcelable(parcel, markerOptions);
         // The returned binder must be read before the reply parcel is recycled.

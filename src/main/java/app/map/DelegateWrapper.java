@@ -16,14 +16,8 @@ public final class DelegateWrapper {
         this.delegate = delegate;
     }
 
-    /**
-     * Despite the general name, this only toggles the compass.
-     */
-    public void setEnabled(boolean enabled) {
+    public void setCompassEnabled(boolean enabled) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             delegate.setCompassEnabled(enabled);
         }catch (
         RemoteException remoteException)

@@ -29,9 +29,9 @@ public class MapWrapper {
      */
     public final GoogleMapDelegate delegate;
     /**
-     * Created by the first successful getProjection() call and reused after that.
+     * Created by the first successful getUiSettings() call and reused after that.
      */
-    public DelegateWrapper projection;
+    public DelegateWrapper uiSettings;
     public final Map cache = new HashMap();
     public final Map lookup = new HashMap();
 
@@ -80,7 +80,7 @@ public class MapWrapper {
         try {
             Preconditions.checkNotNull(markerOptions, "MarkerOptions must not be null.");
             // A null handle from the delegate makes this method return null instead of a wrapper.
-            RemoteObjectDelegate markerDelegate = this.delegate.getProjection(markerOptions);
+            RemoteObjectDelegate markerDelegate = this.delegate.addMarker(markerOptions);
             if (markerDelegate != null) {
                 // Render mode 1 gets a DelegatingRemoteWrapper; any other value gets a plain
                 // RemoteObjectWrapper.
@@ -103,21 +103,21 @@ public class MapWrapper {
     public final RemoteBoundsWrapper addCircle(CircleOptions circleOptions){
         try {
             Preconditions.checkNotNull(circleOptions,"CircleOptions must not be null.");
-            // Whatever setLocationSource returns is wrapped as is.
-            return new RemoteBoundsWrapper(this.delegate.setLocationSource(circleOptions));
+            // Whatever addCircle returns is wrapped as is.
+            return new RemoteBoundsWrapper(this.delegate.addCircle(circleOptions));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     };
 
-    public final DelegateWrapper getProjection() {
+    public final DelegateWrapper getUiSettings() {
         try {
-            // Only the first call reaches the delegate. If it throws, projection stays null and
+            // Only the first call reaches the delegate. If it throws, uiSettings stays null and
             // the next call tries again.
-            if (this.projection == null) {
-                this.projection = new DelegateWrapper(this.delegate.getUiSettings());
+            if (this.uiSettings == null) {
+                this.uiSettings = new DelegateWrapper(this.delegate.getUiSettings());
             }
-            return this.projection;
+            return this.uiSettings;
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

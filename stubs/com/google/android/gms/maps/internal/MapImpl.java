@@ -32,16 +32,14 @@ public final class MapImpl implements GoogleMapDelegate, UiSettingsDelegate {
         circles.clear();
     }
 
-    /** The client's addMarker. */
     @Override
-    public RemoteObjectDelegate getProjection(MarkerOptions options) {
+    public RemoteObjectDelegate addMarker(MarkerOptions options) {
         markers.add(options);
         return new Handle();
     }
 
-    /** The client's addCircle. */
     @Override
-    public RemoteBoundsDelegate setLocationSource(CircleOptions options) {
+    public RemoteBoundsDelegate addCircle(CircleOptions options) {
         circles.add(options);
         return new Handle();
     }

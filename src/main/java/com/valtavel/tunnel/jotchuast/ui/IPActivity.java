@@ -162,7 +162,7 @@ public class IPActivity extends ActivityBaseTask implements OptionsListener {
     @Override
     public void onMapReady(MapWrapper mapWrapper) {
         this.map = mapWrapper;
-        map.getProjection().setEnabled(true);
+        map.getUiSettings().setCompassEnabled(true);
         
         if (info != null) {
             showLocation(info.latitude, info.longitude, info.timezone);
