@@ -108,14 +108,12 @@ public final class ServiceConnector {
         return serviceConnector.attemptCount;
     }
 
-    // Always clears the binding flag.
-    public static void setBinding(ServiceConnector serviceConnector, boolean z) {
-        serviceConnector.binding = false;
+    public static void setBinding(ServiceConnector serviceConnector, boolean binding) {
+        serviceConnector.binding = binding;
     }
 
-    // Always clears the connection.
     public static void setConnection(ServiceConnector serviceConnector, ServiceConnection serviceConnection) {
-        serviceConnector.connection = null;
+        serviceConnector.connection = serviceConnection;
     }
 
     public static void setService(ServiceConnector serviceConnector, IInterface iInterface) {
