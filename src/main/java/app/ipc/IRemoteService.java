@@ -95,7 +95,7 @@ public interface IRemoteService extends IInterface {
                                                         branchState = "\u06d9\u06e6\u06e5\u06ec\u06db\u06d7\u06e5\u06df\u06e4\u06e1\u06ec\u06eb\u06eb\u06ec\u06e1\u06eb\u06e5\u06d7\u06e2\u06d6\u06d6\u06e2\u06e8\u06e6\u06eb\u06dc\u06e4\u06d6\u06e4\u06e6\u06e8\u06e0\u06e2\u06e1\u06d8\u06ec\u06d6\u06e1\u06e4\u06e1\u06eb\u06dc\u06e1\u06e0\u06d9\u06e7\u06dc\u06ec";
                                                         continue interfaceCheck;
                                                     case 813921298:
-                                                        codeState = code != 1598968902
+                                                        codeState = code != INTERFACE_TRANSACTION
                                                                 ? "\u06df\u06e5\u06e2\u06df\u06db\u06e1\u06eb\u06ec\u06e5\u06ec\u06e7\u06d7\u06e8\u06e6\u06e8\u06d9\u06d7\u06e4\u06e2\u06e6\u06e1\u06d9\u06d6\u06df\u06dc\u06df\u06e1\u06eb\u06e7\u06db\u06e7\u06dc\u06eb\u06d8\u06e0\u06e8\u06ec\u06db\u06e5"
                                                                 : "\u06da\u06e7\u06e8\u06df\u06e4\u06e5\u06e5\u06d6\u06e6\u06e8\u06d9\u06e2\u06d6\u06dc\u06db\u06e7\u06d6\u06e1\u06e6\u06e1\u06df\u06e1\u06d8\u06d8\u06dc\u06dc\u06dc\u06d6\u06dc\u06e1\u06e4\u06dc\u06e8";
                                                         continue;
