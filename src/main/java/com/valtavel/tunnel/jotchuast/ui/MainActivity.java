@@ -231,7 +231,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         confirmSwitch = findViewById(R.id.confirm_switch);
         logCheck = findViewById(R.id.log_check);
 
-        modeSpinner.setAdapter(new MainActivity$1(this, this, R.layout.item_tunnel_type, getStrings()));
+        modeSpinner.setAdapter(new TunnelModeAdapter(this, this, R.layout.item_tunnel_type, getStrings()));
         modeSpinner.setOnItemSelectedListener(this);
         actionView.setOnClickListener(this);
         serverText.setOnClickListener(this);

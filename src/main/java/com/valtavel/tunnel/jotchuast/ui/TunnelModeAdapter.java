@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class MainActivity$1 extends ArrayAdapter {
+public class TunnelModeAdapter extends ArrayAdapter {
 
 	public final MainActivity activity;
 	
 	
-	public MainActivity$1(MainActivity activity, Context paramContext, int paramInt, String[] paramArrayOfString)
+	public TunnelModeAdapter(MainActivity activity, Context paramContext, int paramInt, String[] paramArrayOfString)
 	  {
 	    super(paramContext, paramInt, paramArrayOfString);
 	    this.activity = activity;
