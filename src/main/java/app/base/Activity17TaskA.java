@@ -1,11 +1,11 @@
 package app.base;
 
-import com.valtavel.tunnel.jotchuast.ui.MainActivity$17;
+import com.valtavel.tunnel.jotchuast.ui.ServerStatusPoll;
 
 public final class Activity17TaskA implements Runnable {
-    public final MainActivity$17 activity;
+    public final ServerStatusPoll activity;
 
-    public Activity17TaskA(MainActivity$17 activity) {
+    public Activity17TaskA(ServerStatusPoll activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ public final class Activity17TaskA implements Runnable {
                     ^ -791318827);
             switch ($input) {
                 case 732682750:
-                    MainActivity$17.clearStatus(activity);
+                    ServerStatusPoll.clearStatus(activity);
                     $state = "\u06ec\u06e0\u06d8\u06e1\u06db\u06d7\u06df\u06d7\u06d8\u06d8\u06dc\u06db\u06d8\u06db\u06d8\u06da\u06dc\u06eb\u06e5\u06d8\u06d9\u06e0\u06d6\u06d8\u06ec\u06e8\u06db\u06d7\u06ec\u06e0\u06e4\u06e8\u06e0\u06ec\u06d9\u06dc\u06d8\u06e8\u06e6\u06e6\u06d6\u06e0\u06d8\u06e2\u06d6";
                     break;
                 case 895163708:

@@ -1,11 +1,11 @@
 package app.base;
 
-import com.valtavel.tunnel.jotchuast.ui.MainActivity$17;
+import com.valtavel.tunnel.jotchuast.ui.ServerStatusPoll;
 
 public final class Activity17TaskB implements Runnable {
-    public final MainActivity$17 activity;
+    public final ServerStatusPoll activity;
 
-    public Activity17TaskB(MainActivity$17 activity) {
+    public Activity17TaskB(ServerStatusPoll activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ public final class Activity17TaskB implements Runnable {
                     $state = "\u06d9\u06dc\u06ec\u06e0\u06d6\u06d6\u06d8\u06e5\u06eb\u06df\u06e4\u06eb\u06db\u06e5\u06da\u06e6\u06d8\u06e0\u06e1\u06db\u06eb\u06e1\u06d8\u06d8\u06e1\u06e4\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06e0\u06e2\u06ec\u06e4\u06e4\u06dc\u06e1\u06e5\u06dc\u06d7\u06e4\u06e8\u06e7\u06d8\u06e2\u06ec\u06e0\u06d6\u06e4\u06d7\u06e0\u06e0";
                     break;
                 case -635412383:
-                    MainActivity$17.dismissLoading(activity);
+                    ServerStatusPoll.updateStatusVisibility(activity);
                     $state = "\u06dc\u06d6\u06e0\u06e4\u06ec\u06d9\u06dc\u06e1\u06d6\u06e6\u06df\u06db\u06d6\u06e5\u06e5\u06e0\u06d6\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06eb\u06e6\u06dc\u06eb\u06e2\u06d8\u06d8\u06e2\u06e5\u06e1\u06e8\u06ec\u06e0\u06d7\u06e1\u06df\u06e2\u06eb\u06e5\u06e6\u06e8\u06e7\u06d7\u06db\u06e6\u06d7\u06da\u06e6\u06d8";
                     break;
             }

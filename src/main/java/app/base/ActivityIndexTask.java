@@ -1,17 +1,17 @@
 package app.base;
 
-import com.valtavel.tunnel.jotchuast.ui.MainActivity$17;
+import com.valtavel.tunnel.jotchuast.ui.ServerStatusPoll;
 
 /**
- * A Runnable that carries one int index to FetchDetailsTask.showDetails for the stored task.
+ * A Runnable that carries one int index to ServerStatusPoll.showDetails for the stored task.
  */
 public final class ActivityIndexTask implements Runnable {
 
-    public final MainActivity$17 outer;
+    public final ServerStatusPoll outer;
 
     public final int index;
 
-    public ActivityIndexTask(MainActivity$17 outer, int index) {
+    public ActivityIndexTask(ServerStatusPoll outer, int index) {
         this.outer = outer;
         this.index = index;
     }
@@ -27,7 +27,7 @@ public final class ActivityIndexTask implements Runnable {
                 case -1687437393:
                     // This is the only side effect of run(). The index goes through as given, with
                     // no range check here.
-                    MainActivity$17.showDetails(outer, index);
+                    ServerStatusPoll.showDetails(outer, index);
                     state = "\u06e0\u06db\u06ec\u06da\u06d6\u06e1\u06da\u06e6\u06dc\u06d9\u06e0\u06dc\u06d8\u06e7\u06e1\u06d9\u06da\u06d7\u06dc\u06d9\u06e7\u06da\u06e1\u06eb\u06d6\u06ec\u06dc\u06e2\u06eb\u06e8\u06e0\u06e7\u06e6\u06db\u06e5\u06dc\u06dc\u06e0\u06e2\u06d8\u06dc\u06d8";
                     break;
                 case -669139074:

@@ -1,17 +1,17 @@
 package app.base;
 
-import com.valtavel.tunnel.jotchuast.ui.MainActivity$17;
+import com.valtavel.tunnel.jotchuast.ui.ServerStatusPoll;
 
 /**
- * A Runnable that carries one string to FetchDetailsTask.fetchAndDisplay.
+ * A Runnable that carries one string to ServerStatusPoll.fetchAndDisplay.
  */
 public final class ActivityTextTask implements Runnable {
 
-    public final MainActivity$17 outer;
+    public final ServerStatusPoll outer;
 
     public final String text;
 
-    public ActivityTextTask(MainActivity$17 outer, String text) {
+    public ActivityTextTask(ServerStatusPoll outer, String text) {
         this.outer = outer;
         this.text = text;
     }
@@ -33,7 +33,7 @@ public final class ActivityTextTask implements Runnable {
                 case 748534977:
                     // This is the only side effect of run(). The text goes through as captured at
                     // construction, null included.
-                    MainActivity$17.fetchAndDisplay(outer, text);
+                    ServerStatusPoll.fetchAndDisplay(outer, text);
                     state = "\u06e2\u06e0\u06e4\u06eb\u06e6\u06e6\u06d6\u06e0\u06eb\u06e8\u06e5\u06e2\u06e8\u06e6\u06d6\u06d9\u06e5\u06d8\u06eb\u06e5\u06e0\u06e7\u06e7\u06d8\u06d9\u06df\u06e5\u06d8\u06e6\u06da\u06df\u06e8\u06da\u06d8\u06e0\u06e8\u06e6\u06d8\u06eb\u06ec\u06e0\u06df\u06e0\u06e5\u06d8\u06e6\u06da\u06e6\u06e4\u06d9\u06d6\u06d8";
                     break;
             }

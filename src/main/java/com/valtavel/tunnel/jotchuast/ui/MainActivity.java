@@ -160,7 +160,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
 
     public SharedPreferences prefs;
     private Timer timer;
-    private MainActivity$17 statusPoll;
+    private ServerStatusPoll statusPoll;
     private MainActivity$21 stateListener;
     private final NetworkReceiver networkReceiver = new NetworkReceiver();
     private ValueAnimator pulse;
@@ -777,7 +777,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         statusText.setText("");
         String host = prefs.getString(TunnelManagerThread.KEY_SERVER_HOST, "");
         if (prefs.getBoolean(KEY_STATUS_POLL, false) && !host.isEmpty()) {
-            statusPoll = new MainActivity$17(this, host);
+            statusPoll = new ServerStatusPoll(this, host);
             uiHandler.post(statusPoll);
         }
     }

@@ -18,23 +18,23 @@ import app.base.Activity17TaskA;
 import app.base.Activity17TaskB;
 
 // 匿名内部类，实现Runnable 主要逻辑：实现异步加载和定时更新功能
-public class MainActivity$17
+public class ServerStatusPoll
 implements Runnable {
     // activity 外部类引用 用于访问外部类的方法和变量
     public final MainActivity activity;
-    // url 拼接进请求地址的参数
-    public final String url;
+    // host 拼接进请求地址的参数
+    public final String host;
 
     // 构造函数，接收MainActivity实例和URL
-    public MainActivity$17(MainActivity mainActivity,String url) {
+    public ServerStatusPoll(MainActivity mainActivity,String host) {
         this.activity = mainActivity;
-        this.url = url;
+        this.host = host;
     }
 
     // 异步加载任务：从网络获取数据并更新界面
-    public static void fetchAndDisplay(MainActivity$17 instance, String url) {
+    public static void fetchAndDisplay(ServerStatusPoll instance, String host) {
         try {
-            ConnectionHelper.ConnectionResult result = ConnectionHelper.connect(url, 22, 3000);
+            ConnectionHelper.ConnectionResult result = ConnectionHelper.connect(host, 22, 3000);
 
             // 将检测结果更新到UI
             instance.activity.updateConnectionState(result.state);
@@ -85,7 +85,7 @@ implements Runnable {
                             // 构建完整URL并发送GET请求
                             URLConnection connection = (HttpURLConnection) new URL(
                                     StringDecoder.decode("", "")
-                                            + url
+                                            + host
                                             + StringDecoder.decode("", "")
                             ).openConnection();
                             connection.setConnectTimeout(3000); // 设置连接超时时间
@@ -160,7 +160,7 @@ implements Runnable {
     }
 
     // 简单任务：调用外部类的刷新方法
-    public static void dismissLoading(MainActivity$17 instance) {
+    public static void updateStatusVisibility(ServerStatusPoll instance) {
         String state = "\u06d7\u06e7\u06e2\u06e6\u06da\u06d7\u06e2\u06e6\u06d6\u06d9\u06e6\u06d8\u06eb\u06e4\u06e1\u06db\u06df\u06e4\u06d6\u06d6\u06d9\u06dc\u06e4\u06e7\u06e6\u06d7\u06e2\u06eb\u06da\u06e8\u06e4\u06d9\u06d9\u06d8\u06e7\u06da\u06e6\u06ec\u06d7\u06e5\u06ec\u06d9\u06df\u06e4\u06d7\u06d7\u06e6\u06e4\u06e2\u06da\u06d9\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x3AE ^ 0x31A ^ 0xE6 ^ 0xD4FC94A) {
@@ -183,7 +183,7 @@ implements Runnable {
     }
 
     // 简单任务：清除状态文本显示
-    public static void clearStatus(MainActivity$17 instance) {
+    public static void clearStatus(ServerStatusPoll instance) {
         String state = "\u06e0\u06e2\u06da\u06db\u06e1\u06e6\u06da\u06ec\u06e0\u06ec\u06da\u06e7\u06e6\u06df\u06df\u06da\u06ec\u06e6\u06dc\u06e6\u06e2\u06e0\u06e8\u06d8\u06e1\u06e8\u06e4\u06df\u06e5\u06d7\u06e6\u06dc\u06e5\u06ec\u06e8\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x8B ^ 0 ^ 0x1D7 ^ 0xA55824F2) {
@@ -206,7 +206,7 @@ implements Runnable {
     }
 
     // 辅助方法：根据数值显示对应的详细信息
-    public static void showDetails(MainActivity$17 instance, int index) {
+    public static void showDetails(ServerStatusPoll instance, int index) {
         String state = "\u06dc\u06df\u06d6\u06d6\u06d8\u06e4\u06dc\u06d8\u06e1\u06d7\u06e2\u06e5\u06e8\u06e0\u06e2\u06e2\u06e4\u06dc\u06d6\u06eb\u06ec\u06eb\u06d9\u06e4\u06d9\u06d8\u06eb\u06dc\u06da\u06e0\u06dc\u06d6\u06ec\u06e6\u06db\u06e7";
         String tmpDetail1 = null;
         String tmpDetail2 = null;
@@ -384,7 +384,7 @@ implements Runnable {
                     continue;
                 }
                 case 9227515: {
-                    Executors.newSingleThreadExecutor().execute(new ActivityTextTask(this, url));
+                    Executors.newSingleThreadExecutor().execute(new ActivityTextTask(this, host));
                     state = "\u06d8\u06d8\u06ec\u06e4\u06d7\u06e6\u06d7\u06d8\u06df\u06d6\u06e0\u06e0\u06e8\u06e6\u06db\u06e7\u06e7\u06e5\u06e4\u06e0\u06e6\u06df\u06e0\u06e0\u06d9\u06e8\u06d7\u06ec\u06e5\u06da\u06e2\u06dc\u06e2\u06dc\u06eb\u06e0\u06e0\u06e2\u06e6\u06db\u06d8";
                     continue;
                 }
