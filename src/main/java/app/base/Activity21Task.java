@@ -1,12 +1,12 @@
 package app.base;
 
-import com.valtavel.tunnel.jotchuast.ui.MainActivity$21;
+import com.valtavel.tunnel.jotchuast.ui.TunnelStateListener;
 
 public final class Activity21Task implements Runnable {
 
-    public final MainActivity$21 activity;
+    public final TunnelStateListener activity;
 
-    public Activity21Task(MainActivity$21 activity) {
+    public Activity21Task(TunnelStateListener activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class Activity21Task implements Runnable {
 
                 case -1516763849:
 
-                    MainActivity$21.updateStatus(activity);
+                    TunnelStateListener.updateStatus(activity);
                     $state = "\u06d7\u06d7\u06e6\u06db\u06d6\u06e5\u06e7\u06e2\u06d7\u06e1\u06d6\u06da\u06e0\u06e7\u06dc\u06d8\u06db\u06e0\u06db\u06e0\u06eb\u06d7\u06dc\u06d8\u06d6\u06d8\u06db\u06e5\u06e8\u06d8\u06e6\u06e5\u06d6\u06d8\u06d6\u06df\u06e1\u06e1\u06eb\u06eb\u06e6\u06e0\u06d8\u06df\u06e6\u06e0\u06d9\u06e1\u06e7\u06d8";
                     break;
             }

@@ -161,7 +161,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     public SharedPreferences prefs;
     private Timer timer;
     private ServerStatusPoll statusPoll;
-    private MainActivity$21 stateListener;
+    private TunnelStateListener stateListener;
     private final NetworkReceiver networkReceiver = new NetworkReceiver();
     private ValueAnimator pulse;
     private TunnelStatus.TunnelState shownState;
@@ -251,7 +251,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         pulse.setRepeatCount(ValueAnimator.INFINITE);
         pulse.addUpdateListener(new ActivityAnimationListener(this));
 
-        stateListener = new MainActivity$21(this);
+        stateListener = new TunnelStateListener(this);
         ActivityCallbacks.register(stateListener);
         ActivityCallbacks.addLogListener(this);
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -440,7 +440,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
                 Formatter.formatShortFileSize(this, tx)));
     }
 
-    /** Shows the tunnel's state (UI thread, from MainActivity$21). */
+    /** Shows the tunnel's state (UI thread, from TunnelStateListener). */
     public void showTunnelState(String state, String message, TunnelStatus.TunnelState tunnelState) {
         TunnelStatus.TunnelState before = shownState;
         shownState = tunnelState;

@@ -10,14 +10,14 @@ import app.common.ConnectionState;
  * The main screen's listener on the tunnel's status core: it keeps the last state reported and shows it on the UI
  * thread through Activity21Task.
  */
-public class MainActivity$21 implements ActivityCallbacks.Listener {
+public class TunnelStateListener implements ActivityCallbacks.Listener {
 
     public final MainActivity activity;
     public volatile String state;
     public volatile String message;
     public volatile ConnectionState level;
 
-    public MainActivity$21(MainActivity activity) {
+    public TunnelStateListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public class MainActivity$21 implements ActivityCallbacks.Listener {
     }
 
     /** Shows the last reported state on the screen (UI thread). */
-    public static void updateStatus(MainActivity$21 listener) {
+    public static void updateStatus(TunnelStateListener listener) {
         listener.activity.showTunnelState(listener.state, listener.message,
                 TunnelStatus.TunnelState.of(listener.level));
     }
