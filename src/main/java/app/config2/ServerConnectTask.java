@@ -1,17 +1,17 @@
 package app.config2;
 
-import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity$1;
+import com.valtavel.tunnel.jotchuast.ui.servers.ServerPingTask;
 
 /**
  * Captures the owner, server name and callback so the connect call can be deferred and run later
  * as a Runnable.
  */
 public final class ServerConnectTask implements Runnable {
-   public final ServerActivity$1 owner;
+   public final ServerPingTask owner;
    public final String serverName;
    public final ConnectionConfig callback;
 
-   public ServerConnectTask(ServerActivity$1 owner, String serverName, ConnectionConfig callback) {
+   public ServerConnectTask(ServerPingTask owner, String serverName, ConnectionConfig callback) {
       this.owner = owner;
       this.serverName = serverName;
       this.callback = callback;
@@ -19,6 +19,6 @@ public final class ServerConnectTask implements Runnable {
 
    @Override
    public final void run() {
-      ServerActivity$1.probeServer(this.owner, this.serverName, this.callback);
+      ServerPingTask.probeServer(this.owner, this.serverName, this.callback);
    }
 }

@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.valtavel.tunnel.jotchuast.ui.servers.ServerActivity$1;
+import com.valtavel.tunnel.jotchuast.ui.servers.ServerPingTask;
 import com.valtavel.tunnel.jotchuast.ui.ConnectionHelper;
 
 /**
@@ -8,11 +8,11 @@ import com.valtavel.tunnel.jotchuast.ui.ConnectionHelper;
  * ConnectionResult. Both go unchanged to refreshServerList.
  */
 public final class ServerRetryTask implements Runnable {
-   public final ServerActivity$1 owner;
+   public final ServerPingTask owner;
    public final ConnectionConfig server;
    public final ConnectionHelper.ConnectionResult callback;
 
-   public ServerRetryTask(ServerActivity$1 owner, ConnectionConfig server, ConnectionHelper.ConnectionResult callback) {
+   public ServerRetryTask(ServerPingTask owner, ConnectionConfig server, ConnectionHelper.ConnectionResult callback) {
       this.owner = owner;
       this.server = server;
       this.callback = callback;
@@ -20,6 +20,6 @@ public final class ServerRetryTask implements Runnable {
 
    @Override
    public final void run() {
-      ServerActivity$1.applyResult(this.owner, this.server, this.callback);
+      ServerPingTask.applyResult(this.owner, this.server, this.callback);
    }
 }

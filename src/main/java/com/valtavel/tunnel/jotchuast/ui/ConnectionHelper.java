@@ -6,7 +6,7 @@ import java.net.Socket;
 
 /**
  * Timed TCP connect to a server: tells whether it answers on a port and how long the connect took. Used by the
- * server list's ping (ServerActivity$1) and the main screen's status poll (ServerStatusPoll).
+ * server list's ping (ServerPingTask) and the main screen's status poll (ServerStatusPoll).
  */
 public final class ConnectionHelper {
 

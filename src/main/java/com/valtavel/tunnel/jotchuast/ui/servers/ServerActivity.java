@@ -53,7 +53,7 @@ public class ServerActivity extends ActivityBaseTask {
     public final android.os.Handler handler = new android.os.Handler(
             android.os.Looper.getMainLooper());
     public Runnable pendingRunnable;
-    public ServerActivity$1 pingTask;
+    public ServerPingTask pingTask;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -99,7 +99,7 @@ public class ServerActivity extends ActivityBaseTask {
         loadServers();
 
         // ping every shown server each second
-        pingTask = new ServerActivity$1(this, items);
+        pingTask = new ServerPingTask(this, items);
         handler.post(pingTask);
     }
 

@@ -17,17 +17,17 @@ import com.valtavel.tunnel.jotchuast.ui.ConnectionHelper;
 
 // Periodically probes every server in the list and updates its row with the result.
 // The control flow is driven by string hash states.
-public class ServerActivity$1 implements Runnable {
+public class ServerPingTask implements Runnable {
   public final ServerActivity activity;
   public final List servers;
 
-  public ServerActivity$1(ServerActivity activity, List servers) {
+  public ServerPingTask(ServerActivity activity, List servers) {
     this.activity = activity;
     this.servers = servers;
   }
 
   // Probes the host on port 22 and posts the result back to the UI thread.
-  public static void probeServer(ServerActivity$1 task, String host, ConnectionConfig config) {
+  public static void probeServer(ServerPingTask task, String host, ConnectionConfig config) {
     ConnectionHelper.ConnectionResult result = null;
     String state = "\u06d6\u06eb\u06dc\u06d9\u06db\u06dc\u06e8\u06ec\u06dc\u06e6\u06d6\u06e5\u06e2\u06eb\u06e1\u06e2\u06e5\u06d9\u06db\u06d8\u06e8\u06e2\u06dc\u06e6\u06e1\u06d9\u06e4\u06d9\u06e7\u06e5";
     while (true) {
@@ -61,7 +61,7 @@ public class ServerActivity$1 implements Runnable {
   }
 
   // Stores the probe result in the config and refreshes its row in the adapter.
-  public static void applyResult(ServerActivity$1 task, ConnectionConfig config,
+  public static void applyResult(ServerPingTask task, ConnectionConfig config,
       ConnectionHelper.ConnectionResult result) {
     int position = 0;
     String state = "\u06e7\u06e0\u06db\u06da\u06e4\u06e8\u06db\u06e7\u06d7\u06e7\u06ec\u06e7\u06eb\u06e8\u06df\u06da\u06d9\u06d6\u06dc\u06eb\u06e0\u06db\u06d6\u06df\u06d9\u06e0\u06ec\u06e7\u06e4\u06d6\u06db\u06ec\u06e4";
