@@ -1,17 +1,17 @@
 package com.valtavel.tunnel.jotchuast.tunnel.tunnel;
 
 /**
- * Defers SocksHttpService$1.restartTunnel until the task is run, not at construction.
+ * Defers ServiceControlReceiver.restartTunnel until the task is run, not at construction.
  */
 public final class ServiceCallbackTask implements Runnable {
-    public final SocksHttpService$1 serviceWrapper;
+    public final ServiceControlReceiver serviceWrapper;
 
-    public ServiceCallbackTask(SocksHttpService$1 wrapper) {
+    public ServiceCallbackTask(ServiceControlReceiver wrapper) {
         this.serviceWrapper = wrapper;
     }
 
     @Override
     public final void run() {
-        SocksHttpService$1.restartTunnel(this.serviceWrapper);
+        ServiceControlReceiver.restartTunnel(this.serviceWrapper);
     }
 }

@@ -21,7 +21,7 @@ import com.valtavel.tunnel.jotchuast.util.notifications.NetSpeedNotification;
 import app.common.ActivityCallbacks;
 
 /**
- * The SSH tunnel service. Started by TunnelServiceController (in the foreground), it registers SocksHttpService$1
+ * The SSH tunnel service. Started by TunnelServiceController (in the foreground), it registers ServiceControlReceiver
  * for the STOP and RESTART actions, runs the TunnelManagerThread and starts the speed notification; STOP ends the
  * tunnel and the service.
  * Where the host gives a VPN interface, the tunnel's SOCKS forward is what the interface is meant to feed.
@@ -35,14 +35,14 @@ public class SocksHttpService extends VpnService {
     public static final int NOTIFICATION_ID = 1;
 
     private TunnelManagerThread tunnel;
-    private SocksHttpService$1 receiver;
+    private ServiceControlReceiver receiver;
     private ParcelFileDescriptor vpnInterface;
     private boolean started;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        receiver = new SocksHttpService$1(this);
+        receiver = new ServiceControlReceiver(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction(TUNNEL_SSH_STOP_SERVICE);
         filter.addAction(TUNNEL_SSH_RESTART_SERVICE);

@@ -8,20 +8,20 @@ import android.content.Intent;
  * Receives the service's control broadcasts and either stops the tunnel service or starts a
  * callback task on a new thread, depending on the intent's action.
  */
-public class SocksHttpService$1 extends BroadcastReceiver
+public class ServiceControlReceiver extends BroadcastReceiver
 {
     /**
      * Owning service. Every action this receiver takes goes through it, so the service stays
      * reachable for as long as the receiver is held.
      */
-    public final SocksHttpService this$0;
+    public final SocksHttpService service;
     
-    public SocksHttpService$1(final SocksHttpService service) {
-        this.this$0 = service;
+    public ServiceControlReceiver(final SocksHttpService service) {
+        this.service = service;
     }
     
     // Calls reconnect() on the service's tunnel when one exists.
-    public static void restartTunnel(final SocksHttpService$1 receiver) {
+    public static void restartTunnel(final ServiceControlReceiver receiver) {
         // Control flows through a label string. Each pass switches on its String.hashCode() mixed
         // with a fixed mask, and each case either does one step or stores the next label.
         // String.hashCode() is defined by the Java language, so the dispatch is the same on every
@@ -68,7 +68,7 @@ public class SocksHttpService$1 extends BroadcastReceiver
                                             // The ternary only selects the next label string. The
                                             // branch is decided by whether access$000 returns null
                                             // for the service.
-                                            cond = SocksHttpService.access$000(receiver.this$0) != null
+                                            cond = SocksHttpService.access$000(receiver.service) != null
                                                     ? "\u06d7\u06e8\u06e5\u06d8\u06e4\u06e6\u06df\u06df\u06e1\u06e1\u06d7\u06d6\u06d7\u06e2\u06ec\u06d7\u06e6\u06e7\u06da\u06d8\u06e5\u06dc\u06db\u06dc\u06e6\u06d8\u06e6\u06dc\u06e4\u06e7\u06eb\u06eb\u06d8\u06e8\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06d7\u06d8\u06e8\u06d8\u06ec\u06db\u06d7"
                                                     : "\u06e7\u06ec\u06e7\u06e4\u06d6\u06d8\u06ec\u06ec\u06e4\u06e7\u06e7\u06d9\u06df\u06e1\u06d8\u06ec\u06e8\u06e0\u06e1\u06dc\u06e7\u06d8\u06d8\u06d7\u06e1\u06d8\u06d6\u06d6\u06e6\u06e7\u06dc\u06da\u06e2\u06dc\u06ec\u06eb\u06df\u06da\u06e0\u06d6\u06e8\u06dc\u06da\u06d6\u06d8\u06e8\u06db\u06d9\u06eb\u06d6\u06d8";
                                             continue;
@@ -95,7 +95,7 @@ public class SocksHttpService$1 extends BroadcastReceiver
                 case 1622814911:
                     // The reference is fetched again here instead of being kept from the null test
                     // above.
-                    SocksHttpService.access$000(receiver.this$0).reconnect();
+                    SocksHttpService.access$000(receiver.service).reconnect();
                     // This is the same label that the middle machine stores before its continue
                     // outer, so both paths continue from the same state.
                     state = "\u06e4\u06e7\u06df\u06ec\u06dc\u06e6\u06da\u06d9\u06e6\u06d8\u06e4\u06df\u06da\u06d6\u06e0\u06dc\u06e6\u06d7\u06ec\u06dc\u06e6\u06eb\u06e8\u06e8\u06d6\u06e0\u06e1\u06d8\u06d8\u06da\u06e0\u06eb\u06dc\u06d6\u06e5\u06ec\u06e4\u06e6\u06eb\u06d8\u06e1\u06d8\u06dc\u06e7\u06e5\u06d8\u06dc\u06eb\u06e1\u06db\u06df\u06df";
@@ -125,7 +125,7 @@ public class SocksHttpService$1 extends BroadcastReceiver
                 case -1291576494:
                     // After the service is ended, the dispatch moves to the same label that is
                     // stored after the switch when a case breaks out of it.
-                    this.this$0.endTunnelService();
+                    this.service.endTunnelService();
                     state = "\u06df\u06d8\u06d8\u06d8\u06ec\u06e8\u06e8\u06dc\u06e2\u06d6\u06d6\u06da\u06e0\u06e4\u06e4\u06e1\u06df\u06e8\u06eb\u06eb\u06d6\u06e1\u06e7\u06e4\u06d7\u06eb\u06e7\u06e1\u06e5\u06db\u06eb\u06e5\u06d8\u06db\u06e2\u06e8\u06df\u06e6\u06dc\u06d8\u06e8\u06d9\u06df\u06d6\u06ec\u06d7\u06df\u06db\u06db";
                     continue;
                 case -910128614: {
