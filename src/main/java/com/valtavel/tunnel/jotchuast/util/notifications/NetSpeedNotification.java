@@ -30,7 +30,7 @@ import compat.NotificationChannelFactory;
 
 /**
  * The speed notification (id 26): while the tunnel runs, this service samples the received and sent bytes every
- * second and its handler (NetSpeedNotification$1) shows the speeds and the day's totals, with Reconnect and
+ * second and its handler (SpeedNotificationHandler) shows the speeds and the day's totals, with Reconnect and
  * Disconnect actions.
  */
 public class NetSpeedNotification extends IntentService {
@@ -350,7 +350,7 @@ public class NetSpeedNotification extends IntentService {
 
     public final void initNotification() {
 
-        handler = new NetSpeedNotification$1(this, Looper.getMainLooper());
+        handler = new SpeedNotificationHandler(this, Looper.getMainLooper());
 
         preferences = getSharedPreferences(channelId, false ? 1 : 0);
         notificationManager = (NotificationManager) (getSystemService(StringDecoder.decode("", "")));

@@ -19,10 +19,10 @@ import app.nativelib.TrafficSampler;
 import app.nativelib.LongQueueState;
 import app.context.MetricsCollector;
 
-public class NetSpeedNotification$1 extends Handler {
+public class SpeedNotificationHandler extends Handler {
     public final NetSpeedNotification owner;
 
-    public NetSpeedNotification$1(NetSpeedNotification notification, Looper looper) {
+    public SpeedNotificationHandler(NetSpeedNotification notification, Looper looper) {
         super(looper);
         owner = notification;
     }
