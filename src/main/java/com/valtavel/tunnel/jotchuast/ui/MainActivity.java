@@ -397,7 +397,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     }
 
     /** Run after each status poll: the status line shows only when the server's page gave one. */
-    public static void refresh2(MainActivity a) {
+    public static void updateStatusVisibility(MainActivity a) {
         a.statusText.setVisibility(a.statusText.length() > 0 ? View.VISIBLE : View.GONE);
     }
 

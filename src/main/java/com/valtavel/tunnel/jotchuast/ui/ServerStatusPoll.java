@@ -14,8 +14,8 @@ import java.util.concurrent.Executors;
 
 import app.base.ActivityTextTask;
 import app.base.ActivityIndexTask;
-import app.base.Activity17TaskA;
-import app.base.Activity17TaskB;
+import app.base.StatusClearTask;
+import app.base.StatusVisibilityTask;
 
 // 匿名内部类，实现Runnable 主要逻辑：实现异步加载和定时更新功能
 public class ServerStatusPoll
@@ -144,14 +144,14 @@ implements Runnable {
                             }
                         } catch (Exception e) {
                             e.printStackTrace(); // 打印错误
-                            ((Activity) instance.activity).runOnUiThread(new Activity17TaskA(instance)); // 请求失败时在UI线程处理
+                            ((Activity) instance.activity).runOnUiThread(new StatusClearTask(instance)); // 请求失败时在UI线程处理
                             break;
                         }
                     }
                     default:
                         continue;
                 }
-                ((Activity) instance.activity).runOnUiThread(new Activity17TaskB(instance)); // 在UI线程执行后续操作
+                ((Activity) instance.activity).runOnUiThread(new StatusVisibilityTask(instance)); // 在UI线程执行后续操作
                 return;
             }
         } catch (Exception e) {
@@ -169,7 +169,7 @@ implements Runnable {
                     continue;
                 }
                 case 1752851339: {
-                    MainActivity.refresh2(instance.activity);
+                    MainActivity.updateStatusVisibility(instance.activity);
                     state = "\u06e6\u06e2\u06d7\u06e6\u06d9\u06e4\u06e1\u06e1\u06e6\u06e8\u06e2\u06e6\u06eb\u06d8\u06eb\u06df\u06ec\u06da\u06df\u06e6\u06e4\u06d7\u06dc\u06e2\u06ec\u06eb\u06e7\u06e1\u06e1\u06db\u06eb\u06e4\u06e2\u06da";
                     continue;
                 }

@@ -2,13 +2,13 @@ package com.valtavel.tunnel.jotchuast.ui;
 
 import android.content.Intent;
 
-import app.base.Activity21Task;
+import app.base.TunnelStateTask;
 import app.common.ActivityCallbacks;
 import app.common.ConnectionState;
 
 /**
  * The main screen's listener on the tunnel's status core: it keeps the last state reported and shows it on the UI
- * thread through Activity21Task.
+ * thread through TunnelStateTask.
  */
 public class TunnelStateListener implements ActivityCallbacks.Listener {
 
@@ -26,7 +26,7 @@ public class TunnelStateListener implements ActivityCallbacks.Listener {
         this.state = state;
         this.message = message;
         this.level = level;
-        activity.runOnUiThread(new Activity21Task(this));
+        activity.runOnUiThread(new TunnelStateTask(this));
     }
 
     /** Shows the last reported state on the screen (UI thread). */

@@ -68,7 +68,7 @@ public class ServiceControlReceiver extends BroadcastReceiver
                                             // The ternary only selects the next label string. The
                                             // branch is decided by whether access$000 returns null
                                             // for the service.
-                                            cond = SocksHttpService.access$000(receiver.service) != null
+                                            cond = SocksHttpService.getTunnel(receiver.service) != null
                                                     ? "\u06d7\u06e8\u06e5\u06d8\u06e4\u06e6\u06df\u06df\u06e1\u06e1\u06d7\u06d6\u06d7\u06e2\u06ec\u06d7\u06e6\u06e7\u06da\u06d8\u06e5\u06dc\u06db\u06dc\u06e6\u06d8\u06e6\u06dc\u06e4\u06e7\u06eb\u06eb\u06d8\u06e8\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06d7\u06d8\u06e8\u06d8\u06ec\u06db\u06d7"
                                                     : "\u06e7\u06ec\u06e7\u06e4\u06d6\u06d8\u06ec\u06ec\u06e4\u06e7\u06e7\u06d9\u06df\u06e1\u06d8\u06ec\u06e8\u06e0\u06e1\u06dc\u06e7\u06d8\u06d8\u06d7\u06e1\u06d8\u06d6\u06d6\u06e6\u06e7\u06dc\u06da\u06e2\u06dc\u06ec\u06eb\u06df\u06da\u06e0\u06d6\u06e8\u06dc\u06da\u06d6\u06d8\u06e8\u06db\u06d9\u06eb\u06d6\u06d8";
                                             continue;
@@ -95,7 +95,7 @@ public class ServiceControlReceiver extends BroadcastReceiver
                 case 1622814911:
                     // The reference is fetched again here instead of being kept from the null test
                     // above.
-                    SocksHttpService.access$000(receiver.service).reconnect();
+                    SocksHttpService.getTunnel(receiver.service).reconnect();
                     // This is the same label that the middle machine stores before its continue
                     // outer, so both paths continue from the same state.
                     state = "\u06e4\u06e7\u06df\u06ec\u06dc\u06e6\u06da\u06d9\u06e6\u06d8\u06e4\u06df\u06da\u06d6\u06e0\u06dc\u06e6\u06d7\u06ec\u06dc\u06e6\u06eb\u06e8\u06e8\u06d6\u06e0\u06e1\u06d8\u06d8\u06da\u06e0\u06eb\u06dc\u06d6\u06e5\u06ec\u06e4\u06e6\u06eb\u06d8\u06e1\u06d8\u06dc\u06e7\u06e5\u06d8\u06dc\u06eb\u06e1\u06db\u06df\u06df";

@@ -106,7 +106,7 @@ public class SocksHttpService extends VpnService {
         manager.startManager();
     }
 
-    public static TunnelManagerThread access$000(SocksHttpService service) {
+    public static TunnelManagerThread getTunnel(SocksHttpService service) {
         return service.tunnel;
     }
 

@@ -2,12 +2,12 @@ package app.base;
 
 import com.valtavel.tunnel.jotchuast.ui.TunnelStateListener;
 
-public final class Activity21Task implements Runnable {
+public final class TunnelStateTask implements Runnable {
 
-    public final TunnelStateListener activity;
+    public final TunnelStateListener listener;
 
-    public Activity21Task(TunnelStateListener activity) {
-        this.activity = activity;
+    public TunnelStateTask(TunnelStateListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class Activity21Task implements Runnable {
 
                 case -1516763849:
 
-                    TunnelStateListener.updateStatus(activity);
+                    TunnelStateListener.updateStatus(listener);
                     $state = "\u06d7\u06d7\u06e6\u06db\u06d6\u06e5\u06e7\u06e2\u06d7\u06e1\u06d6\u06da\u06e0\u06e7\u06dc\u06d8\u06db\u06e0\u06db\u06e0\u06eb\u06d7\u06dc\u06d8\u06d6\u06d8\u06db\u06e5\u06e8\u06d8\u06e6\u06e5\u06d6\u06d8\u06d6\u06df\u06e1\u06e1\u06eb\u06eb\u06e6\u06e0\u06d8\u06df\u06e6\u06e0\u06d9\u06e1\u06e7\u06d8";
                     break;
             }

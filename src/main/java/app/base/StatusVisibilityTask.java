@@ -2,11 +2,11 @@ package app.base;
 
 import com.valtavel.tunnel.jotchuast.ui.ServerStatusPoll;
 
-public final class Activity17TaskB implements Runnable {
-    public final ServerStatusPoll activity;
+public final class StatusVisibilityTask implements Runnable {
+    public final ServerStatusPoll poll;
 
-    public Activity17TaskB(ServerStatusPoll activity) {
-        this.activity = activity;
+    public StatusVisibilityTask(ServerStatusPoll poll) {
+        this.poll = poll;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class Activity17TaskB implements Runnable {
                     $state = "\u06d9\u06dc\u06ec\u06e0\u06d6\u06d6\u06d8\u06e5\u06eb\u06df\u06e4\u06eb\u06db\u06e5\u06da\u06e6\u06d8\u06e0\u06e1\u06db\u06eb\u06e1\u06d8\u06d8\u06e1\u06e4\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06e0\u06e2\u06ec\u06e4\u06e4\u06dc\u06e1\u06e5\u06dc\u06d7\u06e4\u06e8\u06e7\u06d8\u06e2\u06ec\u06e0\u06d6\u06e4\u06d7\u06e0\u06e0";
                     break;
                 case -635412383:
-                    ServerStatusPoll.updateStatusVisibility(activity);
+                    ServerStatusPoll.updateStatusVisibility(poll);
                     $state = "\u06dc\u06d6\u06e0\u06e4\u06ec\u06d9\u06dc\u06e1\u06d6\u06e6\u06df\u06db\u06d6\u06e5\u06e5\u06e0\u06d6\u06e6\u06d8\u06dc\u06e1\u06e5\u06d8\u06eb\u06e6\u06dc\u06eb\u06e2\u06d8\u06d8\u06e2\u06e5\u06e1\u06e8\u06ec\u06e0\u06d7\u06e1\u06df\u06e2\u06eb\u06e5\u06e6\u06e8\u06e7\u06d7\u06db\u06e6\u06d7\u06da\u06e6\u06d8";
                     break;
             }

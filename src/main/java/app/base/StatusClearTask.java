@@ -2,11 +2,11 @@ package app.base;
 
 import com.valtavel.tunnel.jotchuast.ui.ServerStatusPoll;
 
-public final class Activity17TaskA implements Runnable {
-    public final ServerStatusPoll activity;
+public final class StatusClearTask implements Runnable {
+    public final ServerStatusPoll poll;
 
-    public Activity17TaskA(ServerStatusPoll activity) {
-        this.activity = activity;
+    public StatusClearTask(ServerStatusPoll poll) {
+        this.poll = poll;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class Activity17TaskA implements Runnable {
                     ^ -791318827);
             switch ($input) {
                 case 732682750:
-                    ServerStatusPoll.clearStatus(activity);
+                    ServerStatusPoll.clearStatus(poll);
                     $state = "\u06ec\u06e0\u06d8\u06e1\u06db\u06d7\u06df\u06d7\u06d8\u06d8\u06dc\u06db\u06d8\u06db\u06d8\u06da\u06dc\u06eb\u06e5\u06d8\u06d9\u06e0\u06d6\u06d8\u06ec\u06e8\u06db\u06d7\u06ec\u06e0\u06e4\u06e8\u06e0\u06ec\u06d9\u06dc\u06d8\u06e8\u06e6\u06e6\u06d6\u06e0\u06d8\u06e2\u06d6";
                     break;
                 case 895163708:
