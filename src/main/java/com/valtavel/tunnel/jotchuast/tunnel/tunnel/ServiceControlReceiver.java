@@ -66,7 +66,7 @@ public class ServiceControlReceiver extends BroadcastReceiver
                                             continue;
                                         case 27555121:
                                             // The ternary only selects the next label string. The
-                                            // branch is decided by whether access$000 returns null
+                                            // branch is decided by whether getTunnel returns null
                                             // for the service.
                                             cond = SocksHttpService.getTunnel(receiver.service) != null
                                                     ? "\u06d7\u06e8\u06e5\u06d8\u06e4\u06e6\u06df\u06df\u06e1\u06e1\u06d7\u06d6\u06d7\u06e2\u06ec\u06d7\u06e6\u06e7\u06da\u06d8\u06e5\u06dc\u06db\u06dc\u06e6\u06d8\u06e6\u06dc\u06e4\u06e7\u06eb\u06eb\u06d8\u06e8\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06d7\u06d8\u06e8\u06d8\u06ec\u06db\u06d7"
