@@ -11,7 +11,7 @@ public abstract class ReceiverRegistrar {
     /**
      * Register a broadcast receiver with the given flags.
      */
-    public static Intent registerReceiver2(MainActivity ctx, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+    public static Intent registerReceiver(MainActivity ctx, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         // This three-argument overload needs API 26. It returns the first matching sticky intent,
         // or null.
         return ctx.registerReceiver(receiver, filter, flags);

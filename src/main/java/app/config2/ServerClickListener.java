@@ -19,6 +19,6 @@ public final class ServerClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      ServerViewHolder.handleClick2(this.handler, this.listener, view);
+      ServerViewHolder.handleClick(this.handler, this.listener, view);
    }
 }

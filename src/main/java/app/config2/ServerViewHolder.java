@@ -48,7 +48,7 @@ public class ServerViewHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(new ServerClickListener(this, activity));
     }
 
-    public static void handleClick2(ServerViewHolder holder, ServerListAdapter activity, View v) {
+    public static void handleClick(ServerViewHolder holder, ServerListAdapter activity, View v) {
         if (activity != null) {
             // Ignore clicks on items that are no longer bound to a position
             if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {

@@ -7,7 +7,7 @@ import Strings.StringDecoder;
 
 public abstract class DigestUtil {
 
-    public static byte[] digest2(final byte[] input) {
+    public static byte[] digest(final byte[] input) {
         final MessageDigest md;
         try {
             md = MessageDigest.getInstance(StringDecoder.decode("", ""));

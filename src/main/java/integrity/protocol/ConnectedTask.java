@@ -23,10 +23,10 @@ public final class ConnectedTask extends ServiceTask {
     @Override // integrity.protocol.ServiceTask
     public final void execute() {
         ServiceConnector serviceConnector = this.connection.connector;
-        // The service must be set first, because linkToDeath2 reads it and queued calls expect a
+        // The service must be set first, because linkToDeath reads it and queued calls expect a
         // bound service.
         ServiceConnector.setService(serviceConnector, (IInterface) ServiceConnector.getCallbacks(serviceConnector).convert(this.binder));
-        ServiceConnector.linkToDeath2(serviceConnector);
+        ServiceConnector.linkToDeath(serviceConnector);
         ServiceConnector.setBinding(serviceConnector, false);
         for (Runnable pendingCall : (List<Runnable>) ServiceConnector.getPendingCalls(serviceConnector)) {
             pendingCall.run();

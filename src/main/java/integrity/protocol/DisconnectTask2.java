@@ -13,9 +13,9 @@ public final class DisconnectTask2 extends ServiceTask {
     @Override // integrity.protocol.ServiceTask
     public final void execute() {
         ServiceConnector serviceConnector = this.connection.connector;
-        // Unlink before clearing the service, since unlinkToDeath2 reads the service's binder and
+        // Unlink before clearing the service, since unlinkToDeath reads the service's binder and
         // would throw on null.
-        ServiceConnector.unlinkToDeath2(serviceConnector);
+        ServiceConnector.unlinkToDeath(serviceConnector);
         ServiceConnector.setService(serviceConnector, null);
         ServiceConnector.setBinding(serviceConnector, false);
     }

@@ -171,7 +171,7 @@ public final class ServiceConnector {
         serviceConnector.failPendingListeners();
     }
 
-    public static void linkToDeath2(ServiceConnector serviceConnector) {
+    public static void linkToDeath(ServiceConnector serviceConnector) {
         serviceConnector.logger.log("linkToDeath");
         try {
             // If the remote is already dead this throws; the error is only logged, so binderDied
@@ -182,7 +182,7 @@ public final class ServiceConnector {
         }
     }
 
-    public static void unlinkToDeath2(ServiceConnector serviceConnector) {
+    public static void unlinkToDeath(ServiceConnector serviceConnector) {
         serviceConnector.logger.log("unlinkToDeath");
         // The boolean result is ignored, so an unlinked recipient passes silently. Requires a
         // non-null service.

@@ -256,7 +256,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
         ActivityCallbacks.addLogListener(this);
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         if (Build.VERSION.SDK_INT >= 26) {
-            ReceiverRegistrar.registerReceiver2(this, networkReceiver, filter,
+            ReceiverRegistrar.registerReceiver(this, networkReceiver, filter,
                     Build.VERSION.SDK_INT >= 33 ? Context.RECEIVER_NOT_EXPORTED : 0);
         } else {
             registerReceiver(networkReceiver, filter);
