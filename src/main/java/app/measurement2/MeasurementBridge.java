@@ -6,7 +6,7 @@ import static com.google.android.gms.common.internal.Preconditions.checkNotNull;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.h8;
+import com.google.android.gms.internal.measurement.MeasurementSdkClient;
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
 import com.google.common.collect.ImmutableSet;
 
@@ -76,8 +76,8 @@ public class MeasurementBridge implements MeasurementEventApi {
                                 app.isDataCollectionDefaultEnabled());
                     }
 
-                    h8 measurementClient = h8.OooOOo0(context, options);
-                    AppMeasurementSdk appMeasurementSdk = measurementClient.OooOOo();
+                    MeasurementSdkClient measurementClient = MeasurementSdkClient.getInstance(context, options);
+                    AppMeasurementSdk appMeasurementSdk = measurementClient.getSdk();
                     instance = new MeasurementBridge(appMeasurementSdk);
                 }
             }

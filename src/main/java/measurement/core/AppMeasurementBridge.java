@@ -2,7 +2,7 @@ package measurement.core;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.h8;
+import com.google.android.gms.internal.measurement.MeasurementSdkClient;
 
 import java.util.List;
 import java.util.Map;
@@ -19,74 +19,74 @@ public final class AppMeasurementBridge implements MeasurementProxy {
      * Set once in the constructor and never checked, so a null here throws NullPointerException on
      * the first forwarded call.
      */
-    public final h8 delegate;
+    public final MeasurementSdkClient delegate;
 
-    public AppMeasurementBridge(h8 h8Var) {
+    public AppMeasurementBridge(MeasurementSdkClient h8Var) {
         this.delegate = h8Var;
     }
 
     @Override
     public final String getAppId() {
-        return this.delegate.OooOooo();
+        return this.delegate.getAppId();
     }
 
     @Override
     public final void logEvent(String str, String str2, Bundle bundle) {
-        this.delegate.OooOo0(str, str2, bundle);
+        this.delegate.logEvent(str, str2, bundle);
     }
 
     @Override
     public final void setUserProperty(String str, String str2, Bundle bundle) {
-        this.delegate.OooOo(str, str2, bundle);
+        this.delegate.setUserPropertyFromBundle(str, str2, bundle);
     }
 
     @Override
     public final List getConditionalUserProperties(String str, String str2) {
-        return this.delegate.OooOoO0(str, str2);
+        return this.delegate.getConditionalUserProperties(str, str2);
     }
 
     @Override
     public final Map getUserProperties(String str, String str2, boolean z) {
-        return this.delegate.OooO0OO(str, str2, z);
+        return this.delegate.getUserProperties(str, str2, z);
     }
 
     @Override
     public final String getAppInstanceId() {
-        return this.delegate.OooO00o();
+        return this.delegate.getAppInstanceId();
     }
 
     @Override
     public final long generateId() {
-        return this.delegate.Oooo000();
+        return this.delegate.generateEventId();
     }
 
     @Override
     public final String getCurrentScreenName() {
-        return this.delegate.OooOooO();
+        return this.delegate.getCurrentScreenName();
     }
 
     @Override
     public final String getCurrentScreenClass() {
-        return this.delegate.OooO0O0();
+        return this.delegate.getCurrentScreenClass();
     }
 
     @Override
     public final void setConsentDefaults(Bundle bundle) {
-        this.delegate.OooOo0o(bundle);
+        this.delegate.setConsentDefaults(bundle);
     }
 
     @Override
     public final void setUserId(String str) {
-        this.delegate.OooOoo0(str);
+        this.delegate.setUserId(str);
     }
 
     @Override
     public final void clearConditionalUserProperty(String str) {
-        this.delegate.OooOoOO(str);
+        this.delegate.clearConditionalUserProperty(str);
     }
 
     @Override
     public final int getMaxUserProperties(String str) {
-        return this.delegate.OooO0o0(str);
+        return this.delegate.getMaxUserProperties(str);
     }
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.h8;
+import com.google.android.gms.internal.measurement.MeasurementSdkClient;
 
 import measurement.core.AppMeasurementBridge;
 
@@ -30,7 +30,7 @@ public class ConsentSettingTest {
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "granted");
         consent.putString("analytics_storage", "denied");
-        new AppMeasurementBridge(h8.OooOOo0(app, null)).setConsentDefaults(consent);
+        new AppMeasurementBridge(MeasurementSdkClient.getInstance(app, null)).setConsentDefaults(consent);
         AnalyticsEventLogTest.settle(runtime);
 
         ConsentSettings stored = runtime.getConfigStore().getConsent();

@@ -17,17 +17,17 @@ import app.measurement.EventSetTask;
 /**
  * Stand-in for the analytics SDK's client of its runtime (served as zzez, which reaches the
  * runtime only through Google Play services). Here the runtime is this process's AppContext3:
- * each call goes to its front end (ActionTarget). OooOOo() hands out the same client as a
+ * each call goes to its front end (ActionTarget). getSdk() hands out the same client as a
  * Google Play services AppMeasurementSdk.
  */
-public final class h8 {
-    private static volatile h8 instance;
+public final class MeasurementSdkClient {
+    private static volatile MeasurementSdkClient instance;
 
     private final AppContext3 runtime;
     private final AppMeasurementSdk sdk;
     private final Map<AppMeasurementSdk.OnEventListener, EventCallback> listeners = new IdentityHashMap<>();
 
-    private h8(Context context, Bundle options) {
+    private MeasurementSdkClient(Context context, Bundle options) {
         this.runtime = AppContext3.getInstance(context);
         if (options != null && options.containsKey("dataCollectionDefaultEnabled")) {
             runtime.getActionTarget().setMeasurementEnabled(options.getBoolean("dataCollectionDefaultEnabled"));
@@ -36,13 +36,13 @@ public final class h8 {
     }
 
     /** The one client of the application's runtime; the options only count the first time. */
-    public static h8 OooOOo0(Context context, Bundle options) {
+    public static MeasurementSdkClient getInstance(Context context, Bundle options) {
         AppContext3 runtime = AppContext3.getInstance(context);
-        h8 current = instance;
+        MeasurementSdkClient current = instance;
         if (current == null || current.runtime != runtime) {
-            synchronized (h8.class) {
+            synchronized (MeasurementSdkClient.class) {
                 if (instance == null || instance.runtime != runtime) {
-                    instance = new h8(context, options);
+                    instance = new MeasurementSdkClient(context, options);
                 }
                 current = instance;
             }
@@ -50,7 +50,7 @@ public final class h8 {
         return current;
     }
 
-    public final AppMeasurementSdk OooOOo() {
+    public final AppMeasurementSdk getSdk() {
         return sdk;
     }
 
@@ -59,57 +59,57 @@ public final class h8 {
     }
 
     /** The app id. */
-    public final String OooOooo() {
+    public final String getAppId() {
         return target().getAppId();
     }
 
-    public final void OooOo0(String origin, String name, Bundle params) {
+    public final void logEvent(String origin, String name, Bundle params) {
         target().logEvent(origin, name, params);
     }
 
-    public final void OooOo(String name, String origin, Bundle params) {
+    public final void setUserPropertyFromBundle(String name, String origin, Bundle params) {
         target().setUserProperty(name, origin, params);
     }
 
-    public final List OooOoO0(String origin, String name) {
+    public final List getConditionalUserProperties(String origin, String name) {
         return target().getConditionalUserProperties(origin, name);
     }
 
-    public final Map OooO0OO(String origin, String prefix, boolean includeInternal) {
+    public final Map getUserProperties(String origin, String prefix, boolean includeInternal) {
         return target().getUserProperties(origin, prefix, includeInternal);
     }
 
-    public final String OooO00o() {
+    public final String getAppInstanceId() {
         return target().getAppInstanceId();
     }
 
     /** A new event id: the clock's reading. */
-    public final long Oooo000() {
+    public final long generateEventId() {
         return runtime.getClock().currentTimeMillis();
     }
 
-    public final String OooOooO() {
+    public final String getCurrentScreenName() {
         return target().getCurrentScreenName();
     }
 
-    public final String OooO0O0() {
+    public final String getCurrentScreenClass() {
         return target().getCurrentScreenClass();
     }
 
-    public final void OooOo0o(Bundle consent) {
+    public final void setConsentDefaults(Bundle consent) {
         target().setConsentDefaults(consent);
     }
 
-    public final void OooOoo0(String userId) {
+    public final void setUserId(String userId) {
         target().setUserIdProperty(userId, runtime.getClock().currentTimeMillis());
     }
 
-    public final void OooOoOO(String name) {
+    public final void clearConditionalUserProperty(String name) {
         target().removeConditionalProperty(name, runtime.getClock().currentTimeMillis());
     }
 
     /** At most 25 user properties per origin. */
-    public final int OooO0o0(String origin) {
+    public final int getMaxUserProperties(String origin) {
         target().checkUserPropertyName(origin);
         return 25;
     }
@@ -143,16 +143,16 @@ public final class h8 {
 
     /** Google Play services' public surface of the client, over this client. */
     private static final class Sdk extends AppMeasurementSdk {
-        private final h8 client;
+        private final MeasurementSdkClient client;
 
-        Sdk(h8 client) {
+        Sdk(MeasurementSdkClient client) {
             super(null);
             this.client = client;
         }
 
         @Override
         public void logEvent(String origin, String name, Bundle params) {
-            client.OooOo0(origin, name, params);
+            client.logEvent(origin, name, params);
         }
 
         @Override
@@ -162,12 +162,12 @@ public final class h8 {
 
         @Override
         public Map<String, Object> getUserProperties(String origin, String prefix, boolean includeInternal) {
-            return client.OooO0OO(origin, prefix, includeInternal);
+            return client.getUserProperties(origin, prefix, includeInternal);
         }
 
         @Override
         public List<Bundle> getConditionalUserProperties(String origin, String name) {
-            return client.OooOoO0(origin, name);
+            return client.getConditionalUserProperties(origin, name);
         }
 
         @Override
@@ -177,12 +177,12 @@ public final class h8 {
 
         @Override
         public void clearConditionalUserProperty(String name, String clearEventName, Bundle clearEventParams) {
-            client.OooOoOO(name);
+            client.clearConditionalUserProperty(name);
         }
 
         @Override
         public int getMaxUserProperties(String origin) {
-            return client.OooO0o0(origin);
+            return client.getMaxUserProperties(origin);
         }
 
         @Override
