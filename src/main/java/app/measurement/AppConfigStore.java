@@ -391,7 +391,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             // If serializing the reduced config throws, remoteConfig still holds the incoming
             // bytes, so the full config is stored.
             configBuilder.OooOoo();
-            remoteConfig = ((v9) configBuilder.OooOOo()).OooO0oo();
+            remoteConfig = ((v9) configBuilder.OooOOo()).toByteArray();
         } catch (RuntimeException e2) {
             this.measurement.getLogger().getWarnLogger().log("Unable to serialize reduced-size config. Storing full config instead. appId", Logger2.wrapSensitive(appId), e2);
         }

@@ -54,7 +54,7 @@ public final class EventRecord {
         for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
-        return new EventParcel(this.timestamp, ((com.google.android.gms.internal.measurement.Message) this.metadata).OooO0oo(),
+        return new EventParcel(this.timestamp, ((com.google.android.gms.internal.measurement.Message) this.metadata).toByteArray(),
                 this.appId, bundle, this.source.getValue(), this.lastTime, "");
     }
 

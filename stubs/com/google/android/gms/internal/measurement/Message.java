@@ -9,7 +9,7 @@ public abstract class Message {
     protected byte[] bytes = new byte[0];
 
     /** The message's serialized form. */
-    public final byte[] OooO0oo() {
+    public final byte[] toByteArray() {
         return bytes.clone();
     }
 }

@@ -9,24 +9,24 @@ import android.os.RemoteException;
  * measurement base library serves it as zzbl: a parcel with the interface token, a call with a
  * reply, a call whose reply is only checked, and a one-way call.
  */
-public class i5 extends zzbl {
-    public i5(IBinder binder, String descriptor) {
+public class BaseBinderProxy extends zzbl {
+    public BaseBinderProxy(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }
 
-    public final Parcel OoooOO0() {
+    public final Parcel obtainParcel() {
         return zza();
     }
 
-    public final Parcel OooO00o(int code, Parcel data) throws RemoteException {
+    public final Parcel transactWithReply(int code, Parcel data) throws RemoteException {
         return zzP(code, data);
     }
 
-    public final void o00o0O(int code, Parcel data) throws RemoteException {
+    public final void transactAndCheck(int code, Parcel data) throws RemoteException {
         zzc(code, data);
     }
 
-    public final void o0000OoO(int code, Parcel data) throws RemoteException {
+    public final void transactOneWay(int code, Parcel data) throws RemoteException {
         zzd(code, data);
     }
 }
