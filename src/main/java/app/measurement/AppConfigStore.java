@@ -10,20 +10,20 @@ import android.text.TextUtils;
 import androidx.collection.LruCache;
 
 import com.google.android.gms.internal.measurement.d9;
-import com.google.android.gms.internal.measurement.da;
+import com.google.android.gms.internal.measurement.ConfigSetting;
 import com.google.android.gms.internal.measurement.f9;
-import com.google.android.gms.internal.measurement.j;
-import com.google.android.gms.internal.measurement.kc;
+import com.google.android.gms.internal.measurement.InvalidMessageException;
+import com.google.android.gms.internal.measurement.ProgramActivity;
 import com.google.android.gms.internal.measurement.m9;
-import com.google.android.gms.internal.measurement.nc;
+import com.google.android.gms.internal.measurement.RuleProgram;
 import com.google.android.gms.internal.measurement.p9;
-import com.google.android.gms.internal.measurement.r9;
-import com.google.android.gms.internal.measurement.s9;
-import com.google.android.gms.internal.measurement.u9;
-import com.google.android.gms.internal.measurement.v5;
-import com.google.android.gms.internal.measurement.v6;
-import com.google.android.gms.internal.measurement.v9;
-import com.google.android.gms.internal.measurement.xk;
+import com.google.android.gms.internal.measurement.ConfigField;
+import com.google.android.gms.internal.measurement.EventConfig;
+import com.google.android.gms.internal.measurement.RemoteConfigBuilder;
+import com.google.android.gms.internal.measurement.RuleEngine;
+import com.google.android.gms.internal.measurement.RuleEngineException;
+import com.google.android.gms.internal.measurement.RemoteConfig;
+import com.google.android.gms.internal.measurement.RuleEngineLogger;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -46,7 +46,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final Map eTags = new ArrayMap();
     public final Map samplingRates = new ArrayMap();
     public final LruCache eesRuntime = new KeyLookupCache(this, 20);
-    public final xk remoteConfigListener = new LogEventDispatcher(this);
+    public final RuleEngineLogger remoteConfigListener = new LogEventDispatcher(this);
 
     public AppConfigStore(AppContext3 appContext) {
         super(appContext);
@@ -56,11 +56,11 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * Returns an empty map, never null, when config is null; a later entry with the same key
      * overwrites an earlier one.
      */
-    public static final Map parseConfigValues(v9 config) {
+    public static final Map parseConfigValues(RemoteConfig config) {
         Map valueMap = new ArrayMap();
         if (config != null) {
-            for (da entry : (List<da>) config.OoooO0()) {
-                valueMap.put(entry.Oooo0oO(), entry.Oooo0oo());
+            for (ConfigSetting entry : (List<ConfigSetting>) config.getSettings()) {
+                valueMap.put(entry.getKey(), entry.getValue());
             }
         }
         return valueMap;
@@ -158,7 +158,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * Reads and parses the stored row on every call and refreshes only the EES runtime, not the
      * other caches. Returns null when no row exists.
      */
-    public final v5 getEesConfig(String appId) {
+    public final RuleEngine getEesConfig(String appId) {
         checkInitialized();
         Preconditions.checkNotEmpty(appId);
         ConfigBlob remoteConfig = databaseHelper.getStore().getRemoteConfig(appId);
@@ -167,7 +167,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         }
         measurement.getLogger().getVerboseLogger().log("Populate EES config from database on cache miss. appId", appId);
         loadEesPrograms(appId, parseRemoteConfig(appId, remoteConfig.payload));
-        return (v5) eesRuntime.snapshot().get(appId);
+        return (RuleEngine) eesRuntime.snapshot().get(appId);
     }
 
     /**
@@ -198,12 +198,12 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
             }
             // cacheEventConfig may rewrite event names in this builder, so the cached config and
             // values are built from it afterwards.
-            u9 configBuilder = (u9) parseRemoteConfig(appId, remoteConfig.payload).OooOo0o();
+            RemoteConfigBuilder configBuilder = (RemoteConfigBuilder) parseRemoteConfig(appId, remoteConfig.payload).toBuilder();
             cacheEventConfig(appId, configBuilder);
-            this.configValues.put(appId, parseConfigValues((v9) configBuilder.OooOOo()));
-            map.put(appId, (v9) configBuilder.OooOOo());
-            loadEesPrograms(appId, (v9) configBuilder.OooOOo());
-            this.gmpAppIds.put(appId, configBuilder.Oooo000());
+            this.configValues.put(appId, parseConfigValues((RemoteConfig) configBuilder.build()));
+            map.put(appId, (RemoteConfig) configBuilder.build());
+            loadEesPrograms(appId, (RemoteConfig) configBuilder.build());
+            this.gmpAppIds.put(appId, configBuilder.getGmpAppId());
             this.lastModifiedTimes.put(appId, remoteConfig.version);
             this.eTags.put(appId, remoteConfig.signature);
         }
@@ -217,50 +217,50 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
      * Rebuilds every per-event cache for appId from configBuilder. Events with an empty name are
      * skipped with a warning.
      */
-    public final void cacheEventConfig(String appId, u9 configBuilder) {
+    public final void cacheEventConfig(String appId, RemoteConfigBuilder configBuilder) {
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         Map map = new ArrayMap();
         Map map2 = new ArrayMap();
         Map map3 = new ArrayMap();
 
-        for (r9 field : (List<r9>) configBuilder.OooOooo()) {
-            hashSet.add(field.Oooo0oO());
+        for (ConfigField field : (List<ConfigField>) configBuilder.getFields()) {
+            hashSet.add(field.getName());
         }
         AppContext3 appContext3 = measurement;
         // The passthrough flag is checked again below, and listConfigs is written only while the
         // flag is on. With it off, any earlier entry for appId is left as it was.
         if (appContext3.getConfig().getBooleanFlag(null, Constants.experimentEnablePassthroughReportingFlag)) {
-            arrayList.addAll(configBuilder.Oooo00O());
+            arrayList.addAll(configBuilder.getPassthrough());
         }
-        for (int i = 0; i < configBuilder.OooOo0O(); i++) {
-            s9 eventConfig = (s9) configBuilder.OooOoO0(i).OooOo0o();
-            if (eventConfig.OooOo0O().isEmpty()) {
+        for (int i = 0; i < configBuilder.getEventConfigCount(); i++) {
+            EventConfig eventConfig = (EventConfig) configBuilder.getEventConfig(i).copy();
+            if (eventConfig.getName().isEmpty()) {
                 appContext3.getLogger().getWarnLogger().log("EventConfig contained null event name");
             } else {
-                String eventName = eventConfig.OooOo0O();
+                String eventName = eventConfig.getName();
                 // The builder entry is replaced only when sanitizing yields a non-empty name.
                 // Otherwise the original name is kept.
-                String sanitizedName = EventNameUtils.toInternalName(eventConfig.OooOo0O());
+                String sanitizedName = EventNameUtils.toInternalName(eventConfig.getName());
                 if (!TextUtils.isEmpty(sanitizedName)) {
-                    eventConfig.OooOoO0(sanitizedName);
-                    configBuilder.OooOoO(i, eventConfig);
+                    eventConfig.setName(sanitizedName);
+                    configBuilder.setEventConfig(i, eventConfig);
                 }
-                if (eventConfig.OooOoO() && eventConfig.OooOoOO()) {
+                if (eventConfig.hasBlacklisted() && eventConfig.isBlacklisted()) {
                     // This map is keyed by the name read before sanitizing. The flags and sampling
                     // maps re-read the name after it may have been replaced.
                     map.put(eventName, Boolean.TRUE);
                 }
-                if (eventConfig.OooOoo() && eventConfig.OooOooO()) {
-                    map2.put(eventConfig.OooOo0O(), Boolean.TRUE);
+                if (eventConfig.hasUploaded() && eventConfig.isUploaded()) {
+                    map2.put(eventConfig.getName(), Boolean.TRUE);
                 }
-                if (eventConfig.OooOooo()) {
+                if (eventConfig.hasSampleRate()) {
                     // Only rates from 2 to 65535 are kept. Rejected rates are dropped, so
                     // getSamplingRate falls back to 1 for that event.
-                    if (eventConfig.Oooo000() < 2 || eventConfig.Oooo000() > 65535) {
-                        appContext3.getLogger().getWarnLogger().log("Invalid sampling rate. Event name, sample rate", eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
+                    if (eventConfig.getSampleRate() < 2 || eventConfig.getSampleRate() > 65535) {
+                        appContext3.getLogger().getWarnLogger().log("Invalid sampling rate. Event name, sample rate", eventConfig.getName(), Integer.valueOf(eventConfig.getSampleRate()));
                     } else {
-                        map3.put(eventConfig.OooOo0O(), Integer.valueOf(eventConfig.Oooo000()));
+                        map3.put(eventConfig.getName(), Integer.valueOf(eventConfig.getSampleRate()));
                     }
                 }
             }
@@ -274,58 +274,58 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         this.samplingRates.put(appId, map3);
     }
 
-    public final v9 getRawConfig(String appId) {
+    public final RemoteConfig getRawConfig(String appId) {
         checkInitialized();
         checkThread();
         Preconditions.checkNotEmpty(appId);
         ensureConfigLoaded(appId);
-        return (v9) this.rawConfigs.get(appId);
+        return (RemoteConfig) this.rawConfigs.get(appId);
     }
 
-    public final v9 parseRemoteConfig(String appId, byte[] remoteConfig) {
+    public final RemoteConfig parseRemoteConfig(String appId, byte[] remoteConfig) {
         // Never returns null. Null bytes or a failed merge both yield the default instance, so
         // callers cache an empty config instead of failing.
         if (remoteConfig == null) {
-            return v9.OooooOo();
+            return RemoteConfig.getDefaultInstance();
         }
         try {
-            v9 config = (v9) ((u9) NumberStrings.mergeFrom(v9.OooooOO(), remoteConfig)).OooOOo();
-            measurement.getLogger().getVerboseLogger().log("Parsed config. version, gmp_app_id", config.Oooo0oO() ? Long.valueOf(config.Oooo0oo()) : null, config.Oooo() ? config.OoooO00() : null);
+            RemoteConfig config = (RemoteConfig) ((RemoteConfigBuilder) NumberStrings.mergeFrom(RemoteConfig.newBuilder(), remoteConfig)).build();
+            measurement.getLogger().getVerboseLogger().log("Parsed config. version, gmp_app_id", config.hasVersion() ? Long.valueOf(config.getVersion()) : null, config.hasGmpAppId() ? config.getGmpAppId() : null);
             return config;
-        } catch (j e) {
+        } catch (InvalidMessageException e) {
             measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e);
-            return v9.OooooOo();
+            return RemoteConfig.getDefaultInstance();
         } catch (RuntimeException e2) {
             measurement.getLogger().getWarnLogger().log("Unable to merge remote config. appId", Logger2.wrapSensitive(appId), e2);
-            return v9.OooooOo();
+            return RemoteConfig.getDefaultInstance();
         }
     }
 
-    public final void loadEesPrograms(String appId, v9 config) {
+    public final void loadEesPrograms(String appId, RemoteConfig config) {
         // With zero programs, any program loaded earlier for appId is removed. Otherwise only the
         // first program is used.
-        if (config.OoooOOO() == 0) {
+        if (config.getProgramCount() == 0) {
             eesRuntime.remove(appId);
             return;
         }
         AppContext3 appContext3 = measurement;
-        appContext3.getLogger().getVerboseLogger().log("EES programs found", Integer.valueOf(config.OoooOOO()));
-        nc program = (nc) config.o000oOoO().get(0);
+        appContext3.getLogger().getVerboseLogger().log("EES programs found", Integer.valueOf(config.getProgramCount()));
+        RuleProgram program = (RuleProgram) config.getPrograms().get(0);
         try {
-            v5 interpreter = new v5();
-            interpreter.OooO00o("internal.remoteConfig", new RemoteConfigCallable(this, appId));
-            interpreter.OooO00o("internal.appMetadata", new AppMetadataCallable(this, appId));
-            interpreter.OooO00o("internal.logger", new ConfigCallable(this));
-            interpreter.OooO0o(program);
-            // Stored only after OooO0o succeeds. If it throws v6, the previously loaded program
+            RuleEngine interpreter = new RuleEngine();
+            interpreter.addApiFactory("internal.remoteConfig", new RemoteConfigCallable(this, appId));
+            interpreter.addApiFactory("internal.appMetadata", new AppMetadataCallable(this, appId));
+            interpreter.addApiFactory("internal.logger", new ConfigCallable(this));
+            interpreter.loadProgram(program);
+            // Stored only after loadProgram succeeds. If it throws RuleEngineException, the previously loaded program
             // for appId stays in place.
             this.eesRuntime.put(appId, interpreter);
-            appContext3.getLogger().getVerboseLogger().log("EES program loaded for appId, activities", appId, program.Oooo0oo().Oooo0oo());
-            Iterator it = program.Oooo0oo().Oooo0oO().iterator();
+            appContext3.getLogger().getVerboseLogger().log("EES program loaded for appId, activities", appId, program.getHeader().getHeader());
+            Iterator it = program.getHeader().getActivities().iterator();
             while (it.hasNext()) {
-                appContext3.getLogger().getVerboseLogger().log("EES program activity", ((kc) it.next()).Oooo0oO());
+                appContext3.getLogger().getVerboseLogger().log("EES program activity", ((ProgramActivity) it.next()).getName());
             }
-        } catch (v6 unused) {
+        } catch (RuleEngineException unused) {
             measurement.getLogger().getErrorLogger().log("Failed to load EES program. appId", appId);
         }
     }
@@ -374,24 +374,24 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         checkInitialized();
         checkThread();
         Preconditions.checkNotEmpty(appId);
-        u9 configBuilder = (u9) parseRemoteConfig(appId, remoteConfig).OooOo0o();
+        RemoteConfigBuilder configBuilder = (RemoteConfigBuilder) parseRemoteConfig(appId, remoteConfig).toBuilder();
         cacheEventConfig(appId, configBuilder);
-        loadEesPrograms(appId, (v9) configBuilder.OooOOo());
-        v9 config = (v9) configBuilder.OooOOo();
+        loadEesPrograms(appId, (RemoteConfig) configBuilder.build());
+        RemoteConfig config = (RemoteConfig) configBuilder.build();
         this.rawConfigs.put(appId, config);
-        String gmpAppId = configBuilder.Oooo000();
+        String gmpAppId = configBuilder.getGmpAppId();
         this.gmpAppIds.put(appId, gmpAppId);
         this.lastModifiedTimes.put(appId, lastModifiedTime);
         this.eTags.put(appId, eTag);
-        Map parsedConfigValues = parseConfigValues((v9) configBuilder.OooOOo());
+        Map parsedConfigValues = parseConfigValues((RemoteConfig) configBuilder.build());
         this.configValues.put(appId, parsedConfigValues);
         // Event list is copied into a new list before the builder is altered below.
-        databaseHelper.getStore().setAppEvents(appId, new ArrayList(configBuilder.OooOoOO()));
+        databaseHelper.getStore().setAppEvents(appId, new ArrayList(configBuilder.getEventNames()));
         try {
             // If serializing the reduced config throws, remoteConfig still holds the incoming
             // bytes, so the full config is stored.
-            configBuilder.OooOoo();
-            remoteConfig = ((v9) configBuilder.OooOOo()).toByteArray();
+            configBuilder.clearFields();
+            remoteConfig = ((RemoteConfig) configBuilder.build()).toByteArray();
         } catch (RuntimeException e2) {
             this.measurement.getLogger().getWarnLogger().log("Unable to serialize reduced-size config. Storing full config instead. appId", Logger2.wrapSensitive(appId), e2);
         }
@@ -412,9 +412,9 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         } catch (SQLiteException e) {
             store.measurement.getLogger().getErrorLogger().log("Error storing remote config. appId", Logger2.wrapSensitive(appId), e);
         }
-        configBuilder.OooOooO();
-        // Replaces the config cached at the start with the builder's state after OooOooO.
-        this.rawConfigs.put(appId, (v9) configBuilder.OooOOo());
+        configBuilder.clearPrograms();
+        // Replaces the config cached at the start with the builder's state after clearPrograms.
+        this.rawConfigs.put(appId, (RemoteConfig) configBuilder.build());
         return true;
     }
 
@@ -534,11 +534,11 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final p9 getAppConfig(String appId) {
         checkThread();
         ensureConfigLoaded(appId);
-        v9 rawConfig = getRawConfig(appId);
-        if (rawConfig == null || !rawConfig.OoooOoO()) {
+        RemoteConfig rawConfig = getRawConfig(appId);
+        if (rawConfig == null || !rawConfig.hasConsentConfig()) {
             return null;
         }
-        return rawConfig.OoooOoo();
+        return rawConfig.getConsentConfig();
     }
 
     public final boolean hasConsentOverride(String appId, ConsentType2 consentType) {

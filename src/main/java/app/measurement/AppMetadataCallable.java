@@ -1,6 +1,6 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.wn;
+import com.google.android.gms.internal.measurement.AppMetadataApi;
 
 import java.util.concurrent.Callable;
 
@@ -18,6 +18,6 @@ public final class AppMetadataCallable implements Callable {
     public final Object call() {
         // Each call constructs a new instance bound to this store and package name. Nothing is
         // cached.
-        return new wn("internal.appMetadata", new AppMetadataProvider(this.owner, this.packageName));
+        return new AppMetadataApi("internal.appMetadata", new AppMetadataProvider(this.owner, this.packageName));
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.ym;
+import com.google.android.gms.internal.measurement.LoggerApi;
 
 import java.util.concurrent.Callable;
 
@@ -15,6 +15,6 @@ public final class ConfigCallable implements Callable {
     @Override 
     public final Object call() {
         // The listener is read at call time, and each call yields a new instance.
-        return new ym(this.owner.remoteConfigListener);
+        return new LoggerApi(this.owner.remoteConfigListener);
     }
 }

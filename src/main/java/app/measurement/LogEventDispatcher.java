@@ -1,11 +1,11 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.xk;
+import com.google.android.gms.internal.measurement.RuleEngineLogger;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class LogEventDispatcher implements xk {
+public final class LogEventDispatcher implements RuleEngineLogger {
     public final AppConfigStore owner;
 
     public LogEventDispatcher(AppConfigStore appConfigStore) {
@@ -13,8 +13,8 @@ public final class LogEventDispatcher implements xk {
         this.owner = appConfigStore;
     }
 
-    @Override // com.google.android.gms.internal.measurement.xk
-    public final void OooO00o(int level, String message, List args, boolean monitored, boolean monitoringAllowed) {
+    @Override // com.google.android.gms.internal.measurement.RuleEngineLogger
+    public final void log(int level, String message, List args, boolean monitored, boolean monitoringAllowed) {
         LevelLogger logger;
         AppConfigStore appConfigStore = this.owner;
         // Levels are 1-based: 1 debug, 2 error, 3 verbose, 4 info, 5 warning; any other value

@@ -1,7 +1,7 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.j;
-import com.google.android.gms.internal.measurement.u9;
+import com.google.android.gms.internal.measurement.InvalidMessageException;
+import com.google.android.gms.internal.measurement.RemoteConfigBuilder;
 
 import java.util.regex.Pattern;
 
@@ -17,9 +17,9 @@ public final class NumberStrings {
         return value != null && value.length() <= 310 && NUMBER.matcher(value).matches();
     }
 
-    public static u9 mergeFrom(u9 builder, byte[] data) throws j {
+    public static RemoteConfigBuilder mergeFrom(RemoteConfigBuilder builder, byte[] data) throws InvalidMessageException {
         if (data == null) {
-            throw new j("No bytes to read");
+            throw new InvalidMessageException("No bytes to read");
         }
         return builder.mergeFrom(data);
     }

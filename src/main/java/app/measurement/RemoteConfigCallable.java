@@ -1,6 +1,6 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.sg;
+import com.google.android.gms.internal.measurement.RemoteConfigApi;
 
 import java.util.concurrent.Callable;
 
@@ -18,6 +18,6 @@ public final class RemoteConfigCallable implements Callable {
     public final Object call() {
         // Each call builds a fresh object named "internal.remoteConfig" for this store and app id;
         // nothing is cached.
-        return new sg("internal.remoteConfig", new ResourceValueLookup(configStore, appId));
+        return new RemoteConfigApi("internal.remoteConfig", new ResourceValueLookup(configStore, appId));
     }
 }

@@ -1,11 +1,11 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.th;
+import com.google.android.gms.internal.measurement.StringLookup;
 
 import java.util.Map;
 import java.util.Objects;
 
-public final class ResourceValueLookup implements th {
+public final class ResourceValueLookup implements StringLookup {
     public final String namespace;
     public final AppConfigStore owner;
 
@@ -15,8 +15,8 @@ public final class ResourceValueLookup implements th {
         this.owner = appConfigStore;
     }
 
-    @Override // com.google.android.gms.internal.measurement.th
-    public final String OooO0O0(String key) {
+    @Override // com.google.android.gms.internal.measurement.StringLookup
+    public final String lookup(String key) {
         Map map = (Map) this.owner.getConfigValues().get(this.namespace);
         // Returns null both for an unknown namespace and for a missing key, so callers cannot tell
         // them apart.

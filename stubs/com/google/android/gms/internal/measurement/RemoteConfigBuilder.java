@@ -3,8 +3,8 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builder of the remote config message (v9). */
-public class u9 {
+/** Builder of the remote config message (RemoteConfig). */
+public class RemoteConfigBuilder {
     byte[] bytes = new byte[0];
     boolean hasVersion;
     long version;
@@ -16,10 +16,10 @@ public class u9 {
     final List passthrough = new ArrayList();
     p9 consentConfig;
 
-    u9() {
+    RemoteConfigBuilder() {
     }
 
-    u9(v9 config) {
+    RemoteConfigBuilder(RemoteConfig config) {
         bytes = config.bytes;
         hasVersion = config.hasVersion;
         version = config.version;
@@ -31,55 +31,55 @@ public class u9 {
     }
 
     /** Takes the serialized form in; its fields cannot be read here (see Message). */
-    public final u9 mergeFrom(byte[] data) {
+    public final RemoteConfigBuilder mergeFrom(byte[] data) {
         bytes = data.clone();
         return this;
     }
 
-    public final v9 OooOOo() {
-        return new v9(this);
+    public final RemoteConfig build() {
+        return new RemoteConfig(this);
     }
 
-    public final int OooOo0O() {
+    public final int getEventConfigCount() {
         return eventConfigs.size();
     }
 
-    public final s9 OooOoO0(int index) {
-        return (s9) eventConfigs.get(index);
+    public final EventConfig getEventConfig(int index) {
+        return (EventConfig) eventConfigs.get(index);
     }
 
-    public final void OooOoO(int index, s9 eventConfig) {
+    public final void setEventConfig(int index, EventConfig eventConfig) {
         eventConfigs.set(index, eventConfig);
     }
 
     /** The names of the configured events. */
-    public final List OooOoOO() {
+    public final List getEventNames() {
         List names = new ArrayList();
         for (Object o : eventConfigs) {
-            names.add(((s9) o).OooOo0O());
+            names.add(((EventConfig) o).getName());
         }
         return names;
     }
 
     /** Drops what only the service needs, to store a smaller config. */
-    public final void OooOoo() {
+    public final void clearFields() {
         fields.clear();
     }
 
     /** Drops the rule-engine programs once they are loaded. */
-    public final void OooOooO() {
+    public final void clearPrograms() {
         programs.clear();
     }
 
-    public final List OooOooo() {
+    public final List getFields() {
         return fields;
     }
 
-    public final String Oooo000() {
+    public final String getGmpAppId() {
         return gmpAppId;
     }
 
-    public final List Oooo00O() {
+    public final List getPassthrough() {
         return passthrough;
     }
 }

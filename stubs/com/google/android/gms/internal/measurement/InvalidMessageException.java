@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for the protocol-buffer parser's error: the bytes are not a message. */
-public class j extends Exception {
-    public j(String message) {
+public class InvalidMessageException extends Exception {
+    public InvalidMessageException(String message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
 /** An event's config in the remote config: name, blacklist and upload flags, sampling rate. */
-public class s9 {
+public class EventConfig {
     String name = "";
     Boolean blacklisted;
     Boolean uploaded;
     Integer sampleRate;
 
-    public final s9 OooOo0o() {
-        s9 copy = new s9();
+    public final EventConfig copy() {
+        EventConfig copy = new EventConfig();
         copy.name = name;
         copy.blacklisted = blacklisted;
         copy.uploaded = uploaded;
@@ -16,35 +16,35 @@ public class s9 {
         return copy;
     }
 
-    public final String OooOo0O() {
+    public final String getName() {
         return name;
     }
 
-    public final void OooOoO0(String name) {
+    public final void setName(String name) {
         this.name = name;
     }
 
-    public final boolean OooOoO() {
+    public final boolean hasBlacklisted() {
         return blacklisted != null;
     }
 
-    public final boolean OooOoOO() {
+    public final boolean isBlacklisted() {
         return blacklisted != null && blacklisted;
     }
 
-    public final boolean OooOoo() {
+    public final boolean hasUploaded() {
         return uploaded != null;
     }
 
-    public final boolean OooOooO() {
+    public final boolean isUploaded() {
         return uploaded != null && uploaded;
     }
 
-    public final boolean OooOooo() {
+    public final boolean hasSampleRate() {
         return sampleRate != null;
     }
 
-    public final int Oooo000() {
+    public final int getSampleRate() {
         return sampleRate == null ? 0 : sampleRate;
     }
 }

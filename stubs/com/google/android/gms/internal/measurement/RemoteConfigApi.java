@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** The rule engine's "internal.remoteConfig" API object (holds nothing: no program runs here). */
-public class sg {
-    public sg(String name, th lookup) {
+public class RemoteConfigApi {
+    public RemoteConfigApi(String name, StringLookup lookup) {
     }
 }

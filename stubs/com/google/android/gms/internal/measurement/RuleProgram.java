@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A rule-engine program of the remote config: its name and its activities. */
-public class nc {
+public class RuleProgram {
     String name = "";
     final List activities = new ArrayList();
 
     /** The program's header (this program). */
-    public final nc Oooo0oo() {
+    public final RuleProgram getHeader() {
         return this;
     }
 
-    public final List Oooo0oO() {
+    public final List getActivities() {
         return activities;
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
-/** One activity of a rule-engine program. */
-public class kc {
+/** A field name in the remote config. */
+public class ConfigField {
     String name = "";
 
-    public final String Oooo0oO() {
+    public final String getName() {
         return name;
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
  * Stand-in for the remote config message (see Message): version, GMP app id, settings, event
  * configs, consent config and rule-engine programs.
  */
-public class v9 extends Message {
-    private static final v9 DEFAULT = new v9(new u9());
+public class RemoteConfig extends Message {
+    private static final RemoteConfig DEFAULT = new RemoteConfig(new RemoteConfigBuilder());
 
     final boolean hasVersion;
     final long version;
@@ -18,7 +18,7 @@ public class v9 extends Message {
     final List programs;
     final p9 consentConfig;
 
-    v9(u9 builder) {
+    RemoteConfig(RemoteConfigBuilder builder) {
         this.bytes = builder.bytes;
         this.hasVersion = builder.hasVersion;
         this.version = builder.version;
@@ -30,53 +30,53 @@ public class v9 extends Message {
     }
 
     /** The default (empty) config. */
-    public static v9 OooooOo() {
+    public static RemoteConfig getDefaultInstance() {
         return DEFAULT;
     }
 
     /** A new builder. */
-    public static u9 OooooOO() {
-        return new u9();
+    public static RemoteConfigBuilder newBuilder() {
+        return new RemoteConfigBuilder();
     }
 
     /** A builder holding this config. */
-    public final u9 OooOo0o() {
-        return new u9(this);
+    public final RemoteConfigBuilder toBuilder() {
+        return new RemoteConfigBuilder(this);
     }
 
-    public final boolean Oooo0oO() {
+    public final boolean hasVersion() {
         return hasVersion;
     }
 
-    public final long Oooo0oo() {
+    public final long getVersion() {
         return version;
     }
 
-    public final boolean Oooo() {
+    public final boolean hasGmpAppId() {
         return gmpAppId != null;
     }
 
-    public final String OoooO00() {
+    public final String getGmpAppId() {
         return gmpAppId == null ? "" : gmpAppId;
     }
 
-    public final List OoooO0() {
+    public final List getSettings() {
         return settings;
     }
 
-    public final int OoooOOO() {
+    public final int getProgramCount() {
         return programs.size();
     }
 
-    public final List o000oOoO() {
+    public final List getPrograms() {
         return programs;
     }
 
-    public final boolean OoooOoO() {
+    public final boolean hasConsentConfig() {
         return consentConfig != null;
     }
 
-    public final p9 OoooOoo() {
+    public final p9 getConsentConfig() {
         return consentConfig == null ? new p9() : consentConfig;
     }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  * build. It cannot run a program, so it keeps none of the API objects a program may call: loading
  * one fails, and the caller keeps what it had.
  */
-public class v5 {
-    public final void OooO00o(String name, Callable factory) {
+public class RuleEngine {
+    public final void addApiFactory(String name, Callable factory) {
     }
 
-    public final void OooO0o(nc program) throws v6 {
-        throw new v6("No rule engine in this build; program not loaded: " + program);
+    public final void loadProgram(RuleProgram program) throws RuleEngineException {
+        throw new RuleEngineException("No rule engine in this build; program not loaded: " + program);
     }
 }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.measurement;
 
 /** A key and value setting in the remote config. */
-public class da {
+public class ConfigSetting {
     String key = "";
     String value = "";
 
-    public final String Oooo0oO() {
+    public final String getKey() {
         return key;
     }
 
-    public final String Oooo0oo() {
+    public final String getValue() {
         return value;
     }
 }
