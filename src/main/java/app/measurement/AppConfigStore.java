@@ -9,14 +9,14 @@ import android.text.TextUtils;
 
 import androidx.collection.LruCache;
 
-import com.google.android.gms.internal.measurement.d9;
+import com.google.android.gms.internal.measurement.ConsentTypeSetting;
 import com.google.android.gms.internal.measurement.ConfigSetting;
-import com.google.android.gms.internal.measurement.f9;
+import com.google.android.gms.internal.measurement.ConsentTypeMapping;
 import com.google.android.gms.internal.measurement.InvalidMessageException;
 import com.google.android.gms.internal.measurement.ProgramActivity;
-import com.google.android.gms.internal.measurement.m9;
+import com.google.android.gms.internal.measurement.ConsentEventName;
 import com.google.android.gms.internal.measurement.RuleProgram;
-import com.google.android.gms.internal.measurement.p9;
+import com.google.android.gms.internal.measurement.ConsentConfig;
 import com.google.android.gms.internal.measurement.ConfigField;
 import com.google.android.gms.internal.measurement.EventConfig;
 import com.google.android.gms.internal.measurement.RemoteConfigBuilder;
@@ -102,15 +102,15 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final ConsentStatus getConsentStatus(String appId, ConsentType2 type) {
         checkThread();
         ensureConfigLoaded(appId);
-        p9 config = getAppConfig(appId);
+        ConsentConfig config = getAppConfig(appId);
         if (config == null) {
             return ConsentStatus.UNINITIALIZED;
         }
-        for (d9 setting : (List<d9>) config.OoooO0O()) {
-            if (toConsentType(setting.Oooo0oo()) == type) {
+        for (ConsentTypeSetting setting : (List<ConsentTypeSetting>) config.getDefaultSettings()) {
+            if (toConsentType(setting.getType()) == type) {
                 // Only the first entry whose type matches decides. A raw value of 2 becomes 1
                 // (GRANTED), 3 becomes 2 (DENIED), and anything else is UNINITIALIZED.
-                int status = setting.Oooo() - 1;
+                int status = setting.getStatus() - 1;
                 if (status == 1) {
                     return ConsentStatus.GRANTED;
                 }
@@ -127,11 +127,11 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         checkThread();
         ensureConfigLoaded(appId);
         TreeSet treeSet = new TreeSet();
-        p9 config = getAppConfig(appId);
+        ConsentConfig config = getAppConfig(appId);
         if (config != null) {
-            Iterator it = config.Oooo().iterator();
+            Iterator it = config.getEventNames().iterator();
             while (it.hasNext()) {
-                treeSet.add(((m9) it.next()).Oooo0oO());
+                treeSet.add(((ConsentEventName) it.next()).getName());
             }
         }
         return treeSet;
@@ -140,14 +140,14 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final boolean hasDenyAllConsent(String appId) {
         checkThread();
         ensureConfigLoaded(appId);
-        p9 config = getAppConfig(appId);
+        ConsentConfig config = getAppConfig(appId);
         if (config == null) {
             return false;
         }
-        for (d9 setting : (List<d9>) config.Oooo0oO()) {
+        for (ConsentTypeSetting setting : (List<ConsentTypeSetting>) config.getSettings()) {
             // True only when some entry has 3 in both fields; code 3 in the first field maps to
             // ANALYTICS_STORAGE.
-            if (setting.Oooo0oo() == 3 && setting.OoooO00() == 3) {
+            if (setting.getType() == 3 && setting.getDefaultStatus() == 3) {
                 return true;
             }
         }
@@ -531,7 +531,7 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
         return map.get(appId) != null && ((Set) map.get(appId)).contains("google_signals");
     }
 
-    public final p9 getAppConfig(String appId) {
+    public final ConsentConfig getAppConfig(String appId) {
         checkThread();
         ensureConfigLoaded(appId);
         RemoteConfig rawConfig = getRawConfig(appId);
@@ -544,16 +544,16 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final boolean hasConsentOverride(String appId, ConsentType2 consentType) {
         checkThread();
         ensureConfigLoaded(appId);
-        p9 config = getAppConfig(appId);
+        ConsentConfig config = getAppConfig(appId);
         if (config == null) {
             return false;
         }
         // Only the first entry matching consentType is examined; the loop stops after it.
-        for (d9 setting : (List<d9>) config.Oooo0oO()) {
-            if (consentType != toConsentType(setting.Oooo0oo())) {
+        for (ConsentTypeSetting setting : (List<ConsentTypeSetting>) config.getSettings()) {
+            if (consentType != toConsentType(setting.getType())) {
                 continue;
             }
-            if (setting.Oooo() == 2) {
+            if (setting.getStatus() == 2) {
                 return true;
             }
             break;
@@ -571,12 +571,12 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final ConsentType2 getConsentValue(String appId, ConsentType2 type) {
         checkThread();
         ensureConfigLoaded(appId);
-        p9 config = getAppConfig(appId);
+        ConsentConfig config = getAppConfig(appId);
         if (config != null) {
-            for (f9 mapping : (List<f9>) config.Oooo0oo()) {
-                if (type == toConsentType(mapping.Oooo0oo())) {
+            for (ConsentTypeMapping mapping : (List<ConsentTypeMapping>) config.getTypeMappings()) {
+                if (type == toConsentType(mapping.getFrom())) {
                     // Null when the mapped code is outside 2 to 5.
-                    return toConsentType(mapping.Oooo());
+                    return toConsentType(mapping.getTo());
                 }
             }
         }
@@ -586,11 +586,11 @@ public final class AppConfigStore extends AbstractBase implements StringResolver
     public final boolean needsConfigRefresh(String appId) {
         checkThread();
         ensureConfigLoaded(appId);
-        p9 config = getAppConfig(appId);
+        ConsentConfig config = getAppConfig(appId);
         // An absent config always counts as needing a refresh.
         if (config == null) {
             return true;
         }
-        return !config.OoooO00() || config.OoooO0();
+        return !config.hasEnabled() || config.isEnabled();
     }
 }

@@ -1,8 +1,8 @@
 package app.measurement;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.measurement.a9;
-import com.google.android.gms.internal.measurement.u8;
+import com.google.android.gms.internal.measurement.StringFilter;
+import com.google.android.gms.internal.measurement.NumberFilter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public abstract class AudienceFilter {
      * Returns null for strings that NumberStrings rejects or BigDecimal cannot parse. Otherwise
      * the comparison is exact, with zero tolerance.
      */
-    public static Boolean matchNumericString(String value, u8 condition) {
+    public static Boolean matchNumericString(String value, NumberFilter condition) {
         if (!NumberStrings.isNumber(value)) {
             return null;
         }
@@ -100,30 +100,30 @@ public abstract class AudienceFilter {
     }
 
     /**
-     * Null means the condition cannot be evaluated: no value, condition.Oooo0oO() false, type 1,
+     * Null means the condition cannot be evaluated: no value, condition.hasMatchType() false, type 1,
      * or no target for the given type.
      */
-    public static Boolean evaluateStringCondition(String value, a9 condition, Logger2 logger) {
+    public static Boolean evaluateStringCondition(String value, StringFilter condition, Logger2 logger) {
         Preconditions.checkNotNull(condition);
-        if (value == null || !condition.Oooo0oO() || condition.OoooOOO() == 1) {
+        if (value == null || !condition.hasMatchType() || condition.getMatchType() == 1) {
             return null;
         }
-        if (condition.OoooOOO() == 7) {
-            if (condition.OoooO() == 0) {
+        if (condition.getMatchType() == 7) {
+            if (condition.getValueCount() == 0) {
                 return null;
             }
-        } else if (!condition.Oooo0oo()) {
+        } else if (!condition.hasExpression()) {
             return null;
         }
-        int matchType = condition.OoooOOO();
-        boolean caseSensitive = condition.OoooO0();
+        int matchType = condition.getMatchType();
+        boolean caseSensitive = condition.isCaseSensitive();
         // Upper-casing both sides with Locale.ENGLISH keeps comparisons independent of the device
         // locale. Regex patterns stay as written, and list targets are upper-cased item by item
         // below.
-        String targetString = (caseSensitive || matchType == 2 || matchType == 7) ? condition.Oooo() : condition.Oooo().toUpperCase(Locale.ENGLISH);
+        String targetString = (caseSensitive || matchType == 2 || matchType == 7) ? condition.getExpression() : condition.getExpression().toUpperCase(Locale.ENGLISH);
         List<String> targetList = null;
-        if (condition.OoooO() != 0) {
-            List<String> items = condition.OoooO0O();
+        if (condition.getValueCount() != 0) {
+            List<String> items = condition.getValues();
             if (!caseSensitive) {
                 // Upper-cased items go into a new list, so the condition's own list is left
                 // untouched.
@@ -154,7 +154,7 @@ public abstract class AudienceFilter {
     /**
      * A long converts to BigDecimal exactly, so equality needs no tolerance.
      */
-    public static Boolean matchLongValue(long value, u8 condition) {
+    public static Boolean matchLongValue(long value, NumberFilter condition) {
         try {
             return matchDecimalValue(new BigDecimal(value), condition, 0.0);
         } catch (NumberFormatException e) {
@@ -166,7 +166,7 @@ public abstract class AudienceFilter {
      * NaN and infinities make the BigDecimal constructor throw, which yields null. The tolerance
      * is one ulp of the value, about 2.2e-16 for 1.0.
      */
-    public static Boolean matchDoubleValue(double value, u8 condition) {
+    public static Boolean matchDoubleValue(double value, NumberFilter condition) {
         try {
             return matchDecimalValue(new BigDecimal(value), condition, Math.ulp(value));
         } catch (NumberFormatException e) {
@@ -178,40 +178,40 @@ public abstract class AudienceFilter {
      * Type 2 tests value < target, 3 value > target, 4 equality and 5 the inclusive range [min,
      * max]; other types give null. compareTo ignores scale, so 1.0 equals 1.00.
      */
-    public static Boolean matchDecimalValue(BigDecimal value, u8 condition, double tolerance) {
+    public static Boolean matchDecimalValue(BigDecimal value, NumberFilter condition, double tolerance) {
         Preconditions.checkNotNull(condition);
-        if (!condition.Oooo0oO() || condition.OoooOo0() == 1) {
+        if (!condition.hasComparisonType() || condition.getComparisonType() == 1) {
             return null;
         }
         // Type 5 compares against a range, every other type against a single value
-        if (condition.OoooOo0() == 5) {
-            if (!condition.OoooO0O() || !condition.OoooOO0()) {
+        if (condition.getComparisonType() == 5) {
+            if (!condition.hasMin() || !condition.hasMax()) {
                 return null;
             }
-        } else if (!condition.OoooO00()) {
+        } else if (!condition.hasValue()) {
             return null;
         }
-        int matchType = condition.OoooOo0();
+        int matchType = condition.getComparisonType();
         BigDecimal minValue = null;
         BigDecimal maxValue = null;
         BigDecimal target = null;
-        if (condition.OoooOo0() == 5) {
+        if (condition.getComparisonType() == 5) {
             // Both bounds must parse. If min exceeds max, no value can match.
-            if (!NumberStrings.isNumber(condition.OoooO()) || !NumberStrings.isNumber(condition.o000oOoO())) {
+            if (!NumberStrings.isNumber(condition.getMin()) || !NumberStrings.isNumber(condition.getMax())) {
                 return null;
             }
             try {
-                minValue = new BigDecimal(condition.OoooO());
-                maxValue = new BigDecimal(condition.o000oOoO());
+                minValue = new BigDecimal(condition.getMin());
+                maxValue = new BigDecimal(condition.getMax());
             } catch (NumberFormatException e) {
                 return null;
             }
         } else {
-            if (!NumberStrings.isNumber(condition.OoooO0())) {
+            if (!NumberStrings.isNumber(condition.getValue())) {
                 return null;
             }
             try {
-                target = new BigDecimal(condition.OoooO0());
+                target = new BigDecimal(condition.getValue());
             } catch (NumberFormatException e) {
                 return null;
             }

@@ -2,8 +2,8 @@ package app.measurement;
 
 import androidx.collection.ArrayMap;
 import measurement.Constants;
-import com.google.android.gms.internal.measurement.tb;
-import com.google.android.gms.internal.measurement.vb;
+import com.google.android.gms.internal.measurement.AudienceDataBuilder;
+import com.google.android.gms.internal.measurement.EventValuesBuilder;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -25,13 +25,13 @@ public final class FilterState {
     public Map timestamps;
     public Map eventValues;
     public boolean dirty;
-    public com.google.android.gms.internal.measurement.ub listener;
+    public com.google.android.gms.internal.measurement.AudienceData listener;
 
     /**
      * The timestamps map is kept as given, while each stored value in map2 is copied into its own
      * one-element list so update can append to it. Restored state starts not dirty.
      */
-    public FilterState(FilterEvaluator evaluator, String str, com.google.android.gms.internal.measurement.ub ubVar, BitSet bitSet, BitSet bitSet2, Map map, Map map2, byte[] bArr) {
+    public FilterState(FilterEvaluator evaluator, String str, com.google.android.gms.internal.measurement.AudienceData ubVar, BitSet bitSet, BitSet bitSet2, Map map, Map map2, byte[] bArr) {
         Objects.requireNonNull(evaluator);
         this.owner = evaluator;
         this.eventName = str;
@@ -101,17 +101,17 @@ public final class FilterState {
      * A null timestamp skips its entry, and a null timestamps map leaves the field unset. Each
      * eventValues list is sorted in place, so the stored order changes.
      */
-    public final com.google.android.gms.internal.measurement.ra buildProto(int i) {
-        com.google.android.gms.internal.measurement.qa resultBuilder = com.google.android.gms.internal.measurement.ra.OoooOO0();
-        resultBuilder.OooOo0O(i);
-        resultBuilder.OooOoOO(this.dirty);
-        com.google.android.gms.internal.measurement.ub ubVar = this.listener;
+    public final com.google.android.gms.internal.measurement.AudienceResult buildProto(int i) {
+        com.google.android.gms.internal.measurement.AudienceResultBuilder resultBuilder = com.google.android.gms.internal.measurement.AudienceResult.newBuilder();
+        resultBuilder.setAudienceId(i);
+        resultBuilder.setNew(this.dirty);
+        com.google.android.gms.internal.measurement.AudienceData ubVar = this.listener;
         if (ubVar != null) {
-            resultBuilder.OooOoO(ubVar);
+            resultBuilder.setPreviousData(ubVar);
         }
-        tb dataBuilder = com.google.android.gms.internal.measurement.ub.o000oOoO();
-        dataBuilder.OooOoO(MeasurementUtils.toLongList(this.booleanFlags));
-        dataBuilder.OooOo0O(MeasurementUtils.toLongList(this.setFlags));
+        AudienceDataBuilder dataBuilder = com.google.android.gms.internal.measurement.AudienceData.newBuilder();
+        dataBuilder.setResultBits(MeasurementUtils.toLongList(this.booleanFlags));
+        dataBuilder.setSetBits(MeasurementUtils.toLongList(this.setFlags));
         Map map = this.timestamps;
         List list = null;
         if (map != null) {
@@ -120,16 +120,16 @@ public final class FilterState {
                 int intValue = num.intValue();
                 Long l = (Long) this.timestamps.get(num);
                 if (l != null) {
-                    com.google.android.gms.internal.measurement.ab timestampBuilder = com.google.android.gms.internal.measurement.bb.OoooO0();
-                    timestampBuilder.OooOo0O(intValue);
-                    timestampBuilder.OooOoO0(l);
-                    arrayList.add((com.google.android.gms.internal.measurement.bb) timestampBuilder.OooOOo());
+                    com.google.android.gms.internal.measurement.FilterTimestampBuilder timestampBuilder = com.google.android.gms.internal.measurement.FilterTimestamp.newBuilder();
+                    timestampBuilder.setIndex(intValue);
+                    timestampBuilder.setTimestamp(l);
+                    arrayList.add((com.google.android.gms.internal.measurement.FilterTimestamp) timestampBuilder.build());
                 }
             }
             list = arrayList;
         }
         if (list != null) {
-            dataBuilder.OooOoo(list);
+            dataBuilder.setTimestamps(list);
         }
         Map map2 = this.eventValues;
         // An empty list is written when eventValues is null, so this field is always set.
@@ -137,20 +137,20 @@ public final class FilterState {
         if (map2 != null) {
             ArrayList arrayList2 = new ArrayList(map2.size());
             for (Integer num2 : (Set<Integer>) this.eventValues.keySet()) {
-                vb sequenceBuilder = com.google.android.gms.internal.measurement.wb.OoooO0O();
-                sequenceBuilder.OooOo0O(num2);
+                EventValuesBuilder sequenceBuilder = com.google.android.gms.internal.measurement.EventValues.newBuilder();
+                sequenceBuilder.setIndex(num2);
                 List list3 = (List) this.eventValues.get(num2);
                 if (list3 != null) {
                     Collections.sort(list3);
-                    sequenceBuilder.OooOoO0(list3);
+                    sequenceBuilder.setValues(list3);
                 }
-                arrayList2.add((com.google.android.gms.internal.measurement.wb) sequenceBuilder.OooOOo());
+                arrayList2.add((com.google.android.gms.internal.measurement.EventValues) sequenceBuilder.build());
             }
             list2 = arrayList2;
         }
-        dataBuilder.OooOooo(list2);
-        resultBuilder.OooOoO0(dataBuilder);
-        return (com.google.android.gms.internal.measurement.ra) resultBuilder.OooOOo();
+        dataBuilder.setSequences(list2);
+        resultBuilder.setCurrentData(dataBuilder);
+        return (com.google.android.gms.internal.measurement.AudienceResult) resultBuilder.build();
     }
 
     public final BitSet getBooleanFlags() {

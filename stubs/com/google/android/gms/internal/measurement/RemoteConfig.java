@@ -16,7 +16,7 @@ public class RemoteConfig extends Message {
     final List settings;
     final List eventConfigs;
     final List programs;
-    final p9 consentConfig;
+    final ConsentConfig consentConfig;
 
     RemoteConfig(RemoteConfigBuilder builder) {
         this.bytes = builder.bytes;
@@ -76,7 +76,7 @@ public class RemoteConfig extends Message {
         return consentConfig != null;
     }
 
-    public final p9 getConsentConfig() {
-        return consentConfig == null ? new p9() : consentConfig;
+    public final ConsentConfig getConsentConfig() {
+        return consentConfig == null ? new ConsentConfig() : consentConfig;
     }
 }

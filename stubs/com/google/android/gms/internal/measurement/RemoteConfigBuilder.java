@@ -14,7 +14,7 @@ public class RemoteConfigBuilder {
     final List programs = new ArrayList();
     final List fields = new ArrayList();
     final List passthrough = new ArrayList();
-    p9 consentConfig;
+    ConsentConfig consentConfig;
 
     RemoteConfigBuilder() {
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.measurement;
 
 /** A mapping from one consent type code to another. */
-public class f9 {
+public class ConsentTypeMapping {
     int from;
     int to;
 
-    public final int Oooo0oo() {
+    public final int getFrom() {
         return from;
     }
 
-    public final int Oooo() {
+    public final int getTo() {
         return to;
     }
 }

@@ -1,41 +1,41 @@
 package com.google.android.gms.internal.measurement;
 
 /** An audience number filter: comparison type, a value or a min and max, as strings. */
-public class u8 {
+public class NumberFilter {
     Integer comparisonType;
     String value;
     String min;
     String max;
 
-    public final boolean Oooo0oO() {
+    public final boolean hasComparisonType() {
         return comparisonType != null;
     }
 
-    public final int OoooOo0() {
+    public final int getComparisonType() {
         return comparisonType == null ? 1 : comparisonType;
     }
 
-    public final boolean OoooO00() {
+    public final boolean hasValue() {
         return value != null;
     }
 
-    public final String OoooO0() {
+    public final String getValue() {
         return value == null ? "" : value;
     }
 
-    public final boolean OoooO0O() {
+    public final boolean hasMin() {
         return min != null;
     }
 
-    public final String OoooO() {
+    public final String getMin() {
         return min == null ? "" : min;
     }
 
-    public final boolean OoooOO0() {
+    public final boolean hasMax() {
         return max != null;
     }
 
-    public final String o000oOoO() {
+    public final String getMax() {
         return max == null ? "" : max;
     }
 }

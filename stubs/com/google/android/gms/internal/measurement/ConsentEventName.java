@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
 /** An event name in the consent config. */
-public class m9 {
+public class ConsentEventName {
     String name = "";
 
-    public final String Oooo0oO() {
+    public final String getName() {
         return name;
     }
 }

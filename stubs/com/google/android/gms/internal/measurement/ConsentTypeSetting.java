@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.measurement;
 
 /** One consent setting: the consent type code, its status and its default status. */
-public class d9 {
+public class ConsentTypeSetting {
     int type;
     int status;
     int defaultStatus;
 
-    public final int Oooo0oo() {
+    public final int getType() {
         return type;
     }
 
-    public final int Oooo() {
+    public final int getStatus() {
         return status;
     }
 
-    public final int OoooO00() {
+    public final int getDefaultStatus() {
         return defaultStatus;
     }
 }

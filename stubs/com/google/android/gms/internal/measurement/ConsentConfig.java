@@ -4,34 +4,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The consent config in the remote config: default settings, event names, type mappings. */
-public class p9 {
+public class ConsentConfig {
     final List defaults = new ArrayList();
     final List settings = new ArrayList();
     final List events = new ArrayList();
     final List mappings = new ArrayList();
     Boolean enabled;
 
-    public final List OoooO0O() {
+    public final List getDefaultSettings() {
         return defaults;
     }
 
-    public final List Oooo0oO() {
+    public final List getSettings() {
         return settings;
     }
 
-    public final List Oooo() {
+    public final List getEventNames() {
         return events;
     }
 
-    public final List Oooo0oo() {
+    public final List getTypeMappings() {
         return mappings;
     }
 
-    public final boolean OoooO00() {
+    public final boolean hasEnabled() {
         return enabled != null;
     }
 
-    public final boolean OoooO0() {
+    public final boolean isEnabled() {
         return enabled != null && enabled;
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
 /** The data of an audience result: the result and set bits, timestamps and event values. */
-public class ub extends Message {
-    public static tb o000oOoO() {
-        return new tb();
+public class AudienceData extends Message {
+    public static AudienceDataBuilder newBuilder() {
+        return new AudienceDataBuilder();
     }
 }
