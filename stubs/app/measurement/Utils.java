@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
-import com.google.android.gms.internal.measurement.n6;
+import com.google.android.gms.internal.measurement.BundleReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,39 +84,39 @@ public class Utils {
         return bundles;
     }
 
-    private void send(n6 receiver, Bundle bundle, String what) {
+    private void send(BundleReceiver receiver, Bundle bundle, String what) {
         try {
-            receiver.o00O0O(bundle);
+            receiver.onResult(bundle);
         } catch (RemoteException e) {
             measurement.getLogger().getWarnLogger().logOne("Error returning " + what + " value to wrapper", e);
         }
     }
 
-    public final void complete(n6 receiver, String value) {
+    public final void complete(BundleReceiver receiver, String value) {
         Bundle bundle = new Bundle();
         bundle.putString("r", value);
         send(receiver, bundle, "string");
     }
 
-    public final void deliverBytes(n6 receiver, byte[] value) {
+    public final void deliverBytes(BundleReceiver receiver, byte[] value) {
         Bundle bundle = new Bundle();
         bundle.putByteArray("r", value);
         send(receiver, bundle, "byte array");
     }
 
-    public final void deliverList(n6 receiver, ArrayList value) {
+    public final void deliverList(BundleReceiver receiver, ArrayList value) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("r", value);
         send(receiver, bundle, "bundle list");
     }
 
-    public final void respondSessionId(n6 receiver, Long sessionId) {
+    public final void respondSessionId(BundleReceiver receiver, Long sessionId) {
         Bundle bundle = new Bundle();
         bundle.putLong("r", sessionId);
         send(receiver, bundle, "long");
     }
 
-    public final void sendBundle(n6 receiver, Bundle value) {
+    public final void sendBundle(BundleReceiver receiver, Bundle value) {
         send(receiver, value, "bundle");
     }
 }

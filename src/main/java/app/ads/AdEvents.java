@@ -11,7 +11,7 @@ public final class AdEvents {
 
     public static AdEvents createAdEvents(final AdSession adSession) {
         final AdSessionImpl adSessionImpl = (AdSessionImpl) adSession;
-        oo0OOooCheck(adSession);
+        checkSessionNotNull(adSession);
         // The session must be in a state that accepts a new event publisher
         app.support.Preconditions
                 .checkMediaEventsSupported(adSessionImpl);
@@ -27,7 +27,7 @@ public final class AdEvents {
         return adEvents;
     }
 
-    private static void oo0OOooCheck(final AdSession adSession) {
+    private static void checkSessionNotNull(final AdSession adSession) {
         app.support.Preconditions
                 .checkNotNull(adSession, "AdSession is null");
     }

@@ -7,10 +7,10 @@ import java.util.Objects;
 
 public final class AppInstanceIdTask2 implements Runnable {
     public final ConditionalUserProperty event;
-    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final com.google.android.gms.internal.measurement.BundleReceiver callback;
     public final MeasurementServiceClient service;
 
-    public AppInstanceIdTask2(MeasurementServiceClient measurementServiceClient, ConditionalUserProperty clientCallback, com.google.android.gms.internal.measurement.n6 receiver) {
+    public AppInstanceIdTask2(MeasurementServiceClient measurementServiceClient, ConditionalUserProperty clientCallback, com.google.android.gms.internal.measurement.BundleReceiver receiver) {
         this.event = clientCallback;
         this.callback = receiver;
         Objects.requireNonNull(measurementServiceClient);
@@ -25,7 +25,7 @@ public final class AppInstanceIdTask2 implements Runnable {
     public final void run() {
         String str = null;
         Utils list;
-        com.google.android.gms.internal.measurement.n6 callback;
+        com.google.android.gms.internal.measurement.BundleReceiver callback;
         MeasurementServiceClient client = this.service;
         AppContext3 context = client.context;
         try {

@@ -7,10 +7,10 @@ public final class ConfigWindow {
     public final long startMillis;
     public final long endMillis;
     public final boolean enabled;
-    public final com.google.android.gms.internal.measurement.db settings;
+    public final com.google.android.gms.internal.measurement.BatchedEvent settings;
 
     public ConfigWindow(long startMillis, long endMillis, boolean enabled,
-            com.google.android.gms.internal.measurement.db settings) {
+            com.google.android.gms.internal.measurement.BatchedEvent settings) {
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ public final class EventBuilder {
     public EventFilter sessionInfo;
     public long sessionId;
     public long creationTime;
-    public com.google.android.gms.internal.measurement.nb payload;
+    public com.google.android.gms.internal.measurement.StoredEventMetadata payload;
     public long timestamp;
     public int count;
     public long previousTimestamp;
@@ -37,7 +37,7 @@ public final class EventBuilder {
         return this;
     }
 
-    public final EventBuilder setPayload(com.google.android.gms.internal.measurement.nb payload) {
+    public final EventBuilder setPayload(com.google.android.gms.internal.measurement.StoredEventMetadata payload) {
         this.payload = payload;
         return this;
     }

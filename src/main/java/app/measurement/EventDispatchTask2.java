@@ -10,7 +10,7 @@ public final class EventDispatchTask2
 
     public final Marker eventType;
     public final String action;
-    public final com.google.android.gms.internal.measurement.n6 bundle;
+    public final com.google.android.gms.internal.measurement.BundleReceiver bundle;
     public final MeasurementServiceClient manager;
 
     @Override
@@ -43,7 +43,7 @@ public final class EventDispatchTask2
         }
     }
 
-    public EventDispatchTask2(MeasurementServiceClient client, Marker marker, String name, com.google.android.gms.internal.measurement.n6 target)
+    public EventDispatchTask2(MeasurementServiceClient client, Marker marker, String name, com.google.android.gms.internal.measurement.BundleReceiver target)
     {
         eventType = marker;
         action = name;

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.t6;
+import com.google.android.gms.internal.measurement.LoggedEventListener;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import java.util.Objects;
@@ -12,10 +12,10 @@ import java.util.Objects;
  * Forwards intercepted events to a remote listener. A RemoteException is logged, not rethrown.
  */
 public final class EventInterceptorWrapper implements EventListener {
-    public final t6 listener;
+    public final LoggedEventListener listener;
     public final AppMeasurementDynamiteService service;
 
-    public EventInterceptorWrapper(AppMeasurementDynamiteService service, t6 listener) {
+    public EventInterceptorWrapper(AppMeasurementDynamiteService service, LoggedEventListener listener) {
         Objects.requireNonNull(service);
         this.service = service;
         this.listener = listener;
@@ -25,10 +25,10 @@ public final class EventInterceptorWrapper implements EventListener {
     public final void onEvent(String eventType, String title, Bundle data, long timestamp) {
         AppMeasurementDynamiteService service = this.service;
         try {
-            this.listener.o0000o(eventType, title, data, timestamp);
+            this.listener.onEvent(eventType, title, data, timestamp);
         } catch (RemoteException e) {
             // With no measurement context on the service, the failure is dropped without logging.
-            AppContext3 measurement = service.OooOOoo;
+            AppContext3 measurement = service.runtime;
             if (measurement == null) return;
             measurement.getLogger().error().log("Event interceptor threw exception", e);
         }

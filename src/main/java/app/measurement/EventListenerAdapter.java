@@ -13,9 +13,9 @@ import java.util.Objects;
  */
 public final class EventListenerAdapter implements EventCallback {
     public final AppMeasurementDynamiteService service;
-    public final com.google.android.gms.internal.measurement.t6 delegate;
+    public final com.google.android.gms.internal.measurement.LoggedEventListener delegate;
 
-    public EventListenerAdapter(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.t6 delegate) {
+    public EventListenerAdapter(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.LoggedEventListener delegate) {
         Objects.requireNonNull(service);
         this.service = service;
         this.delegate = delegate;
@@ -29,9 +29,9 @@ public final class EventListenerAdapter implements EventCallback {
             if (false) {
                 throw (RemoteException) null;
             }
-            this.delegate.o0000o(origin, name, bundle, timestamp);
+            this.delegate.onEvent(origin, name, bundle, timestamp);
         } catch (RemoteException e) {
-            AppContext3 appContext = this.service.OooOOoo;
+            AppContext3 appContext = this.service.runtime;
             // When no context is set, the exception is dropped without logging.
             if (appContext != null) {
                 appContext.getLog().warn().log("Event listener threw exception", e);

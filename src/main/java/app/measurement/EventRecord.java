@@ -8,7 +8,7 @@ import java.util.Set;
 public final class EventRecord {
     public final String appId;
     public final long timestamp;
-    public final com.google.android.gms.internal.measurement.nb metadata;
+    public final com.google.android.gms.internal.measurement.StoredEventMetadata metadata;
     public final Map params;
     public final EventFilter source;
     public final long firstTime;
@@ -20,7 +20,7 @@ public final class EventRecord {
      * The trailing byte array is never read. The parameter order differs from the field order:
      * lastTime comes before count.
      */
-    public EventRecord(long timestamp, com.google.android.gms.internal.measurement.nb metadata, String appId, Map params,
+    public EventRecord(long timestamp, com.google.android.gms.internal.measurement.StoredEventMetadata metadata, String appId, Map params,
                        EventFilter source, long firstTime, long lastTime, long count, int flags, byte[] unusedMarker) {
         this.timestamp = timestamp;
         this.metadata = metadata;
@@ -62,7 +62,7 @@ public final class EventRecord {
         return this.timestamp;
     }
 
-    public final com.google.android.gms.internal.measurement.nb getMetadata() {
+    public final com.google.android.gms.internal.measurement.StoredEventMetadata getMetadata() {
         return this.metadata;
     }
 

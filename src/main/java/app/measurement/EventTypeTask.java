@@ -10,11 +10,11 @@ import java.util.Objects;
  */
 public final class EventTypeTask implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final com.google.android.gms.internal.measurement.BundleReceiver callback;
     public final String eventName;
     public final Marker type;
 
-    public EventTypeTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.n6 callback, Marker marker, String eventName) {
+    public EventTypeTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.BundleReceiver callback, Marker marker, String eventName) {
         this.callback = callback;
         this.type = marker;
         this.eventName = eventName;
@@ -25,7 +25,7 @@ public final class EventTypeTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // OooOOoo is read at run time, so it must be non-null by then or this throws.
-        this.service.OooOOoo.getServiceClient().fetchBundledData(this.callback, this.type, this.eventName);
+        // runtime is read at run time, so it must be non-null by then or this throws.
+        this.service.runtime.getServiceClient().fetchBundledData(this.callback, this.type, this.eventName);
     }
 }

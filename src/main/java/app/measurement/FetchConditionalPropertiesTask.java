@@ -13,12 +13,12 @@ import java.util.Objects;
  */
 public final class FetchConditionalPropertiesTask implements Runnable {
     public final ConditionalUserProperty params;
-    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final com.google.android.gms.internal.measurement.BundleReceiver callback;
     public final MeasurementServiceClient connector;
     public final String origin;
     public final String name;
 
-    public FetchConditionalPropertiesTask(MeasurementServiceClient measurementServiceClient, String origin, String name, ConditionalUserProperty conditionalUserProperty, com.google.android.gms.internal.measurement.n6 callback) {
+    public FetchConditionalPropertiesTask(MeasurementServiceClient measurementServiceClient, String origin, String name, ConditionalUserProperty conditionalUserProperty, com.google.android.gms.internal.measurement.BundleReceiver callback) {
         this.origin = origin;
         this.name = name;
         this.params = conditionalUserProperty;

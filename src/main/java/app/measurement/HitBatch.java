@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import com.google.android.gms.internal.measurement.db;
-import com.google.android.gms.internal.measurement.pb;
+import com.google.android.gms.internal.measurement.BatchedEvent;
+import com.google.android.gms.internal.measurement.BatchAppMetadata;
 
 
 /**
@@ -28,7 +28,7 @@ public final class HitBatch {
     public long accumulatedTime;
 
     /** App metadata associated with the current batch. */
-    public pb appMetadata;
+    public BatchAppMetadata appMetadata;
 
     /**
      * Settings must be non-null or construction fails with NullPointerException. The event and
@@ -39,10 +39,10 @@ public final class HitBatch {
     }
 
     /** Converts the event's millisecond value to whole hours. */
-    public static final long getAgeInHours(db event) {
+    public static final long getAgeInHours(BatchedEvent event) {
         // Three truncating divisions, so whole hours are floored. For example, 7,199,999 becomes
         // 7199, then 119, then 1.
-        return event.o000oOoO() / 1000L / 60L / 60L;
+        return event.getTimestampMillis() / 1000L / 60L / 60L;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class HitBatch {
      *
      * @return false if the event was not added or the batch has no room left.
      */
-    public final boolean addEvent(long timestamp, db event) {
+    public final boolean addEvent(long timestamp, BatchedEvent event) {
         Preconditions.checkNotNull(event);
 
         if (this.events == null) {
@@ -64,7 +64,7 @@ public final class HitBatch {
         // Every queued event shares the hour bucket of the first one. An empty batch accepts any
         // hour.
         if (!this.events.isEmpty()) {
-            long bucket = getAgeInHours((db) this.events.get(0));
+            long bucket = getAgeInHours((BatchedEvent) this.events.get(0));
             long eventBucket = getAgeInHours(event);
             if (bucket != eventBucket) {
                 // Event belongs to a different hour; reject it.
@@ -72,8 +72,8 @@ public final class HitBatch {
             }
         }
 
-        // The running total plus this event's OooO0o() is compared against the minimum batch size.
-        long nextTimeSize = event.OooO0o() + this.accumulatedTime;
+        // The running total plus this event's getSerializedSize() is compared against the minimum batch size.
+        long nextTimeSize = event.getSerializedSize() + this.accumulatedTime;
         AppContext3 appContext = this.settings;
         AnalyticsConfig config = appContext.getConfig();
         Flag serviceFixStopBundlingBug = Constants.serviceFixStopBundlingBugFlag;
@@ -101,7 +101,7 @@ public final class HitBatch {
         this.timestamps.add(Long.valueOf(timestamp));
 
         // After adding, report whether the batch still has room for this app.
-        String appId = this.appMetadata != null ? this.appMetadata.Oooo0oO() : str;
+        String appId = this.appMetadata != null ? this.appMetadata.getAppId() : str;
         // The appId is null when appMetadata is unset. Math.max keeps the limit at least 1. With a
         // limit of 3, the third add returns false but that event stays queued.
         int maxBatchSize = Math.max(1, appContext.getConfig().getIntFlag(appId, Constants.uploadMaxEventsPerBundleFlag));

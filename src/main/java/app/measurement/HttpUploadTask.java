@@ -64,7 +64,7 @@ public final class HttpUploadTask implements Runnable {
         Map headerFields = null;
         byte[] responseBody;
         try {
-            int connectionFlag = com.google.android.gms.internal.measurement.c6.OooO00o;
+            int connectionFlag = com.google.android.gms.internal.measurement.NetworkTrafficTags.TRAFFIC_TAG;
             URLConnection urlConnection = this.url.openConnection();
             if (!(urlConnection instanceof HttpURLConnection)) {
                 throw new IOException("Failed to obtain HTTP connection");

@@ -41,7 +41,7 @@ public final class HttpUploadTask2
         try
         {
             URL uploadUrl = url;
-            int libraryFlag = com.google.android.gms.internal.measurement.c6.OooO00o;
+            int libraryFlag = com.google.android.gms.internal.measurement.NetworkTrafficTags.TRAFFIC_TAG;
             URLConnection urlConnection = uploadUrl.openConnection();
             if (!(urlConnection instanceof HttpURLConnection))
             {

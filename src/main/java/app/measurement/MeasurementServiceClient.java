@@ -172,7 +172,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         });
     }
 
-    public final void fetchUserPropertiesFiltered(com.google.android.gms.internal.measurement.n6 callback, String packageName, String category, boolean useGoogleSignal) {
+    public final void fetchUserPropertiesFiltered(com.google.android.gms.internal.measurement.BundleReceiver callback, String packageName, String category, boolean useGoogleSignal) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
@@ -193,7 +193,7 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(new UserPropertiesFetcher(this, atomicReference, null, category, eventName, params, useGoogleSignal));
     }
 
-    public final void fetchConditionalUserProperties(com.google.android.gms.internal.measurement.n6 callback, String packageName, String eventName) {
+    public final void fetchConditionalUserProperties(com.google.android.gms.internal.measurement.BundleReceiver callback, String packageName, String eventName) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
@@ -248,14 +248,14 @@ public final class MeasurementServiceClient extends InitializableComponent {
         runOrQueue(new AppInstanceIdTask(this, result, params));
     }
 
-    public final void fetchAppInstanceId(com.google.android.gms.internal.measurement.n6 result) {
+    public final void fetchAppInstanceId(com.google.android.gms.internal.measurement.BundleReceiver result) {
         resumeDispatch();
         ensureInitialized();
         ConditionalUserProperty params = buildEventParams(false);
         runOrQueue(new AppInstanceIdTask2(this, params, result));
     }
 
-    public final void fetchBundledData(com.google.android.gms.internal.measurement.n6 result, Marker eventName, String trimmedParam) {
+    public final void fetchBundledData(com.google.android.gms.internal.measurement.BundleReceiver result, Marker eventName, String trimmedParam) {
         resumeDispatch();
         ensureInitialized();
         // The status is checked against 12451000 before queuing. When it is not 0, the callback

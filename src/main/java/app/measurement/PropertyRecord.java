@@ -1,6 +1,6 @@
 package app.measurement;
 
-import com.google.android.gms.internal.measurement.ec;
+import com.google.android.gms.internal.measurement.StoredPropertyBundle;
 
 import java.util.Collections;
 import java.util.Map;
@@ -12,9 +12,9 @@ public final class PropertyRecord {
     public final String name;
     public final Map params;
     public final EventFilter filter;
-    public final ec bundle;
+    public final StoredPropertyBundle bundle;
 
-    public PropertyRecord(String name, Map params, EventFilter filter, ec bundle) {
+    public PropertyRecord(String name, Map params, EventFilter filter, StoredPropertyBundle bundle) {
         this.name = name;
         this.params = params;
         this.filter = filter;
@@ -28,7 +28,7 @@ public final class PropertyRecord {
         return params == null ? Collections.EMPTY_MAP : params;
     }
 
-    public final ec getBundle() {
+    public final StoredPropertyBundle getBundle() {
         return bundle;
     }
 

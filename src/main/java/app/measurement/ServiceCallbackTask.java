@@ -9,10 +9,10 @@ import java.util.Objects;
  * the callback.
  */
 public final class ServiceCallbackTask implements Runnable {
-    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final com.google.android.gms.internal.measurement.BundleReceiver callback;
     public final AppMeasurementDynamiteService service;
 
-    public ServiceCallbackTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.n6 callback) {
+    public ServiceCallbackTask(AppMeasurementDynamiteService service, com.google.android.gms.internal.measurement.BundleReceiver callback) {
         this.callback = callback;
         // Only the service is null-checked; the callback may be null.
         Objects.requireNonNull(service);
@@ -21,6 +21,6 @@ public final class ServiceCallbackTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.service.OooOOoo.getServiceClient().fetchAppInstanceId(this.callback);
+        this.service.runtime.getServiceClient().fetchAppInstanceId(this.callback);
     }
 }

@@ -20,8 +20,8 @@ public final class ServiceListenerTask implements Runnable {
 
     @Override
     public final void run() {
-        // The registry is looked up from owner.OooOOoo at run time, so it must exist when the task
+        // The registry is looked up from owner.runtime at run time, so it must exist when the task
         // runs.
-        this.owner.OooOOoo.getActionTarget().setEventInterceptor(this.registration);
+        this.owner.runtime.getActionTarget().setEventInterceptor(this.registration);
     }
 }

@@ -4,7 +4,7 @@ import measurement.Constants;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.z6;
+import com.google.android.gms.internal.measurement.ScreenActivity;
 
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class SessionController extends InitializableComponent {
      * on first lookup, and removed on destroy.
      */
     public final Map<Integer, EventRecord2> activityScreens = new ConcurrentHashMap<>();
-    public z6 currentActivity;
+    public ScreenActivity currentActivity;
     public volatile EventRecord2 currentScreen;
     public EventRecord2 activeScreen;
     public EventRecord2 appScreen;
@@ -59,7 +59,7 @@ public final class SessionController extends InitializableComponent {
     /**
      * Each check below returns after a warning and leaves all screen state unchanged.
      */
-    public final void setCurrentScreen(z6 activity, String name, String screenClass) {
+    public final void setCurrentScreen(ScreenActivity activity, String name, String screenClass) {
         AppContext3 measurement = this.measurement;
         if (!measurement.getConfig().isScreenReportingEnabled()) {
             measurement.getLogger().warn().log("setCurrentScreen cannot be called while screen reporting is disabled.");
@@ -72,14 +72,14 @@ public final class SessionController extends InitializableComponent {
         }
         // Only activities already recorded in the lifecycle have an entry, so any other activity
         // is rejected.
-        if (this.activityScreens.get(activity.OooOOoo) == null) {
+        if (this.activityScreens.get(activity.id) == null) {
             measurement.getLogger().warn().log("setCurrentScreen must be called with an activity in the activity lifecycle");
             return;
         }
         // A null class is replaced by the activity's simple name before the duplicate check, so
         // passing null can match an already derived class.
         if (screenClass == null) {
-            screenClass = getSimpleClassName(activity.OooOo00, "Activity");
+            screenClass = getSimpleClassName(activity.className, "Activity");
         }
         String currentScreenClass = currentScreen.screenClass;
         String currentScreenName = currentScreen.screenName;
@@ -101,8 +101,8 @@ public final class SessionController extends InitializableComponent {
         measurement.getLogger().debug().log("Setting current screen to name, class", name == null ? "null" : name, screenClass);
         EventRecord2 newScreen = new EventRecord2(name, screenClass, measurement.getUtils().currentTimeMillis());
         // Stored per activity so that getScreenForActivity returns this record on the next resume.
-        this.activityScreens.put(activity.OooOOoo, newScreen);
-        updateCurrentScreen(activity.OooOo00, newScreen, true);
+        this.activityScreens.put(activity.id, newScreen);
+        updateCurrentScreen(activity.className, newScreen, true);
     }
 
     /**
@@ -135,8 +135,8 @@ public final class SessionController extends InitializableComponent {
             // Falls back to the current activity's simple name, or to the literal "Activity" when
             // no activity is set.
             if (screenClass == null) {
-                z6 currentActivity = this.currentActivity;
-                screenClass = currentActivity != null ? getSimpleClassName(currentActivity.OooOo00, "Activity") : "Activity";
+                ScreenActivity currentActivity = this.currentActivity;
+                screenClass = currentActivity != null ? getSimpleClassName(currentActivity.className, "Activity") : "Activity";
             }
             EventRecord2 currentScreen = this.currentScreen;
             // screenViewPending is set on pause. The first view after it is dropped if it repeats
@@ -176,10 +176,10 @@ public final class SessionController extends InitializableComponent {
      * Saves id, name and class under one nested bundle key, with the class stored as
      * "referrer_name". Nothing is written for an activity without a record.
      */
-    public final void saveScreenState(z6 activity, Bundle outState) {
+    public final void saveScreenState(ScreenActivity activity, Bundle outState) {
         if (!measurement.getConfig().isScreenReportingEnabled()) return;
         if (outState == null) return;
-        EventRecord2 screen = this.activityScreens.get(activity.OooOOoo);
+        EventRecord2 screen = this.activityScreens.get(activity.id);
         if (screen == null) return;
         Bundle outStateBundle = new Bundle();
         outStateBundle.putLong("id", screen.id);
@@ -188,7 +188,7 @@ public final class SessionController extends InitializableComponent {
         outState.putBundle("com.google.app_measurement.screen_service", outStateBundle);
     }
 
-    public final void restoreScreenState(z6 activity, Bundle savedInstanceState) {
+    public final void restoreScreenState(ScreenActivity activity, Bundle savedInstanceState) {
         if (!measurement.getConfig().isScreenReportingEnabled()) return;
         if (savedInstanceState == null) return;
         // Counterpart of saveScreenState. The restored record replaces any entry for the activity.
@@ -198,7 +198,7 @@ public final class SessionController extends InitializableComponent {
                 stateBundle.getString("name"),
                 stateBundle.getString("referrer_name"),
                 stateBundle.getLong("id"));
-        this.activityScreens.put(activity.OooOOoo, screen);
+        this.activityScreens.put(activity.id, screen);
     }
 
     /**
@@ -291,7 +291,7 @@ public final class SessionController extends InitializableComponent {
         return simpleName;
     }
 
-    public final void onActivityResumed(z6 activity) {
+    public final void onActivityResumed(ScreenActivity activity) {
         synchronized (lock) {
             inForeground = true;
             // Switching activity clears screenViewPending, so the new activity's first view skips
@@ -315,14 +315,14 @@ public final class SessionController extends InitializableComponent {
         }
         // Reuses the activity's stored screen, or pendingScreen if a screen view was logged.
         EventRecord2 screenRecord = getScreenForActivity(activity);
-        updateCurrentScreen(activity.OooOo00, screenRecord, false);
+        updateCurrentScreen(activity.className, screenRecord, false);
         EventSink sink = measurement.getEventSink();
         AppContext3 sinkMeasurement = sink.measurement;
         long elapsedRealtime = sinkMeasurement.getClock().elapsedRealtime();
         sinkMeasurement.getEventStore().execute(new EventSinkTask(sink, elapsedRealtime));
     }
 
-    public final void onActivityPaused(z6 activity) {
+    public final void onActivityPaused(ScreenActivity activity) {
         synchronized (lock) {
             inForeground = false;
             // Arms the duplicate check for the next screen view in logScreenView.
@@ -359,14 +359,14 @@ public final class SessionController extends InitializableComponent {
         }
     }
 
-    public final void onActivityDestroyed(z6 activity) {
+    public final void onActivityDestroyed(ScreenActivity activity) {
         synchronized (lock) {
             // Clears currentActivity only if it is this activity. With reporting off, the stored
             // screen is kept.
             if (Objects.equals(currentActivity, activity)) currentActivity = null;
         }
         if (!measurement.getConfig().isScreenReportingEnabled()) return;
-        activityScreens.remove(activity.OooOOoo);
+        activityScreens.remove(activity.id);
     }
 
     public final EventRecord2 getAppScreen() {
@@ -397,16 +397,16 @@ public final class SessionController extends InitializableComponent {
         appScreen = null;
     }
 
-    public final EventRecord2 getScreenForActivity(z6 activity) {
+    public final EventRecord2 getScreenForActivity(ScreenActivity activity) {
         Preconditions.checkNotNull(activity);
-        EventRecord2 screenRecord = activityScreens.get(activity.OooOOoo);
+        EventRecord2 screenRecord = activityScreens.get(activity.id);
         // Creates and stores a class-only record on first lookup so that later lookups return the
         // same record. pendingScreen overrides it but is not stored.
         if (screenRecord == null) {
-            String className = getSimpleClassName(activity.OooOo00, "Activity");
+            String className = getSimpleClassName(activity.className, "Activity");
             AppContext3 measurement = this.measurement;
             screenRecord = new EventRecord2(null, className, measurement.getUtils().currentTimeMillis());
-            activityScreens.put(activity.OooOOoo, screenRecord);
+            activityScreens.put(activity.id, screenRecord);
         }
         if (pendingScreen != null) {
             screenRecord = pendingScreen;

@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import java.util.Objects;
 
 public final class SessionIdTask implements Runnable {
-    public final com.google.android.gms.internal.measurement.n6 callback;
+    public final com.google.android.gms.internal.measurement.BundleReceiver callback;
     public final ActionTarget owner;
 
-    public SessionIdTask(ActionTarget actionTarget, com.google.android.gms.internal.measurement.n6 receiver) {
+    public SessionIdTask(ActionTarget actionTarget, com.google.android.gms.internal.measurement.BundleReceiver receiver) {
         this.callback = receiver;
         Objects.requireNonNull(actionTarget);
         this.owner = actionTarget;
@@ -43,7 +43,7 @@ public final class SessionIdTask implements Runnable {
                 throw (RemoteException) null;
             }
             // Null goes straight to the callback. A RemoteException from this call is only logged.
-            this.callback.o00O0O(null);
+            this.callback.onResult(null);
         } catch (RemoteException e) {
             this.owner.context.getLogger().warning().log("getSessionId failed with exception", e);
         }

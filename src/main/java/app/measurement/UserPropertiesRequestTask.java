@@ -9,7 +9,7 @@ import java.util.Objects;
  * to a return value.
  */
 public final class UserPropertiesRequestTask implements Runnable {
-    public final com.google.android.gms.internal.measurement.n6 listener;
+    public final com.google.android.gms.internal.measurement.BundleReceiver listener;
     public final String name;
     public final String origin;
     public final boolean internal;
@@ -19,7 +19,7 @@ public final class UserPropertiesRequestTask implements Runnable {
     /**
      * name comes before origin here, and requestUserProperties takes them in the same order.
      */
-    public UserPropertiesRequestTask(AppMeasurementDynamiteService appMeasurementDynamiteService, com.google.android.gms.internal.measurement.n6 receiver, String name, String origin, boolean internal) {
+    public UserPropertiesRequestTask(AppMeasurementDynamiteService appMeasurementDynamiteService, com.google.android.gms.internal.measurement.BundleReceiver receiver, String name, String origin, boolean internal) {
         this.listener = receiver;
         this.name = name;
         this.origin = origin;
@@ -30,7 +30,7 @@ public final class UserPropertiesRequestTask implements Runnable {
 
     @Override
     public final void run() {
-        // owner.OooOOoo is read at run time, not at construction, so it must be set by then.
-        this.owner.OooOOoo.getServiceClient().fetchUserPropertiesFiltered(this.listener, this.name, this.origin, this.internal);
+        // owner.runtime is read at run time, not at construction, so it must be set by then.
+        this.owner.runtime.getServiceClient().fetchUserPropertiesFiltered(this.listener, this.name, this.origin, this.internal);
     }
 }

@@ -15,10 +15,10 @@ import java.util.Objects;
 public final class UserPropertiesTask implements Runnable {
     public final ConditionalUserProperty options;
     public final String origin;
-    public final com.google.android.gms.internal.measurement.n6 listener;
+    public final com.google.android.gms.internal.measurement.BundleReceiver listener;
     public final MeasurementServiceClient service;
 
-    public UserPropertiesTask(MeasurementServiceClient client, String origin, String name, ConditionalUserProperty options, boolean includeInternal, com.google.android.gms.internal.measurement.n6 listener) {
+    public UserPropertiesTask(MeasurementServiceClient client, String origin, String name, ConditionalUserProperty options, boolean includeInternal, com.google.android.gms.internal.measurement.BundleReceiver listener) {
         this.origin = origin;
         this.name = name;
         this.options = options;

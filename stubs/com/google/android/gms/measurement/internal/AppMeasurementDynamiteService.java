@@ -8,5 +8,5 @@ import app.measurement.AppContext3;
  * runtime its tasks run against, under the field name those tasks read.
  */
 public class AppMeasurementDynamiteService {
-    public AppContext3 OooOOoo;
+    public AppContext3 runtime;
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.measurement;
 import android.os.RemoteException;
 
 /** Told when upload batches are ready (served as zzcv). */
-public interface q6 {
-    void OooO0OO() throws RemoteException;
+public interface UploadBatchesCallback {
+    void onBatchesReady() throws RemoteException;
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 /** The metadata message of a stored event record. */
-public class nb extends Message {
+public class StoredEventMetadata extends Message {
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
 /** An event as the upload batches hold it: its time and its serialized size. */
-public class db extends Message {
+public class BatchedEvent extends Message {
     long timestampMillis;
 
-    public final long o000oOoO() {
+    public final long getTimestampMillis() {
         return timestampMillis;
     }
 
-    public final long OooO0o() {
+    public final long getSerializedSize() {
         return bytes.length;
     }
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 /** The property bundle message of a stored property record. */
-public class ec extends Message {
+public class StoredPropertyBundle extends Message {
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Which activity a screen belongs to: its id and class name (served as zzdd). */
-public final class z6 {
-    public int OooOOoo;
-    public String OooOo00;
+public final class ScreenActivity {
+    public int id;
+    public String className;
 }

@@ -4,6 +4,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /** Hears about each logged event: origin, name, parameters, time (served as zzcy). */
-public interface t6 {
-    void o0000o(String origin, String name, Bundle params, long timestamp) throws RemoteException;
+public interface LoggedEventListener {
+    void onEvent(String origin, String name, Bundle params, long timestamp) throws RemoteException;
 }

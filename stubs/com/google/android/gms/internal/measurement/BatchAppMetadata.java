@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.measurement;
 
 /** The app metadata of an upload batch. */
-public class pb extends Message {
+public class BatchAppMetadata extends Message {
     String appId;
 
-    public final String Oooo0oO() {
+    public final String getAppId() {
         return appId;
     }
 }

@@ -4,6 +4,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /** Receives a call's result as a Bundle (the SDK's bundle receiver; served as zzcs). */
-public interface n6 {
-    void o00O0O(Bundle result) throws RemoteException;
+public interface BundleReceiver {
+    void onResult(Bundle result) throws RemoteException;
 }
