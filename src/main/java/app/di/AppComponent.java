@@ -77,7 +77,7 @@ public interface AppComponent {
     throw new IllegalStateException("No Analytics binding in this graph");
   }
 
-  default o0O0oo0O.uffb0uffc3uff9cuff80uffa3uff82uffc2uff9auffa5 getClient() {
+  default inappmessaging.uffb0uffc3uff9cuff80uffa3uff82uffc2uff9auffa5 getClient() {
     throw new IllegalStateException("No client binding in this graph");
   }
 

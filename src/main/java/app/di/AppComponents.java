@@ -46,7 +46,7 @@ import tasks.TaskExecutor;
 
 import app.config.RbAttributionClientMinAdServicesVersionDefault;
 
-import o0O0oo0O.uffb0uffc3uff9cuff80uffa3uff82uffc2uff9auffa5;
+import inappmessaging.uffb0uffc3uff9cuff80uffa3uff82uffc2uff9auffa5;
 
 /**
  * 应用组件装配器。

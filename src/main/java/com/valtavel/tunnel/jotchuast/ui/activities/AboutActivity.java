@@ -61,7 +61,7 @@ public class AboutActivity extends ActivityBaseTask {
     }
 
     /**
-     * Static helper that passes 4 to o0000oo0 on the given behavior. A null behavior throws
+     * Static helper that passes 4 to setState on the given behavior. A null behavior throws
      * NullPointerException when that step runs.
      */
     public static void collapse(BottomSheetBehavior behavior) {
@@ -319,7 +319,7 @@ public class AboutActivity extends ActivityBaseTask {
                     // uses.
                     BottomSheetBehavior sheetBehavior = behavior;
                     // Callback on the shared sheet behavior. onStateChanged passes 4 back to the
-                    // same behavior through o0000oo0, the same call the static collapse helper
+                    // same behavior through setState, the same call the static collapse helper
                     // makes.
                     behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                         @Override

@@ -1,4 +1,4 @@
-package o0O0oo0O;
+package inappmessaging;
 
 /**
  * Stand-in for the in-app-messaging SDK whose generated components app/di holds (the SDK is not
