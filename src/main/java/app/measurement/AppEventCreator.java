@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 
 /**
@@ -27,7 +27,7 @@ public final class AppEventCreator
     public final Object createFromParcel(Parcel parcel)
     {
         // end is the position where this object's fields stop.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte field2Bytes[] = null;
         long field1Long = 0L;
         Bundle field4Bundle = null;
@@ -40,46 +40,46 @@ public final class AppEventCreator
         {
             if (parcel.dataPosition() < end)
             {
-                int header = ParcelReader.readFieldHeader(parcel);
-                switch (ParcelReader.getFieldId(header))
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header))
                 {
                 case 2:
-                    field2Bytes = ParcelReader.readByteArrayField(parcel, header);
+                    field2Bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
 
                 case 3:
-                    field3String = ParcelReader.readStringField(parcel, header);
+                    field3String = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 4:
-                    field4Bundle = ParcelReader.readBundleField(parcel, header);
+                    field4Bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
 
                 case 5:
-                    field5Int = ParcelReader.readIntField(parcel, header);
+                    field5Int = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 6:
-                    field6Long = ParcelReader.readLongField(parcel, header);
+                    field6Long = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 case 7:
-                    field7String = ParcelReader.readStringField(parcel, header);
+                    field7String = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 1:
-                    field1Long = ParcelReader.readLongField(parcel, header);
+                    field1Long = SafeParcelReader.readLong(parcel, header);
                     break;
 
                 // Unknown ids are skipped, so extra fields do not break reading.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 continue;
             } else
             {
-                ParcelReader.validateObjectEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Constructor arguments are in field-id order, 1 to 7.
                 return new EventParcel(field1Long, field2Bytes, field3String, field4Bundle, field5Int, field6Long, field7String);
             }

@@ -3,10 +3,10 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 
-public final class BundleParcelable extends parcel.ParcelableBase {
+public final class BundleParcelable extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleCreator();
     public final Bundle bundle;
@@ -17,9 +17,9 @@ public final class BundleParcelable extends parcel.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(dest);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
         // Field id 1 must match the id BundleCreator reads back.
-        ParcelWriter.writeBundle(dest, 1, this.bundle, false);
-        ParcelWriter.finishHeader(dest, headerPosition);
+        SafeParcelWriter.writeBundle(dest, 1, this.bundle, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 }

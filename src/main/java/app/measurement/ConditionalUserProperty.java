@@ -4,8 +4,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
-import parcel.ParcelableBase;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Parcelable record of a conditional user property, written field by field under numbered ids.
  */
-public final class ConditionalUserProperty extends ParcelableBase {
+public final class ConditionalUserProperty extends AbstractSafeParcelable {
     /**
      * RecordCreator must read the same ids and types that writeToParcel writes.
      */
@@ -137,44 +137,44 @@ public final class ConditionalUserProperty extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header returned here must be passed to finishObject. All field writes belong between
         // those two calls.
-        int header = ParcelWriter.beginObject(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The field ids are the wire contract. Never renumber or reuse one. Ids 13, 17, 19, 20, 24
         // and 33 are not written; leave them free.
-        ParcelWriter.writeString(parcel, 2, this.appId, false);
-        ParcelWriter.writeString(parcel, 3, this.origin, false);
-        ParcelWriter.writeString(parcel, 4, this.name, false);
-        ParcelWriter.writeString(parcel, 5, this.tag, false);
-        ParcelWriter.writeLong(parcel, 6, this.createdAt);
-        ParcelWriter.writeLong(parcel, 7, this.expiredAt);
-        ParcelWriter.writeString(parcel, 8, this.triggerEvent, false);
-        ParcelWriter.writeBoolean(parcel, 9, this.active);
-        ParcelWriter.writeBoolean(parcel, 10, this.internal);
-        ParcelWriter.writeLong(parcel, 11, this.timeToLive);
-        ParcelWriter.writeString(parcel, 12, this.timedOutEvent, false);
-        ParcelWriter.writeLong(parcel, 14, this.triggerTimeout);
-        ParcelWriter.writeInt(parcel, 15, this.count);
-        ParcelWriter.writeBoolean(parcel, 16, this.enabled);
-        ParcelWriter.writeBoolean(parcel, 18, this.flagged);
+        SafeParcelWriter.writeString(parcel, 2, this.appId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.origin, false);
+        SafeParcelWriter.writeString(parcel, 4, this.name, false);
+        SafeParcelWriter.writeString(parcel, 5, this.tag, false);
+        SafeParcelWriter.writeLong(parcel, 6, this.createdAt);
+        SafeParcelWriter.writeLong(parcel, 7, this.expiredAt);
+        SafeParcelWriter.writeString(parcel, 8, this.triggerEvent, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.active);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.internal);
+        SafeParcelWriter.writeLong(parcel, 11, this.timeToLive);
+        SafeParcelWriter.writeString(parcel, 12, this.timedOutEvent, false);
+        SafeParcelWriter.writeLong(parcel, 14, this.triggerTimeout);
+        SafeParcelWriter.writeInt(parcel, 15, this.count);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.enabled);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.flagged);
         // flag is a nullable Boolean, so it uses the object variant rather than writeBoolean.
-        ParcelWriter.writeBooleanObject(parcel, 21, this.flag, false);
-        ParcelWriter.writeLong(parcel, 22, this.ttl);
-        ParcelWriter.writeList(parcel, 23, this.events, false);
-        ParcelWriter.writeString(parcel, 25, this.expression, false);
-        ParcelWriter.writeString(parcel, 26, this.parameterName, false);
-        ParcelWriter.writeString(parcel, 27, this.payloadName, false);
-        ParcelWriter.writeBoolean(parcel, 28, this.verified);
-        ParcelWriter.writeLong(parcel, 29, this.expiration);
-        ParcelWriter.writeInt(parcel, 30, this.priority);
-        ParcelWriter.writeString(parcel, 31, this.category, false);
-        ParcelWriter.writeInt(parcel, 32, this.level);
-        ParcelWriter.writeLong(parcel, 34, this.startTime);
-        ParcelWriter.writeString(parcel, 35, this.sourceTag, false);
-        ParcelWriter.writeString(parcel, 36, this.descriptor, false);
-        ParcelWriter.writeLong(parcel, 37, this.lastSeenAt);
-        ParcelWriter.writeInt(parcel, 38, this.stage);
+        SafeParcelWriter.writeBooleanObject(parcel, 21, this.flag, false);
+        SafeParcelWriter.writeLong(parcel, 22, this.ttl);
+        SafeParcelWriter.writeList(parcel, 23, this.events, false);
+        SafeParcelWriter.writeString(parcel, 25, this.expression, false);
+        SafeParcelWriter.writeString(parcel, 26, this.parameterName, false);
+        SafeParcelWriter.writeString(parcel, 27, this.payloadName, false);
+        SafeParcelWriter.writeBoolean(parcel, 28, this.verified);
+        SafeParcelWriter.writeLong(parcel, 29, this.expiration);
+        SafeParcelWriter.writeInt(parcel, 30, this.priority);
+        SafeParcelWriter.writeString(parcel, 31, this.category, false);
+        SafeParcelWriter.writeInt(parcel, 32, this.level);
+        SafeParcelWriter.writeLong(parcel, 34, this.startTime);
+        SafeParcelWriter.writeString(parcel, 35, this.sourceTag, false);
+        SafeParcelWriter.writeString(parcel, 36, this.descriptor, false);
+        SafeParcelWriter.writeLong(parcel, 37, this.lastSeenAt);
+        SafeParcelWriter.writeInt(parcel, 38, this.stage);
         // Keep version last before finishObject; any new field needs a fresh, unused id.
-        ParcelWriter.writeLong(parcel, 39, this.version);
-        ParcelWriter.finishObject(parcel, header);
+        SafeParcelWriter.writeLong(parcel, 39, this.version);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
 

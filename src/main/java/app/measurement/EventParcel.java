@@ -3,11 +3,11 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelableBase;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 
-public final class EventParcel extends ParcelableBase {
+public final class EventParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<EventParcel> CREATOR = new AppEventCreator();
 
@@ -41,16 +41,16 @@ public final class EventParcel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The offset from beginHeader must reach finishHeader after every field is written.
-        int header = ParcelWriter.beginHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 7 tie each field to what CREATOR reads back; renumbering one breaks decoding on
         // the receiving side.
-        ParcelWriter.writeLong(parcel, 1, this.timestamp);
-        ParcelWriter.writeByteArray(parcel, 2, this.payload, false);
-        ParcelWriter.writeString(parcel, 3, this.name, false);
-        ParcelWriter.writeBundle(parcel, 4, this.extras, false);
-        ParcelWriter.writeInt(parcel, 5, this.code);
-        ParcelWriter.writeLong(parcel, 6, this.creationTime);
-        ParcelWriter.writeString(parcel, 7, this.origin, false);
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.writeLong(parcel, 1, this.timestamp);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.payload, false);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.writeBundle(parcel, 4, this.extras, false);
+        SafeParcelWriter.writeInt(parcel, 5, this.code);
+        SafeParcelWriter.writeLong(parcel, 6, this.creationTime);
+        SafeParcelWriter.writeString(parcel, 7, this.origin, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

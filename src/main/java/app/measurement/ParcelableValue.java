@@ -2,12 +2,12 @@ package app.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 1, 2 and 3 must match ParcelableValueCreator, which reads the fields back by id.
  */
-public final class ParcelableValue extends parcel.ParcelableBase {
+public final class ParcelableValue extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     
     public static final Parcelable.Creator<ParcelableValue> CREATOR = new ParcelableValueCreator();
   
@@ -26,10 +26,10 @@ public final class ParcelableValue extends parcel.ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         String str = this.name;
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, str, false);
-        ParcelWriter.writeLong(parcel, 2, this.timestamp);
-        ParcelWriter.writeInt(parcel, 3, this.code);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, str, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeInt(parcel, 3, this.code);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

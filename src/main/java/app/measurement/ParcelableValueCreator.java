@@ -2,32 +2,32 @@ package app.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableValueCreator implements Parcelable.Creator {
    
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         long j = 0;
         // Reads fields by id until the end of the object and skips unknown ids. Fields that never
         // appear keep their defaults of null, 0 and 0.
         while (parcel.dataPosition() < readObjectHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 1) {
-                str = ParcelReader.readString(parcel, readFieldHeader);
+                str = SafeParcelReader.createString(parcel, readFieldHeader);
             } else if (fieldId == 2) {
-                j = ParcelReader.readLong(parcel, readFieldHeader);
+                j = SafeParcelReader.readLong(parcel, readFieldHeader);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                i = ParcelReader.readInt(parcel, readFieldHeader);
+                i = SafeParcelReader.readInt(parcel, readFieldHeader);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, readObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readObjectHeader);
         return new ParcelableValue(str, j, i);
     }
 

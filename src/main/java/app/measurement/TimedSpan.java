@@ -2,10 +2,10 @@ package app.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelableBase;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class TimedSpan extends ParcelableBase {
+public final class TimedSpan extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimedSpan> CREATOR = new TimedSpanCreator();
 
     public final long startMs;
@@ -24,10 +24,10 @@ public final class TimedSpan extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1, 2 and 3 must stay in step with the cases in TimedSpanCreator; start is kept
         // so finishObjectHeader can close this object.
-        int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeLong(dest, 1, startMs);
-        ParcelWriter.writeInt(dest, 2, repeatCount);
-        ParcelWriter.writeLong(dest, 3, endMs);
-        ParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, startMs);
+        SafeParcelWriter.writeInt(dest, 2, repeatCount);
+        SafeParcelWriter.writeLong(dest, 3, endMs);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -3,13 +3,13 @@ package app.measurement;
 import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelableBase;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids run from 2 to 12 with no id 1, and must match the cases in TrackCreator.
  */
-public final class Track extends ParcelableBase {
+public final class Track extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Track> CREATOR = new TrackCreator();
     public String title;
     public String artist;
@@ -65,18 +65,18 @@ public final class Track extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // Changing an id here without the same change in TrackCreator would send that value into
         // the skip branch on read.
-        int start = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 2, this.title, false);
-        ParcelWriter.writeString(dest, 3, this.artist, false);
-        ParcelWriter.writeParcelable(dest, 4, this.location, flags, false);
-        ParcelWriter.writeLong(dest, 5, this.durationMs);
-        ParcelWriter.writeBoolean(dest, 6, this.explicit);
-        ParcelWriter.writeString(dest, 7, this.album, false);
-        ParcelWriter.writeParcelable(dest, 8, this.startMarker, flags, false);
-        ParcelWriter.writeLong(dest, 9, this.offsetMs);
-        ParcelWriter.writeParcelable(dest, 10, this.endMarker, flags, false);
-        ParcelWriter.writeLong(dest, 11, this.fadeMs);
-        ParcelWriter.writeParcelable(dest, 12, this.loopMarker, flags, false);
-        ParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, this.title, false);
+        SafeParcelWriter.writeString(dest, 3, this.artist, false);
+        SafeParcelWriter.writeParcelable(dest, 4, this.location, flags, false);
+        SafeParcelWriter.writeLong(dest, 5, this.durationMs);
+        SafeParcelWriter.writeBoolean(dest, 6, this.explicit);
+        SafeParcelWriter.writeString(dest, 7, this.album, false);
+        SafeParcelWriter.writeParcelable(dest, 8, this.startMarker, flags, false);
+        SafeParcelWriter.writeLong(dest, 9, this.offsetMs);
+        SafeParcelWriter.writeParcelable(dest, 10, this.endMarker, flags, false);
+        SafeParcelWriter.writeLong(dest, 11, this.fadeMs);
+        SafeParcelWriter.writeParcelable(dest, 12, this.loopMarker, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -2,14 +2,14 @@ package app.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TrackCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // header is the end position of this object; entries are read until the parcel position
         // reaches it.
-        int header = ParcelReader.validateObjectHeader(in);
+        int header = SafeParcelReader.validateObjectHeader(in);
         // Each field keeps its null, zero or false default when its id never appears.
         String title = null;
         String artist = null;
@@ -24,54 +24,54 @@ public final class TrackCreator implements Parcelable.Creator {
         Marker loopMarker = null;
 
         while (in.dataPosition() < header) {
-            int entryHeader = ParcelReader.readHeader(in);
+            int entryHeader = SafeParcelReader.readHeader(in);
             // Ids must match Track.writeToParcel; id 1 and any other unknown id reach the skip
             // branch.
-            switch (ParcelReader.getFieldId(entryHeader)) {
+            switch (SafeParcelReader.getFieldId(entryHeader)) {
                 case 2:
-                    title = ParcelReader.createString(in, entryHeader);
+                    title = SafeParcelReader.createString(in, entryHeader);
                     break;
                 case 3:
-                    artist = ParcelReader.createString(in, entryHeader);
+                    artist = SafeParcelReader.createString(in, entryHeader);
                     break;
                 case 4:
                     // The cast holds because UserAttribute.CREATOR builds the object.
-                    location = (UserAttribute) ParcelReader.createParcelable(
+                    location = (UserAttribute) SafeParcelReader.createParcelable(
                             in, entryHeader, UserAttribute.CREATOR);
                     break;
                 case 5:
-                    durationMs = ParcelReader.readLong(in, entryHeader);
+                    durationMs = SafeParcelReader.readLong(in, entryHeader);
                     break;
                 case 6:
-                    explicit = ParcelReader.readBoolean(in, entryHeader);
+                    explicit = SafeParcelReader.readBoolean(in, entryHeader);
                     break;
                 case 7:
-                    album = ParcelReader.createString(in, entryHeader);
+                    album = SafeParcelReader.createString(in, entryHeader);
                     break;
                 case 8:
-                    startMarker = (Marker) ParcelReader.createParcelable(
+                    startMarker = (Marker) SafeParcelReader.createParcelable(
                             in, entryHeader, Marker.CREATOR);
                     break;
                 case 9:
-                    offsetMs = ParcelReader.readLong(in, entryHeader);
+                    offsetMs = SafeParcelReader.readLong(in, entryHeader);
                     break;
                 case 10:
-                    endMarker = (Marker) ParcelReader.createParcelable(
+                    endMarker = (Marker) SafeParcelReader.createParcelable(
                             in, entryHeader, Marker.CREATOR);
                     break;
                 case 11:
-                    fadeMs = ParcelReader.readLong(in, entryHeader);
+                    fadeMs = SafeParcelReader.readLong(in, entryHeader);
                     break;
                 case 12:
-                    loopMarker = (Marker) ParcelReader.createParcelable(
+                    loopMarker = (Marker) SafeParcelReader.createParcelable(
                             in, entryHeader, Marker.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, entryHeader);
+                    SafeParcelReader.skipUnknownField(in, entryHeader);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(in, header);
+        SafeParcelReader.ensureAtEnd(in, header);
         // Arguments follow the constructor's parameter order; several are the same type, so
         // swapping two strings, longs or markers would still compile.
         return new Track(

@@ -2,8 +2,8 @@ package app.measurement;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelWriter;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 
 public final class UserAttributeCreator implements Parcelable.Creator {
@@ -12,25 +12,25 @@ public final class UserAttributeCreator implements Parcelable.Creator {
      * already written with the old layout.
      */
     public static void writeToParcel(UserAttribute userAttribute, Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         int i2 = userAttribute.type;
-        ParcelWriter.writeInt(parcel, 1, i2);
-        ParcelWriter.writeString(parcel, 2, userAttribute.name, false);
-        ParcelWriter.writeLong(parcel, 3, userAttribute.timestamp);
-        ParcelWriter.writeLongObject(parcel, 4, userAttribute.longValue, false);
+        SafeParcelWriter.writeInt(parcel, 1, i2);
+        SafeParcelWriter.writeString(parcel, 2, userAttribute.name, false);
+        SafeParcelWriter.writeLong(parcel, 3, userAttribute.timestamp);
+        SafeParcelWriter.writeLongObject(parcel, 4, userAttribute.longValue, false);
         // Field 5 is always written as null, and the double goes in field 8. Read back with type
         // 1, the constructor takes field 5 and leaves doubleValue null.
-        ParcelWriter.writeFloatObject(parcel, 5, null, false);
-        ParcelWriter.writeString(parcel, 6, userAttribute.stringValue, false);
-        ParcelWriter.writeString(parcel, 7, userAttribute.origin, false);
-        ParcelWriter.writeDoubleObject(parcel, 8, userAttribute.doubleValue, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeFloatObject(parcel, 5, null, false);
+        SafeParcelWriter.writeString(parcel, 6, userAttribute.stringValue, false);
+        SafeParcelWriter.writeString(parcel, 7, userAttribute.origin, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, userAttribute.doubleValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Fields that are missing keep these defaults: type 0, timestamp 0, all others null.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Long longValue = null;
         Float floatValue = null;
         String stringValue = null;
@@ -40,39 +40,39 @@ public final class UserAttributeCreator implements Parcelable.Creator {
         long timestamp = 0;
         int type = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    type = ParcelReader.readInt(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    name = ParcelReader.readString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    timestamp = ParcelReader.readLong(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    longValue = ParcelReader.readLongObject(parcel, header);
+                    longValue = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    floatValue = ParcelReader.readFloatObject(parcel, header);
+                    floatValue = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 6:
-                    stringValue = ParcelReader.readString(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    origin = ParcelReader.readString(parcel, header);
+                    origin = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    doubleValue = ParcelReader.readDoubleObject(parcel, header);
+                    doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still parse.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new UserAttribute(type, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
     }
 
