@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * The descriptor string must match the interface name the remote side checks.
  */
-public final class TriggerUrisCallbackProxy extends com.google.android.gms.internal.measurement.BaseBinderProxy implements ParamsCallback {
+public final class TriggerUrisCallbackProxy extends com.google.android.gms.internal.measurement.zzbl implements ParamsCallback {
     public TriggerUrisCallbackProxy(IBinder binder) {
         super(binder, "com.google.android.gms.measurement.internal.ITriggerUrisCallback");
     }
 
     @Override // app.measurement.ParamsCallback
     public final void onTriggerUris(List uris) throws RemoteException {
-        Parcel parcel = obtainParcel();
+        Parcel parcel = zza();
         parcel.writeTypedList(uris);
         // Transaction code 2 is the one the remote side maps to onTriggerUris.
-        transactOneWay(2, parcel);
+        zzd(2, parcel);
     }
 }

@@ -4,10 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.BaseBinderProxy;
-import com.google.android.gms.internal.measurement.ParcelHelpers;
+import com.google.android.gms.internal.measurement.zzbl;
 
-public final class UploadBatchesCallbackProxy extends BaseBinderProxy
+import com.google.android.gms.internal.measurement.zzbn;
+
+public final class UploadBatchesCallbackProxy extends zzbl
         implements EventResultCallback {
     public UploadBatchesCallbackProxy(IBinder iBinder) {
         // Descriptor must match the one the remote callback implementation checks.
@@ -16,9 +17,9 @@ public final class UploadBatchesCallbackProxy extends BaseBinderProxy
 
     @Override
     public final void onEventResult(ListParcel listParcel) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelHelpers.writeNullableParcelable(parcel, listParcel);
+        Parcel parcel = zza();
+        zzbn.zzc(parcel, listParcel);
         // Transaction code 2 picks the remote method; it must match the remote numbering.
-        transactOneWay(2, parcel);
+        zzd(2, parcel);
     }
 }
