@@ -25,10 +25,6 @@ public final class EventListenerAdapter implements EventCallback {
     @Override
     public final void onEvent(String origin, String name, Bundle bundle, long timestamp) {
         try {
-            // The shrunk call doesn't declare the RemoteException it can throw; this keeps the catch legal
-            if (false) {
-                throw (RemoteException) null;
-            }
             this.delegate.onEvent(origin, name, bundle, timestamp);
         } catch (RemoteException e) {
             AppContext3 appContext = this.service.runtime;

@@ -38,10 +38,6 @@ public final class SessionIdTask implements Runnable {
             return;
         }
         try {
-            // The never-taken throw lets this block catch RemoteException.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Null goes straight to the callback. A RemoteException from this call is only logged.
             this.callback.onResult(null);
         } catch (RemoteException e) {
