@@ -21,19 +21,17 @@ public final class ConsentSettings {
     /**
      * Copies the entries into a new map, so later changes to the caller's map do not show here.
      */
-    public ConsentSettings(EnumMap enummap, int i) {
-        EnumMap hashMap = new EnumMap(ConsentType2.class);
-        this.consents = hashMap;
-        hashMap.putAll(enummap);
-        this.source = i;
+    public ConsentSettings(EnumMap consents, int source) {
+        this.consents = new EnumMap(ConsentType2.class);
+        this.consents.putAll(consents);
+        this.source = source;
     }
 
-    public ConsentSettings(Boolean bool, Boolean bool2, int i) {
-        EnumMap hashMap = new EnumMap(ConsentType2.class);
-        this.consents = hashMap;
-        hashMap.put(ConsentType2.AD_STORAGE, statusFromBoolean(bool));
-        hashMap.put(ConsentType2.ANALYTICS_STORAGE, statusFromBoolean(bool2));
-        this.source = i;
+    public ConsentSettings(Boolean adStorage, Boolean analyticsStorage, int source) {
+        this.consents = new EnumMap(ConsentType2.class);
+        this.consents.put(ConsentType2.AD_STORAGE, statusFromBoolean(adStorage));
+        this.consents.put(ConsentType2.ANALYTICS_STORAGE, statusFromBoolean(analyticsStorage));
+        this.source = source;
     }
 
     /**
@@ -51,11 +49,11 @@ public final class ConsentSettings {
         return "denied";
     }
 
-    public static ConsentSettings fromStatuses(ConsentStatus adStorage, ConsentStatus analyticsStorage, int i) {
-        EnumMap enummap = new EnumMap(ConsentType2.class);
-        enummap.put(ConsentType2.AD_STORAGE, adStorage);
-        enummap.put(ConsentType2.ANALYTICS_STORAGE, analyticsStorage);
-        return new ConsentSettings(enummap, i);
+    public static ConsentSettings fromStatuses(ConsentStatus adStorage, ConsentStatus analyticsStorage, int source) {
+        EnumMap consents = new EnumMap(ConsentType2.class);
+        consents.put(ConsentType2.AD_STORAGE, adStorage);
+        consents.put(ConsentType2.ANALYTICS_STORAGE, analyticsStorage);
+        return new ConsentSettings(consents, source);
     }
 
     /**
