@@ -20,7 +20,7 @@ public final class EventRelay implements AllowlistListener {
     this.config = config;
     this.appMeasurementSdk = appMeasurementSdk;
     this.listener = new RelayEventListener(this);
-    // The listener is passed to OooO00o's owner through OooO0o0 when the relay is built.
+    // The listener is registered with the SDK when the relay is built.
     this.appMeasurementSdk.registerOnMeasurementEventListener(this.listener);
   }
 
