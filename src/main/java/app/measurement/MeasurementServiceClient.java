@@ -572,7 +572,6 @@ public final class MeasurementServiceClient extends InitializableComponent {
         ensureInitialized();
         checkLocalMeasurementEnabled();
         this.appContext.getAnalyticsConfig();
-        ConditionalUserProperty taskConditionParams = appendConditionParams;
         // Stored parcels are read in batches of 100 until a batch comes back short
         for (int psuedoidx = 0; psuedoidx < 1001 && i == 100; psuedoidx++) {
             List queuedParcels = new ArrayList();
@@ -592,11 +591,11 @@ public final class MeasurementServiceClient extends InitializableComponent {
             count = queuedParcels.size();
             for (int k = 0; k < count; k++) {
                 EventRecord3 taskRecord = (EventRecord3) queuedParcels.get(k);
-                taskConditionParams = appendConditionParams;
+                ConditionalUserProperty taskConditionParams = appendConditionParams;
                 AbstractSafeParcelable payload = taskRecord.origin;
                 // When the flag is on and the record has a non-empty name, the params are rebuilt
                 // with the record's name and timestamp in the third and fourth positions. Every
-                // other field is copied from the current params.
+                // other field is copied from the caller's params.
                 boolean useEventNameFromParcel = this.measurement.getConfig().getBooleanFlag(null, Constants.setDefaultEventParametersFixServiceRequestOrderingFlag)
                         && !TextUtils.isEmpty(taskRecord.name);
                 if (useEventNameFromParcel) {
