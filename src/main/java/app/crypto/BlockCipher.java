@@ -2,8 +2,8 @@ package app.crypto;
 
 public interface BlockCipher {
 
-    byte[] encrypt(final byte[] in, final byte[] skey, final byte[] iv);
-    byte[] decrypt(final byte[] in, final byte[] skey, final byte[] iv);
+    byte[] encrypt(final byte[] key, final byte[] iv, final byte[] data);
+    byte[] decrypt(final byte[] key, final byte[] iv, final byte[] data);
 
     int getBlockSize();
 }
