@@ -7,6 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
+import java.util.Collections;
 import java.util.Map;
 
 public final class ListenTargetRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -26,7 +27,7 @@ public final class ListenTargetRequest extends GeneratedMessageLite implements M
     }
 
     public final Map getLabelsMap() {
-        return mutableLabels();
+        return Collections.unmodifiableMap(this.labels_);
     }
 
     public final MapFieldLite mutableLabels() {
@@ -86,7 +87,7 @@ public final class ListenTargetRequest extends GeneratedMessageLite implements M
     }
 
     public static Map labelsMapOf(ListenTargetRequest arg0) {
-        return arg0.getLabelsMap();
+        return arg0.mutableLabels();
     }
 
     public static void setDatabaseOf(ListenTargetRequest arg0, String value) {

@@ -1,6 +1,7 @@
 package app.listen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import app.core.ByteStringUtil;
 
@@ -34,5 +35,8 @@ public class ListenMessagesTest {
         // field 1 (database) comes first on the wire, as a length-delimited string
         assertEquals(0x0a, wire[0]);
         assertEquals(request, ListenTargetRequest.getDefaultInstance().getParserForType().parseFrom(wire));
+        // a built message's labels are read-only
+        assertThrows(UnsupportedOperationException.class, () -> request.getLabelsMap().clear());
+        assertEquals("x", request.getLabelsMap().get("goog-listen-tags"));
     }
 }
