@@ -129,7 +129,10 @@ public class SocksHttpService extends VpnService {
         }
     }
 
-    /** Sets up the VPN interface for the tunnel, as far as this device allows; the SOCKS forward works without it. */
+    /**
+     * Sets up the VPN interface for the tunnel, as far as this device allows. Nothing here forwards its packets, so it
+     * takes no route and the device's traffic keeps its own way; apps reach the tunnel through the SOCKS forward.
+     */
     void establishVpn(int socksPort) {
         if (vpnInterface != null || VpnService.prepare(this) != null) {
             return;
@@ -139,7 +142,6 @@ public class SocksHttpService extends VpnService {
             vpnInterface = new Builder()
                     .setSession(getString(R.string.app_name))
                     .addAddress(address.getPrivateAddress(), address.getPrefixLength())
-                    .addRoute("0.0.0.0", 0)
                     .establish();
         } catch (Exception e) {
             vpnInterface = null;
