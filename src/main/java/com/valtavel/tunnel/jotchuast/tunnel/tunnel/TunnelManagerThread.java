@@ -2,6 +2,7 @@ package com.valtavel.tunnel.jotchuast.tunnel.tunnel;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 import androidx.preference.PreferenceManager;
 
 import com.quaronor.vpn.BhttpBridge;
@@ -39,6 +40,8 @@ public class TunnelManagerThread implements TunnelEvents {
     public static final String KEY_SNI = "tunnel_sni";
     public static final String KEY_TLS_VERSION = "tunnel_tls_version";
     public static final String KEY_SOCKS_PORT = "tunnel_socks_port";
+    /** Prefix of the key under which a server's host key is kept, by "host:port". */
+    public static final String KEY_HOST_KEY = "tunnel_host_key:";
 
     public static final String MODE_DIRECT = "direct";
     public static final String MODE_HTTP_PROXY = "http";
@@ -292,7 +295,16 @@ public class TunnelManagerThread implements TunnelEvents {
         });
 
         ActivityCallbacks.addLog("Connecting to " + host + ":" + port + " (" + mode + ")");
-        conn.connect(null, CONNECT_TIMEOUT_MS, CONNECT_TIMEOUT_MS);
+        // the first host key a server shows is kept; a later connect that meets another one is refused
+        conn.connect((hostname, keyPort, algorithm, key) -> {
+            String seen = algorithm + " " + Base64.encodeToString(key, Base64.NO_WRAP);
+            String known = prefs.getString(KEY_HOST_KEY + host + ":" + port, null);
+            if (known == null) {
+                prefs.edit().putString(KEY_HOST_KEY + host + ":" + port, seen).apply();
+                return true;
+            }
+            return known.equals(seen);
+        }, CONNECT_TIMEOUT_MS, CONNECT_TIMEOUT_MS);
         ActivityCallbacks.addLog("Authenticating as " + user);
         if (!conn.authenticateWithPassword(user, password)) {
             throw new IOException(AUTH_FAILED);

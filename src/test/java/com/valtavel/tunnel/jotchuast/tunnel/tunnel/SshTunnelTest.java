@@ -209,6 +209,21 @@ public class SshTunnelTest {
     }
 
     @Test
+    public void aServerThatShowsAnotherHostKeyIsRefused() throws Exception {
+        startTunnel();
+        waitFor(TunnelManagerThread::isActive);
+        TunnelServiceController.stopTunnelService(app);
+        waitFor(() -> !TunnelManagerThread.isActive());
+        // the same server, now with another host key
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+
+        SocksHttpService service = startTunnel();
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertFalse(TunnelManagerThread.isActive());
+        assertEquals(ActivityCallbacks.STATE_DISCONNECTED, ActivityCallbacks.getLastState());
+    }
+
+    @Test
     public void serverDownFailsOnceAndEndsService() throws Exception {
         sshd.stop(true);
         ActivityCallbacks.clearLogs();
