@@ -39,7 +39,9 @@ public class BaseProcess2 implements Serializable {
             command.add(host);
         }
         command.addAll(args);
-        process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        // nothing reads the program's output: it goes to /dev/null, so a full pipe never blocks the program
+        process = new ProcessBuilder(command).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.to(new File("/dev/null"))).start();
     }
 
     public synchronized void stop() {
