@@ -25,6 +25,10 @@ public class NotificationReceiver
 extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
+        // a data-only message has no notification part to show
+        if (message.getNotification() == null) {
+            return;
+        }
         String string2 = "\u06eb\u06d7\u06e7\u06e7\u06e5\u06da\u06e7\u06d8\u06df\u06df\u06df\u06e1\u06e0\u06e4\u06ec\u06df\u06ec\u06e7\u06df\u06da\u06e7\u06da\u06e8\u06da\u06da\u06dc\u06e1\u06dc\u06e5\u06d7\u06d8\u06e5\u06dc\u06e2\u06e6\u06df\u06e0\u06e8\u06e5\u06e5\u06e1\u06e1\u06d6\u06e4\u06e5\u06e1\u06d6\u06d6\u06ec\u06e1\u06dc";
         Notification.Builder builder = null;
         NotificationChannel notificationChannel = null;

@@ -33,5 +33,11 @@ public class NotificationReceiverTest {
         List<NotificationChannel> channels = service.getSystemService(NotificationManager.class).getNotificationChannels();
         assertEquals(1, channels.size());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channels.get(0).getImportance());
+
+        // a data-only message: nothing to show, and the service goes on
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "2")
+                .putExtra("from", "sender")
+                .putExtra("key", "value"));
     }
 }
