@@ -61,7 +61,7 @@ public class ServerSearchTest {
             assertEquals(main.getString(R.string.main_server, "alice", "localhost", 2203), server.getText().toString());
             ServersActivity last = pick(main, "2202");
             assertEquals(main.getString(R.string.main_server, "alice", "127.0.0.1", 2202), server.getText().toString());
-            // both searches are kept as recent ones
+            // both searches, and none of the prefixes typed on the way, are kept as recent ones
             assertEquals(new HashSet<>(Arrays.asList("2203", "2202")),
                     new HashSet<>(last.getSavedServers()));
 
@@ -88,7 +88,10 @@ public class ServerSearchTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        servers.searchView.setText(search);
+        // typed a letter at a time
+        for (char c : search.toCharArray()) {
+            servers.searchView.getEditText().append(String.valueOf(c));
+        }
         assertEquals(1, ServersActivity.getFilteredAdapter(servers).getItemCount());
         ServersActivity.getFilteredAdapter(servers).handleItemClick(0);
         assertEquals(Activity.RESULT_OK, shadowOf(servers).getResultCode());

@@ -170,7 +170,6 @@ public class ServersActivity extends ActivityBaseTask {
                     ServersActivity.callUpdateEmptyState(ServersActivity.this, false);
                 } else {
                     ServersActivity.callUpdateEmptyState(ServersActivity.this, true);
-                    ServersActivity.callSaveRecentServer(ServersActivity.this, query);
                 }
             }
         });
@@ -533,8 +532,9 @@ public class ServersActivity extends ActivityBaseTask {
         activity.searchView.setText(search);
     }
 
-    /** A server picked among the search results. */
+    /** A server picked among the search results; the search that found it is kept as a recent one. */
     public static void handleServerClick(ServersActivity activity, int index) {
+        callSaveRecentServer(activity, activity.searchView.getText().toString().trim());
         returnToMainWithIndex(activity, index);
     }
 
