@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Set;
 
 import app.prefs.PreferenceStore;
 
@@ -71,12 +72,20 @@ public class MainScreenStatusPollTest {
 
     @Test
     public void switchingThePollOffStopsIt() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             ActivityController<MainActivity> controller = start("127.0.0.1:" + server.getLocalPort());
             MainActivity activity = controller.get();
             waitFor(activity, R.id.server_state_text, ConnectionHelper.STATE_ONLINE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            // the poll has one background thread for all its ticks, and it ends with the poll
+            assertEquals(1, newPoolThreads(before));
             ((CompoundButton) activity.findViewById(R.id.poll_switch)).setChecked(false);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            for (int i = 0; i < 40 && newPoolThreads(before) > 0; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(0, newPoolThreads(before));
             assertEquals("", text(activity, R.id.server_state_text));
             assertTrue(!new PreferenceStore(activity).getPreferences().getBoolean(MainActivity.KEY_STATUS_POLL, true));
             controller.pause().stop().destroy();
@@ -98,6 +107,11 @@ public class MainScreenStatusPollTest {
             Thread.sleep(30);
         }
         return text(activity, id);
+    }
+
+    private static long newPoolThreads(Set<Thread> before) {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> !before.contains(t) && t.isAlive() && t.getName().startsWith("pool-")).count();
     }
 
     private static String text(MainActivity activity, int id) {

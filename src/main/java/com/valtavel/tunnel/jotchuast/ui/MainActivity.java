@@ -765,6 +765,7 @@ public class MainActivity extends ActivityBaseTask implements View.OnClickListen
     private void stopPoll() {
         if (statusPoll != null) {
             uiHandler.removeCallbacks(statusPoll);
+            statusPoll.executor.shutdown();
             statusPoll = null;
         }
     }

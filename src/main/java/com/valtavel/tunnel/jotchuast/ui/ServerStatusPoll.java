@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 
@@ -24,6 +25,8 @@ implements Runnable {
     public final MainActivity activity;
     // host 拼接进请求地址的参数
     public final String host;
+    // 每次调度共用的后台线程，停止轮询时由MainActivity.stopPoll关闭
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     // 构造函数，接收MainActivity实例和URL
     public ServerStatusPoll(MainActivity mainActivity,String host) {
@@ -384,7 +387,7 @@ implements Runnable {
                     continue;
                 }
                 case 9227515: {
-                    Executors.newSingleThreadExecutor().execute(new ActivityTextTask(this, host));
+                    executor.execute(new ActivityTextTask(this, host));
                     state = "\u06d8\u06d8\u06ec\u06e4\u06d7\u06e6\u06d7\u06d8\u06df\u06d6\u06e0\u06e0\u06e8\u06e6\u06db\u06e7\u06e7\u06e5\u06e4\u06e0\u06e6\u06df\u06e0\u06e0\u06d9\u06e8\u06d7\u06ec\u06e5\u06da\u06e2\u06dc\u06e2\u06dc\u06eb\u06e0\u06e0\u06e2\u06e6\u06db\u06d8";
                     continue;
                 }
