@@ -106,7 +106,7 @@ public class SslProxyData implements ProxyData {
             sslContext = SSLContext.getInstance(Strings.StringDecoder.decode("",""), Strings.StringDecoder.decode("",""));
             sslContext.init(null, new TrustManager[]{x509TrustManager}, null);
             SSLSocket ssl = null;
-            ssl = (SSLSocket) new TlsSocketFactory().createSocket(host,port);
+            ssl = (SSLSocket) new TlsSocketFactory().createSocket(socket,host,port);
 
             // Set the SNI host name via reflection; ignored where the socket does not support it
             try {
@@ -151,7 +151,7 @@ public class SslProxyData implements ProxyData {
         sock = SocketChannel.open().socket();
         sock.connect(new InetSocketAddress(this.host, this.port), 15000);
         socket = sock;
-        // Only switch to the TLS socket once the plain connection is up
+        // Only switch to the TLS socket, layered over the plain connection, once that is up
         if (socket.isConnected()) {
             socket = connectSsl(destinationAddress, sniHost, destinationPort);
         }

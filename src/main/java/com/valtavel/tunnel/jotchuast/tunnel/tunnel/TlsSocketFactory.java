@@ -15,8 +15,8 @@ import javax.net.ssl.X509TrustManager;
  */
 public class TlsSocketFactory {
 
-    /** A TLS socket connected to host:port; the handshake starts when the caller starts it. */
-    public Socket createSocket(String host, int port) throws IOException {
+    /** A TLS socket over the connected socket plain, for host:port; closing it closes plain. The handshake starts when the caller starts it. */
+    public Socket createSocket(Socket plain, String host, int port) throws IOException {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[]{new X509TrustManager() {
@@ -33,7 +33,7 @@ public class TlsSocketFactory {
                     return new X509Certificate[0];
                 }
             }}, null);
-            return context.getSocketFactory().createSocket(host, port);
+            return context.getSocketFactory().createSocket(plain, host, port, true);
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
