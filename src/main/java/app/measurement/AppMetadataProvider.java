@@ -19,7 +19,7 @@ public final class AppMetadataProvider implements Callable {
         Map metadata = new HashMap();
         metadata.put("platform", "android");
         metadata.put("package_name", packageName);
-        metadata.put("gmp_version", owner.measurement.getConfig().getUploadIntervalMillis());
+        metadata.put("gmp_version", owner.measurement.getConfig().getVersion());
         return metadata;
     }
 }
