@@ -15,7 +15,10 @@ import javax.net.ssl.X509TrustManager;
  */
 public class TlsSocketFactory {
 
-    /** A TLS socket over the connected socket plain, for host:port; closing it closes plain. The handshake starts when the caller starts it. */
+    /**
+     * A TLS socket over the connected socket plain, for host:port; closing it closes plain. The handshake starts when
+     * the caller starts it.
+     */
     public Socket createSocket(Socket plain, String host, int port) throws IOException {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
