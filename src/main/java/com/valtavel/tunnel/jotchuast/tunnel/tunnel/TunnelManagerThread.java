@@ -296,11 +296,12 @@ public class TunnelManagerThread implements TunnelEvents {
 
         ActivityCallbacks.addLog("Connecting to " + host + ":" + port + " (" + mode + ")");
         // the first host key a server shows is kept; a later connect that meets another one is refused
+        String hostKeyName = KEY_HOST_KEY + host + ":" + port;
         conn.connect((hostname, keyPort, algorithm, key) -> {
             String seen = algorithm + " " + Base64.encodeToString(key, Base64.NO_WRAP);
-            String known = prefs.getString(KEY_HOST_KEY + host + ":" + port, null);
+            String known = prefs.getString(hostKeyName, null);
             if (known == null) {
-                prefs.edit().putString(KEY_HOST_KEY + host + ":" + port, seen).apply();
+                prefs.edit().putString(hostKeyName, seen).apply();
                 return true;
             }
             return known.equals(seen);
